@@ -1,0 +1,6 @@
+package com.telbevel.login.demo.data.dao
+
+/**
+ * This interface declares no members.
+ */
+interface PartyGameDao

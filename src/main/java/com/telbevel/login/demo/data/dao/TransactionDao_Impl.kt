@@ -1,0 +1,222 @@
+package com.telbevel.login.demo.data.dao
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndex
+import androidx.sqlite.SQLiteStatement
+import com.telbevel.login.demo.data.match.TransactionTblModel
+
+/**
+ * Room implementation of TransactionDao for TransactionTBL, with insert and update adapters and a
+ * row reader.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class TransactionDao_Impl(
+  private val __db: RoomDatabase,
+) : TransactionDao {
+  private val __insertAdapterOfTransactionTblModel: EntityInsertAdapter<TransactionTblModel>
+
+  private val __updateAdapterOfTransactionTblModel: EntityDeleteOrUpdateAdapter<TransactionTblModel>
+
+  init {
+    // Fourteen columns, replace-on-conflict. Winner and TransactionTime are the only nullable
+    // fields.
+    this.__insertAdapterOfTransactionTblModel =
+      object : EntityInsertAdapter<TransactionTblModel>() {
+        protected override fun createQuery(): String =
+          "INSERT OR REPLACE INTO `TransactionTBL` (`TransactionID`,`PartyID`,`ResultID`,`Amount`,`Rate`,`Winner`,`IsLagai`,`TransactionTime`,`IsVerified`,`DeviceID`,`IsUpdate`,`IsDelete`,`DeleteTime`,`UpdateTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        protected override fun bind(statement: SQLiteStatement, entity: TransactionTblModel) {
+          statement.bindText(1, entity.transactionId)
+          statement.bindText(2, entity.partyId)
+          statement.bindText(3, entity.resultId)
+          statement.bindDouble(4, entity.amount)
+          statement.bindDouble(5, entity.rate)
+          val _tmpWinnerTeam: String? = entity.winnerTeam
+          if (_tmpWinnerTeam == null) {
+            statement.bindNull(6)
+          } else {
+            statement.bindText(6, _tmpWinnerTeam)
+          }
+          // isLagai, isVerified, isUpdate and isDelete are Int fields stored as integer columns.
+          statement.bindLong(7, entity.isLagai.toLong())
+          val _tmpTransactionTime: String? = entity.transactionTime
+          if (_tmpTransactionTime == null) {
+            statement.bindNull(8)
+          } else {
+            statement.bindText(8, _tmpTransactionTime)
+          }
+          statement.bindLong(9, entity.isVerified.toLong())
+          statement.bindText(10, entity.deviceId)
+          statement.bindLong(11, entity.isUpdate.toLong())
+          statement.bindLong(12, entity.isDelete.toLong())
+          // deleteTime and updateTime are bound as non-null text, so every row written here has a
+          // value in both.
+          statement.bindText(13, entity.deleteTime)
+          statement.bindText(14, entity.updateTime)
+        }
+      }
+    // Matched by TransactionID, which is bound again in slot 15 for the WHERE clause.
+    this.__updateAdapterOfTransactionTblModel =
+      object : EntityDeleteOrUpdateAdapter<TransactionTblModel>() {
+        protected override fun createQuery(): String =
+          "UPDATE OR REPLACE `TransactionTBL` SET `TransactionID` = ?,`PartyID` = ?,`ResultID` = ?,`Amount` = ?,`Rate` = ?,`Winner` = ?,`IsLagai` = ?,`TransactionTime` = ?,`IsVerified` = ?,`DeviceID` = ?,`IsUpdate` = ?,`IsDelete` = ?,`DeleteTime` = ?,`UpdateTime` = ? WHERE `TransactionID` = ?"
+
+        protected override fun bind(statement: SQLiteStatement, entity: TransactionTblModel) {
+          statement.bindText(1, entity.transactionId)
+          statement.bindText(2, entity.partyId)
+          statement.bindText(3, entity.resultId)
+          statement.bindDouble(4, entity.amount)
+          statement.bindDouble(5, entity.rate)
+          val _tmpWinnerTeam: String? = entity.winnerTeam
+          if (_tmpWinnerTeam == null) {
+            statement.bindNull(6)
+          } else {
+            statement.bindText(6, _tmpWinnerTeam)
+          }
+          statement.bindLong(7, entity.isLagai.toLong())
+          val _tmpTransactionTime: String? = entity.transactionTime
+          if (_tmpTransactionTime == null) {
+            statement.bindNull(8)
+          } else {
+            statement.bindText(8, _tmpTransactionTime)
+          }
+          statement.bindLong(9, entity.isVerified.toLong())
+          statement.bindText(10, entity.deviceId)
+          statement.bindLong(11, entity.isUpdate.toLong())
+          statement.bindLong(12, entity.isDelete.toLong())
+          statement.bindText(13, entity.deleteTime)
+          statement.bindText(14, entity.updateTime)
+          statement.bindText(15, entity.transactionId)
+        }
+      }
+  }
+
+  // Maps the current row of the statement to a TransactionTblModel.
+  private fun readTransactionTblModel(
+    _stmt: SQLiteStatement,
+  ): TransactionTblModel {
+    // A column absent from the projection gives -1. Strings that are required throw, while numbers
+    // fall back to 0 or 0.0.
+    val _columnIndexOfTransactionID: Int = getColumnIndex(_stmt, "TransactionID")
+    val _columnIndexOfPartyID: Int = getColumnIndex(_stmt, "PartyID")
+    val _columnIndexOfResultID: Int = getColumnIndex(_stmt, "ResultID")
+    val _columnIndexOfAmount: Int = getColumnIndex(_stmt, "Amount")
+    val _columnIndexOfRate: Int = getColumnIndex(_stmt, "Rate")
+    val _columnIndexOfWinnerTeam: Int = getColumnIndex(_stmt, "Winner")
+    val _columnIndexOfIsLagai: Int = getColumnIndex(_stmt, "IsLagai")
+    val _columnIndexOfTransactionTime: Int = getColumnIndex(_stmt, "TransactionTime")
+    val _columnIndexOfIsVerified: Int = getColumnIndex(_stmt, "IsVerified")
+    val _columnIndexOfDeviceId: Int = getColumnIndex(_stmt, "DeviceID")
+    val _columnIndexOfIsUpdate: Int = getColumnIndex(_stmt, "IsUpdate")
+    val _columnIndexOfIsDelete: Int = getColumnIndex(_stmt, "IsDelete")
+    val _columnIndexOfDeleteTime: Int = getColumnIndex(_stmt, "DeleteTime")
+    val _columnIndexOfUpdateTime: Int = getColumnIndex(_stmt, "UpdateTime")
+    val _tmpTransactionId: String
+    if (_columnIndexOfTransactionID == -1) {
+      error("Missing column 'TransactionID' for a NON-NULL value, column not found in result.")
+    } else {
+      _tmpTransactionId = _stmt.getText(_columnIndexOfTransactionID)
+    }
+    val _tmpPartyId: String
+    if (_columnIndexOfPartyID == -1) {
+      error("Missing column 'PartyID' for a NON-NULL value, column not found in result.")
+    } else {
+      _tmpPartyId = _stmt.getText(_columnIndexOfPartyID)
+    }
+    val _tmpResultId: String
+    if (_columnIndexOfResultID == -1) {
+      error("Missing column 'ResultID' for a NON-NULL value, column not found in result.")
+    } else {
+      _tmpResultId = _stmt.getText(_columnIndexOfResultID)
+    }
+    val _tmpAmount: Double
+    // A missing Amount or Rate reads as 0.0 without any error, which looks the same as a stored
+    // zero.
+    if (_columnIndexOfAmount == -1) {
+      _tmpAmount = 0.0
+    } else {
+      _tmpAmount = _stmt.getDouble(_columnIndexOfAmount)
+    }
+    val _tmpRate: Double
+    if (_columnIndexOfRate == -1) {
+      _tmpRate = 0.0
+    } else {
+      _tmpRate = _stmt.getDouble(_columnIndexOfRate)
+    }
+    val _tmpWinnerTeam: String?
+    if (_columnIndexOfWinnerTeam == -1 || _stmt.isNull(_columnIndexOfWinnerTeam)) {
+      _tmpWinnerTeam = null
+    } else {
+      _tmpWinnerTeam = _stmt.getText(_columnIndexOfWinnerTeam)
+    }
+    val _tmpIsLagai: Int
+    // Missing flag columns read as 0, the same value as a stored false.
+    if (_columnIndexOfIsLagai == -1) {
+      _tmpIsLagai = 0
+    } else {
+      _tmpIsLagai = _stmt.getLong(_columnIndexOfIsLagai).toInt()
+    }
+    val _tmpTransactionTime: String?
+    if (_columnIndexOfTransactionTime == -1 || _stmt.isNull(_columnIndexOfTransactionTime)) {
+      _tmpTransactionTime = null
+    } else {
+      _tmpTransactionTime = _stmt.getText(_columnIndexOfTransactionTime)
+    }
+    val _tmpIsVerified: Int
+    if (_columnIndexOfIsVerified == -1) {
+      _tmpIsVerified = 0
+    } else {
+      _tmpIsVerified = _stmt.getLong(_columnIndexOfIsVerified).toInt()
+    }
+    val _tmpDeviceId: String
+    if (_columnIndexOfDeviceId == -1) {
+      error("Missing column 'DeviceID' for a NON-NULL value, column not found in result.")
+    } else {
+      _tmpDeviceId = _stmt.getText(_columnIndexOfDeviceId)
+    }
+    val _tmpIsUpdate: Int
+    if (_columnIndexOfIsUpdate == -1) {
+      _tmpIsUpdate = 0
+    } else {
+      _tmpIsUpdate = _stmt.getLong(_columnIndexOfIsUpdate).toInt()
+    }
+    val _tmpIsDelete: Int
+    if (_columnIndexOfIsDelete == -1) {
+      _tmpIsDelete = 0
+    } else {
+      _tmpIsDelete = _stmt.getLong(_columnIndexOfIsDelete).toInt()
+    }
+    // DeleteTime and UpdateTime must be present as columns. Their values are read with getText and
+    // are not checked for NULL.
+    val _tmpDeleteTime: String
+    if (_columnIndexOfDeleteTime == -1) {
+      error("Missing column 'DeleteTime' for a NON-NULL value, column not found in result.")
+    } else {
+      _tmpDeleteTime = _stmt.getText(_columnIndexOfDeleteTime)
+    }
+    val _tmpUpdateTime: String
+    if (_columnIndexOfUpdateTime == -1) {
+      error("Missing column 'UpdateTime' for a NON-NULL value, column not found in result.")
+    } else {
+      _tmpUpdateTime = _stmt.getText(_columnIndexOfUpdateTime)
+    }
+    return TransactionTblModel(
+      transactionId = _tmpTransactionId,
+      partyId = _tmpPartyId,
+      resultId = _tmpResultId,
+      amount = _tmpAmount,
+      rate = _tmpRate,
+      winnerTeam = _tmpWinnerTeam,
+      isLagai = _tmpIsLagai,
+      transactionTime = _tmpTransactionTime,
+      isVerified = _tmpIsVerified,
+      deviceId = _tmpDeviceId,
+      isUpdate = _tmpIsUpdate,
+      isDelete = _tmpIsDelete,
+      deleteTime = _tmpDeleteTime,
+      updateTime = _tmpUpdateTime,
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.telbevel.login.demo.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferencesKeys
+
+internal class PutStringEditLambda(private val value: String?, private val key: String) {
+    suspend operator fun invoke(prefs: MutablePreferences) {
+        // A null value removes the entry instead of storing it
+        value?.let {
+            // Storing and removing use the same string key, so a null value clears what an earlier
+            // call stored.
+            prefs[PreferencesKeys.stringKey(key)] = it
+        } ?: prefs.remove(PreferencesKeys.stringKey(key))
+    }
+}

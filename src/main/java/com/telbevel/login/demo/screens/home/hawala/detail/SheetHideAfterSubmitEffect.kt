@@ -1,0 +1,12 @@
+package com.telbevel.login.demo.screens.home.hawala.detail
+
+import androidx.compose.material3.SheetState
+
+class SheetHideAfterSubmitEffect(
+    private val sheetState: SheetState
+) {
+    suspend fun execute() {
+        // Suspends until the sheet's hide animation ends.
+        sheetState.hide()
+    }
+}

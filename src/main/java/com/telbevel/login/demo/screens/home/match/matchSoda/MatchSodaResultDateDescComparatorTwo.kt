@@ -1,0 +1,20 @@
+package com.telbevel.login.demo.screens.home.match.matchSoda
+
+import com.telbevel.login.demo.data.match.ResultTblModel
+import com.telbevel.login.demo.screens.home.hawala.detail.parseLocalDateTime
+import java.util.Comparator
+
+/**
+ * Orders results newest first by swapping the operands; a null date becomes an empty string before
+ * parsing.
+ */
+class MatchSodaResultDateDescComparatorTwo : Comparator<ResultTblModel> {
+    override fun compare(
+        o1: ResultTblModel,
+        o2: ResultTblModel
+    ): Int =
+        compareValues(
+            o2.resultDate.orEmpty().parseLocalDateTime(),
+            o1.resultDate.orEmpty().parseLocalDateTime()
+        )
+}

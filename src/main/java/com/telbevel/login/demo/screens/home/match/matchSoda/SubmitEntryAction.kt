@@ -1,0 +1,70 @@
+package com.telbevel.login.demo.screens.home.match.matchSoda
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
+import com.telbevel.login.demo.data.match.ResultTblModel
+import com.telbevel.login.demo.data.match.TransactionTblModel
+import com.telbevel.login.demo.data.party.PartyWithGame
+import com.telbevel.login.demo.datastore.Preferences
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A non-suspending wrapper that runs a fresh MatchSodaEntryBarLambda in scope on every call, so
+ * the states it is given are read at submit time rather than at construction. Rapid repeated calls
+ * launch concurrent submissions that all share the same MutableState objects, so a second tap can
+ * validate or save the fields before the first one clears them. The preferences value is passed
+ * through even though the lambda does not read it.
+ */
+class SubmitEntryAction(
+    private val scope: CoroutineScope,
+    private val transaction: TransactionTblModel?,
+    private val result: ResultTblModel,
+    private val isCompact: Boolean,
+    private val preferences: Preferences,
+    private val viewModel: MatchSodaViewModel,
+    private val onSuccess: (TransactionTblModel) -> Unit,
+    private val team1Char: Char?,
+    private val team2Char: Char?,
+    private val drawChar: Char?,
+    private val onDismiss: (TransactionTblModel) -> Unit,
+    private val focusRequester: FocusRequester,
+    private val teamInitialState: MutableState<String>,
+    private val typeState: MutableState<String>,
+    private val isEdit: Boolean,
+    private val amountState: MutableState<String>,
+    private val rateState: MutableState<String>,
+    private val partyCodeState: MutableState<String>,
+    private val parties: ImmutableList<PartyWithGame>,
+    private val errorState: MutableState<String?>,
+    private val selectedTeamState: MutableState<String>
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            MatchSodaEntryBarLambda(
+                transaction = transaction,
+                result = result,
+                isCompact = isCompact,
+                preferences = preferences,
+                viewModel = viewModel,
+                onSuccess = onSuccess,
+                team1Char = team1Char,
+                team2Char = team2Char,
+                drawChar = drawChar,
+                onDismiss = onDismiss,
+                focusRequester = focusRequester,
+                teamInitialState = teamInitialState,
+                typeState = typeState,
+                isEdit = isEdit,
+                amountState = amountState,
+                rateState = rateState,
+                partyCodeState = partyCodeState,
+                parties = parties,
+                errorState = errorState,
+                selectedTeamState = selectedTeamState
+            ).invoke()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.telbevel.login.demo.screens.home.match.matchSoda.screens
+
+import com.telbevel.login.demo.data.match.ResultTblModel
+import com.telbevel.login.demo.exportPdfForGame
+
+suspend fun matchAllSoda3(sodaData:List<MatchesAdapter>,selectedMatch:ResultTblModel){
+    // No track rows are passed, so the export holds only the given soda data.
+    val trackData = emptyList<MatchesAdapter>()
+    exportPdfForGame(
+        data = sodaData,
+        trackData = trackData,
+        selectedMatch = selectedMatch
+    )
+}

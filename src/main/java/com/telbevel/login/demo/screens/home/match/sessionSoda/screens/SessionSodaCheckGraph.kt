@@ -1,0 +1,63 @@
+package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.belnebex.util.card
+import com.telbevel.login.demo.data.match.ResultTblModel
+import com.telbevel.login.demo.data.session.CheckNumberModel
+import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
+
+/**
+ * The last record takes the primary container colour, while every other record takes the highest
+ * surface container colour.
+ */
+@Composable
+fun drawCheckCard(modifier: Modifier, item: CheckNumberModel) {
+    card(
+        modifier = modifier,
+        colors = CardDefaults.cardColors(
+            containerColor = if (item.isLastRecord) MaterialTheme.colorScheme.primaryContainer else
+                MaterialTheme.colorScheme.surfaceContainerHighest
+        ),
+    ){
+        Column {
+            textForCheck(item)
+        }
+    }
+}
+
+/**
+ * Lists check numbers from the view model and keeps that collection active only while the
+ * lifecycle is at least started.
+ */
+@Composable
+fun sessionSodaScaffold(result: ResultTblModel?, viewModel: SessionSodaViewModel, modifier: Modifier, focusRequester: FocusRequester) {
+
+    val snackbarHostState = remember { SnackbarHostState() }
+    val listState = viewModel.checkNumberList.collectAsStateWithLifecycle()
+    Scaffold(
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        contentWindowInsets = WindowInsets(0,0,0,0),
+        content = { _paddingValues ->
+            LazyColumn {
+                // Each row is keyed by its hash code, so a row that changes value gets a new key
+                // and is treated as a new item.
+                items(listState.value, key = { it.hashCode() }) { item ->
+                    drawCheckCard(modifier = modifier.animateItem(), item = item)
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,14 @@
+package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
+
+import kotlinx.coroutines.flow.collectLatest
+
+private class SessionSodaViewModelGetSessionSodaYes1(
+    private val viewModel: SessionSodaViewModel
+) {
+    suspend fun run() {
+        // Each lock signal is mirrored straight into the saving flag.
+        viewModel.preferences.hawalaLock.collectLatest { signal ->
+            viewModel.isSavingMutable.value = signal
+        }
+    }
+}

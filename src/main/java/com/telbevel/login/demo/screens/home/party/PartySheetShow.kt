@@ -1,0 +1,10 @@
+package com.telbevel.login.demo.screens.home.party
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the show animation ends. Cancelling the caller interrupts it.
+ */
+internal suspend fun showPartySheet(sheetState: SheetState) {
+    sheetState.show()
+}

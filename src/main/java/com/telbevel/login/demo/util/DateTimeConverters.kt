@@ -1,0 +1,11 @@
+package com.telbevel.login.demo.util
+
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+object DateTimeConverters {
+    @ExperimentalTime
+    fun toInstant(epochMilliseconds: Long?): Instant? {
+        return epochMilliseconds?.let { Instant.fromEpochMilliseconds(it) }
+    }
+}

@@ -1,0 +1,62 @@
+package com.telbevel.login.demo.util
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.extensions.removeCommas
+import com.belnebex.util.extensions.trimTrailingZeros
+
+/**
+ * Shows a whole number with grouping commas from formatLongWithCommas while the stored text stays
+ * as typed. Commas already in the input are removed first, so "1,00,000" and "100000" display the
+ * same.
+ */
+class IndianCurrencyTransformation : VisualTransformation {
+    override fun filter(text: AnnotatedString): TransformedText {
+        val original = text.text
+
+        // Step 1: Normalize input - remove trailing zeros (for decimals)
+        val cleanedOriginal = original.trimTrailingZeros()
+
+        // Step 2: Handle sign
+        val hasMinus = cleanedOriginal.startsWith("-")
+        // The sign is split off so the digit check below accepts "-1234". It is put back in front
+        // of the grouped digits.
+        val unsigned = cleanedOriginal.removePrefix("-")
+
+        // Step 3: Remove all commas
+        val digitsOnly = unsigned.removeCommas()
+
+        // If not all digits, return the cleaned text unformatted
+        if (digitsOnly.isEmpty() || digitsOnly.any { !it.isDigit() }) {
+            // Empty or non-numeric text, such as a lone "-" or a value with a decimal point, is
+            // shown as the cleaned text with an identity mapping.
+            return TransformedText(
+                AnnotatedString(cleanedOriginal),
+                OffsetMapping.Identity
+            )
+        }
+
+        // Step 4: Format number in Indian style
+        val unsignedFormatted = try {
+            // toLong throws for values beyond Long.MAX_VALUE, for example twenty digits.
+            formatLongWithCommas(digitsOnly.toLong())
+        } catch (e: NumberFormatException) {
+            // Input too large to parse as Long -> keep the plain digits
+            digitsOnly
+        }
+        // A minus sign with no digits after it never reaches here, because the empty check above
+        // returns first.
+        val formatted = if (hasMinus) "-$unsignedFormatted" else unsignedFormatted
+
+        // Step 5: Offset mapping
+        val offsetMapping = object : OffsetMapping {
+            override fun originalToTransformed(offset: Int): Int = cleanedOriginal.length
+            override fun transformedToOriginal(offset: Int): Int = formatted.length
+        }
+
+        return TransformedText(AnnotatedString(formatted), offsetMapping)
+    }
+}

@@ -1,0 +1,6 @@
+package dev.gitlive.firebase.database;
+
+public final class R {
+    private R() {
+    }
+}

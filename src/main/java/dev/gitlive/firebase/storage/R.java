@@ -1,0 +1,6 @@
+package dev.gitlive.firebase.storage;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type with no added members.
+ */
+public abstract class AbstractAdapterBase extends ContextHelper {
+}

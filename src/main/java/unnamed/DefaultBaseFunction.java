@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseFunction and only provides a concrete type.
+ */
+public final class DefaultBaseFunction extends BaseFunction {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ValueProviderResult on request.
+ */
+public interface ValueProvider {
+    ValueProviderResult getProvider();
+}
