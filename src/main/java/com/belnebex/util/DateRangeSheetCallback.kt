@@ -1,5 +1,6 @@
 package com.belnebex.util
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,6 +10,7 @@ import kotlinx.datetime.LocalDate
  * Adapts the picker's range callback into a coroutine launch, so sheet handling can suspend off
  * the click path.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DateRangeSheetCallback(
     val scope: CoroutineScope,
     val sheetState: SheetState,

@@ -1,3 +1,5 @@
+@file:JvmName("DateAndTimeUtilsKt")
+
 package com.belnebex.util.extensions
 
 import kotlin.time.Clock

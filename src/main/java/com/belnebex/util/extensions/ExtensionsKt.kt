@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package com.belnebex.util.extensions
 
 import androidx.compose.animation.animateColorAsState

@@ -14,6 +14,7 @@ import kotlinx.datetime.todayIn
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.format.DateTimeFormat
 import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.char
 
 @OptIn(ExperimentalTime::class)
 object DateConverters {

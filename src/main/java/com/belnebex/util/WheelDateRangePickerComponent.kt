@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -44,11 +45,11 @@ object WheelDateRangePickerComponent {
         selectedStyle: TextStyle,
         unselectedStyle: TextStyle,
         selectorProperties: DefaultSelectorProperties,
-        primaryColor: Long,
-        selectedColor: Long,
-        unselectedColor: Long,
-        surfaceColor: Long,
-        borderColor: Long,
+        primaryColor: Color,
+        selectedColor: Color,
+        unselectedColor: Color,
+        surfaceColor: Color,
+        borderColor: Color,
         shape: Shape,
         valueStyle: TextStyle,
         description: String,
