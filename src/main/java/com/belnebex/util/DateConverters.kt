@@ -47,8 +47,7 @@ object DateConverters {
             hour > 12 -> hour - 12
             else -> hour
         }
-        // padStart pads with spaces, not zeros, so 9:05 renders as " 9: 5 AM".
-        return "${displayHour.toString().padStart(2)}:${time.minute.toString().padStart(2)} $amPm"
+        return "${displayHour.toString().padStart(2, '0')}:${time.minute.toString().padStart(2, '0')} $amPm"
     }
 
     /**
@@ -56,7 +55,7 @@ object DateConverters {
      */
     fun formatDate(date: LocalDate): String {
         // minOf caps the index at 11, so a month number can never index past the list.
-        return "${date.day.toString().padStart(2)} ${
+        return "${date.day.toString().padStart(2, '0')} ${
             monthNames[minOf(date.month.number - 1, monthNames.lastIndex)]
         }, ${date.year}"
     }
@@ -65,20 +64,20 @@ object DateConverters {
      * Format LocalDateTime as "YYYY-MM-DD HH:MM:SS AM/PM"
      */
     fun formatDateTime(dt: LocalDateTime): String {
-        // Pad each component to ensure fixed width
-        val year = dt.year.toString().padStart(4)
-        val month = dt.month.number.toString().padStart(2)
-        val day = dt.day.toString().padStart(2)
+        // Pad each component with zeros to ensure fixed width
+        val year = dt.year.toString().padStart(4, '0')
+        val month = dt.month.number.toString().padStart(2, '0')
+        val day = dt.day.toString().padStart(2, '0')
         val hourRaw = dt.hour
-        val minute = dt.minute.toString().padStart(2)
-        val second = dt.second.toString().padStart(2)
-        // Hour 0 shows as 12 AM and hour 12 as 12 PM; hours 13 to 23 drop by 12, e.g. 15 becomes "
-        // 3" PM.
+        val minute = dt.minute.toString().padStart(2, '0')
+        val second = dt.second.toString().padStart(2, '0')
+        // Hour 0 shows as 12 AM and hour 12 as 12 PM; hours 13 to 23 drop by 12, e.g. 15 becomes
+        // "03" PM.
         val (hour12, amPm) = when {
             hourRaw == 0 -> "12" to "AM"
-            hourRaw < 12 -> hourRaw.toString().padStart(2) to "AM"
+            hourRaw < 12 -> hourRaw.toString().padStart(2, '0') to "AM"
             hourRaw == 12 -> "12" to "PM"
-            else -> (hourRaw - 12).toString().padStart(2) to "PM"
+            else -> (hourRaw - 12).toString().padStart(2, '0') to "PM"
         }
         return "$year-$month-$day $hour12:$minute:$second $amPm"
     }
@@ -109,7 +108,7 @@ object DateConverters {
                 val ap = parts[2]
                 val hm = t.split(":")
                 if (hm.size >= 2) {
-                    "${hm[0].padStart(2)}:${hm[1].padStart(2)} $ap"
+                    "${hm[0].padStart(2, '0')}:${hm[1].padStart(2, '0')} $ap"
                 } else "--:--"
             } else "--:--"
         } catch (_: Exception) {

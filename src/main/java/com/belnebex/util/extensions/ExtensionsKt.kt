@@ -175,8 +175,9 @@ fun Float.pxToDp(): Float {
 }
 
 /**
- * Works on the digits of toString() instead of floating-point math. For example, 1.995 keeps "99",
- * and rounding up carries into the integer part to give "2".
+ * Works on the plain decimal digits of the value (never the exponent form toString() gives from
+ * 10^7 up) instead of floating-point math. For example, 1.995 keeps "99", and rounding up carries
+ * into the integer part to give "2".
  */
 fun Double.roundToDecimals(minDecimals: Int = 0, maxDecimals: Int = 2): String {
     if (minDecimals > maxDecimals) {
@@ -191,8 +192,8 @@ fun Double.roundToDecimals(minDecimals: Int = 0, maxDecimals: Int = 2): String {
     val sign = if (this < 0) -1 else 1
     val absValue = this * sign
 
-    var intPart = absValue.toInt()
-    val fractionalPart = absValue.toString().split('.').let { parts ->
+    var intPart = absValue.toLong()
+    val fractionalPart = java.math.BigDecimal.valueOf(absValue).toPlainString().split('.').let { parts ->
         if (parts.size != 2) return@let ""
         val truncated = parts[1].take(maxDecimals)
 
@@ -253,3 +254,52 @@ fun Long.formatWithThousandsSeparator(): String {
     if (isNegative) sb.insert(0, '-')
     return sb.toString()
 }
+
+/**
+ * An amount for display: the whole part grouped as formatWithThousandsSeparator does, then up to
+ * two decimals rounded half up. For example, -150000.456 gives "-1,50,000.46".
+ */
+fun Double.formatAmount(): String {
+    val rounded = roundToDecimals()
+    val negative = rounded.startsWith('-')
+    val digits = rounded.removePrefix("-")
+    val whole = digits.substringBefore('.').toLong().formatWithThousandsSeparator()
+    val fraction = digits.substringAfter('.', "")
+    return buildString {
+        if (negative) append('-')
+        append(whole)
+        if (fraction.isNotEmpty()) append('.').append(fraction)
+    }
+}
+
+/**
+ * Typed amount text as a plain decimal: only digits and the first '.' are kept, a missing whole
+ * part becomes "0" and trailing fraction zeros are dropped. For example, ".50" gives "0.5".
+ */
+fun String.normalizeDecimal(): String {
+    val kept = filter { it.isDigit() || it == '.' }
+    val dot = kept.indexOf('.')
+    if (dot < 0) return kept
+    val whole = kept.substring(0, dot).ifEmpty { "0" }
+    val fraction = kept.substring(dot + 1).replace(".", "")
+    return "$whole.$fraction".trimTrailingZeros()
+}
+
+/**
+ * A decimal text rounded half up to at most two decimals, e.g. "12.345" gives "12.35"; text that
+ * is no number is returned as it is.
+ */
+fun String.formatDecimal(): String = toDoubleOrNull()?.roundToDecimals() ?: this
+
+/**
+ * The number inside a displayed amount: grouping commas, currency signs and spaces are dropped and
+ * a fraction of zeros is cut. For example, "-1,500.00" gives "-1500".
+ */
+fun String.toNumberString(): String =
+    filter { it.isDigit() || it == '-' || it == '.' }.trimTrailingZeros()
+
+/**
+ * Each space-separated word with its first letter in upper case, e.g. "ram lal" gives "Ram Lal".
+ */
+fun String.capitalizeWords(): String =
+    split(" ").joinToString(" ") { word -> word.replaceFirstChar { it.titlecase() } }
