@@ -22,7 +22,7 @@ data class UserInfo(
     val isMaster: Boolean = false,
     val isDemoUser: Boolean = false,
     val expireDate: String? = null,
-    val memberDeviceList: List<String> = emptyList(),
+    val memberDeviceList: List<MemberDevice> = emptyList(),
     val editDeleteByMaster: Boolean = false,
     // Not serialized; always true after decoding
     @Transient

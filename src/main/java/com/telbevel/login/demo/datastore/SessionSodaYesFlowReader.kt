@@ -5,6 +5,6 @@ internal class SessionSodaYesFlowReader(
 ) {
     suspend operator fun invoke(prefs: androidx.datastore.preferences.core.Preferences): Boolean {
         // Comparing to true makes a missing key read as false.
-        return prefs[outer.sessionSodaYesKey] == true
+        return prefs[outer.yesOrKhaiKey] == true
     }
 }

@@ -1,7 +1,7 @@
 package com.telbevel.login.demo.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 internal class PutStringEditLambda(private val value: String?, private val key: String) {
     suspend operator fun invoke(prefs: MutablePreferences) {
@@ -9,7 +9,7 @@ internal class PutStringEditLambda(private val value: String?, private val key: 
         value?.let {
             // Storing and removing use the same string key, so a null value clears what an earlier
             // call stored.
-            prefs[PreferencesKeys.stringKey(key)] = it
-        } ?: prefs.remove(PreferencesKeys.stringKey(key))
+            prefs[stringPreferencesKey(key)] = it
+        } ?: prefs.remove(stringPreferencesKey(key))
     }
 }

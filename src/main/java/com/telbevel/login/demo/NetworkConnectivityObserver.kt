@@ -7,13 +7,13 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Each observeStatus collection registers its own callback with the system.
+ * Each observe collection registers its own callback with the system.
  */
 class NetworkConnectivityObserver(context: Context) {
 
@@ -35,7 +35,7 @@ class NetworkConnectivityObserver(context: Context) {
     /**
      * Flow to observe network status
      */
-    fun observeStatus(): Flow<NetworkStatus> {
+    fun observe(): Flow<NetworkStatus> {
         return callbackFlow {
             fun getCurrentCapabilities(): NetworkCapabilities? {
                 // With no active network this yields null, which isOnline maps to Unavailable.
