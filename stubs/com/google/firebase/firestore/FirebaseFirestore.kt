@@ -28,7 +28,8 @@ class DocumentSnapshot internal constructor(private val data: Map<String, Any?>?
     fun exists(): Boolean = data != null
 
     fun getString(field: String): String? = when (val value = DocumentStore.fieldValue(data, field)) {
-        null, is String -> value as String?
+        null -> null
+        is String -> value
         else -> throw RuntimeException("Field '$field' is not a java.lang.String")
     }
 

@@ -9,10 +9,14 @@ import dev.gitlive.firebase.EncodeSettings
 import dev.gitlive.firebase.firestore.isSpecialValue
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
@@ -64,18 +68,24 @@ class FirebaseEncoderImpl(private val settings: EncodeSettings) {
     }
 }
 
-/** Writes a Map of any values (each encoded by its runtime type). */
-class FirebaseMapSerializer : SerializationStrategy<Map<*, *>> {
+/** Reads and writes a Map of any values (each written by its runtime type). */
+class FirebaseMapSerializer : KSerializer<Map<String, Any?>> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Map<*, *>) =
+    override fun serialize(encoder: Encoder, value: Map<String, Any?>) =
         (encoder as JsonEncoder).encodeJsonElement(toJson(encodeValue(value, defaultEncodeSettings)))
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: Decoder): Map<String, Any?> =
+        fromJson((decoder as JsonDecoder).decodeJsonElement()) as Map<String, Any?>
 }
 
-/** Writes a List or Set of any values (each encoded by its runtime type). */
-class FirebaseListSerializer : SerializationStrategy<Iterable<*>> {
+/** Reads and writes a List or Set of any values (each written by its runtime type). */
+class FirebaseListSerializer : KSerializer<Iterable<Any?>> {
     override val descriptor: SerialDescriptor = JsonArray.serializer().descriptor
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Iterable<*>) =
+    override fun serialize(encoder: Encoder, value: Iterable<Any?>) =
         (encoder as JsonEncoder).encodeJsonElement(toJson(encodeValue(value, defaultEncodeSettings)))
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: Decoder): Iterable<Any?> =
+        fromJson((decoder as JsonDecoder).decodeJsonElement()) as List<Any?>
 }
 
 /** An encoded document: field name to stored value. */
