@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
-import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.belnebex.util.extensions.removeCommas
 import com.belnebex.util.extensions.trimTrailingZeros
 
@@ -33,7 +33,7 @@ class IndianCurrencyTransformationMatchSodaTransformation  : VisualTransformatio
         val cleanedOriginal = original.trimTrailingZeros()
 
         // Step 3: Remove all commas
-        val digitsOnly = cleanedOriginal.removeCommas()
+        val digitsOnly = removeCommas(cleanedOriginal)
 
         // If not all digits, return the cleaned text unformatted
         if (digitsOnly.isEmpty() || digitsOnly.any { !it.isDigit() }) {
@@ -49,18 +49,13 @@ class IndianCurrencyTransformationMatchSodaTransformation  : VisualTransformatio
         val formatted = try {
             // If parsing overflows, the fallback is cleanedOriginal, which may still hold commas.
             // IndianCurrencyTransformation falls back to the bare digits instead.
-            formatLongWithCommas(digitsOnly.toLong())
+            digitsOnly.toLong().formatWithThousandsSeparator()
         } catch (e: NumberFormatException) {
             // Input too large to parse as Long -> fallback to original processed string
             cleanedOriginal
         }
 
-        // Step 5: Offset mapping
-        val offsetMapping = object : OffsetMapping {
-            override fun originalToTransformed(offset: Int): Int = digitsOnly.length
-            override fun transformedToOriginal(offset: Int): Int = formatted.length
-        }
-
-        return TransformedText(AnnotatedString(formatted), offsetMapping)
+        // Step 5: Offset mapping: the cursor stays at the end of each text
+        return TransformedText(AnnotatedString(formatted), endMapping(original, formatted))
     }
 }
