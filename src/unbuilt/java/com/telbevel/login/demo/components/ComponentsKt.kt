@@ -1,3 +1,5 @@
+@file:JvmName("ComponentsKt")
+
 package com.telbevel.login.demo.components
 
 import androidx.compose.animation.AnimatedVisibility
@@ -63,8 +65,8 @@ import com.belnebex.util.InfoText
 import com.belnebex.util.SearchTextField
 import com.belnebex.util.extensions.capitalizeWords
 import com.belnebex.util.extensions.toNumberString
-import com.telbevel.login.demo.LocalNegativeColor
-import com.telbevel.login.demo.LocalPositiveColor
+import com.telbevel.login.demo.LocalLossColor
+import com.telbevel.login.demo.LocalWinColor
 import com.telbevel.login.demo.data.party.PartyWithGame
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.delay
@@ -286,8 +288,8 @@ fun HawalaAmountRow(
     regularTextColor: Color = MaterialTheme.colorScheme.onSurface,
     modifier: Modifier,
 ) {
-    val posGreen = LocalPositiveColor.current
-    val negRed = LocalNegativeColor.current
+    val posGreen = LocalWinColor.current
+    val negRed = LocalLossColor.current
 
     // Non-negative amounts are green, negative ones red, anything unparsable gray
     val blackColor = remember(black) {
