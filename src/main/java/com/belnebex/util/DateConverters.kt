@@ -14,6 +14,7 @@ import kotlinx.datetime.todayIn
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.format.DateTimeFormat
 import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.Padding
 import kotlinx.datetime.format.char
 
 @OptIn(ExperimentalTime::class)
@@ -124,7 +125,7 @@ object DateConverters {
     val dateTimeFormat = LocalDateTime.Format {
         year(); char('-'); monthNumber(); char('-'); day();
         char(' ');
-        hour(); char(':'); minute(); char(':'); second();
+        amPmHour(Padding.NONE); char(':'); minute(); char(':'); second();
         char(' '); amPmMarker("AM", "PM")
     }
     val dateFormat = LocalDate.Format {
