@@ -2,11 +2,16 @@ package com.telbevel.login.demo
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
+import com.belnebex.util.DateConverters
 import com.telbevel.login.demo.datastore.Preferences
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
+import kotlin.time.Clock
 
 /**
  * Android definitions: the preferences DataStore and Preferences, and the connectivity observer.
@@ -37,6 +42,27 @@ fun getDeviceId(): String = deviceInfoState.androidInfo.id
  */
 suspend fun isPaidVersion(): Boolean =
     KoinPlatform.getKoin().get<Preferences>().getBoolean("IsPaidVersion", false)
+
+/**
+ * True once the stored login response's expiry date is behind today. As in the expiry alert, no
+ * stored user, a demo user and a missing or unreadable date have no expiry to pass.
+ */
+suspend fun isAppExpired(): Boolean {
+    val userInfo = KoinPlatform.getKoin().get<Preferences>().getLoginResponse() ?: return false
+    val expireDateStr = userInfo.expireDate
+    if (userInfo.isDemoUser || expireDateStr.isNullOrEmpty()) return false
+    val expiryDate = try {
+        LocalDate.parse(expireDateStr, DateConverters.displayDateFormat)
+    } catch (e: Exception) {
+        try {
+            LocalDate.parse(expireDateStr, DateConverters.compactDateFormat)
+        } catch (e: Exception) {
+            return false
+        }
+    }
+    val currentDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+    return currentDate > expiryDate
+}
 
 /**
  * The screen orientation (Configuration.ORIENTATION_*), recomposed when the device rotates.
