@@ -12,34 +12,34 @@ import kotlin.time.Instant
 @Dao
 interface CleanupDao {
 
-    @Query("DELETE FROM rate_tbl")
-    suspend fun deleteAllRates(): Int
+    @Query("DELETE FROM PartyTBL")
+    suspend fun deleteAllParties(): Int
 
-    @Query("DELETE FROM auto_pb_tbl")
-    suspend fun deleteAllAutoPb(): Int
+    @Query("DELETE FROM PartyGameTBL")
+    suspend fun deleteAllPartyGames(): Int
 
-    @Query("DELETE FROM result_tbl")
+    @Query("DELETE FROM ResultTBL")
     suspend fun deleteAllResults(): Int
 
-    @Query("DELETE FROM device_tbl")
-    suspend fun deleteAllDevices(): Int
+    @Query("DELETE FROM TransactionTBL")
+    suspend fun deleteAllTransactions(): Int
 
-    @Query("DELETE FROM main_slot_tbl")
-    suspend fun deleteAllMainSlots(): Int
+    @Query("DELETE FROM LedgerTBL")
+    suspend fun deleteAllLedgers(): Int
 
-    @Query("DELETE FROM main_panel_tbl")
-    suspend fun deleteAllMainPanels(): Int
+    @Query("DELETE FROM HawalaTBL")
+    suspend fun deleteAllHawalas(): Int
 
     /**
-     * Strictly earlier than now, so a slot ending exactly at now is kept.
+     * Hides every declared game (IsActive = 0) that is still shown, stamping it with now.
      */
-    @Query("DELETE FROM main_slot_tbl WHERE end_time < :now")
+    @Query("UPDATE ResultTBL SET IsVisible = 0, UpdateTime = :now WHERE IsActive = 0 AND IsVisible = 1")
     suspend fun clearGameHistory(now: Instant): Int
 
     /**
-     * The bound is inclusive: a result stamped exactly at now is returned.
+     * The games hidden at exactly now, that is by the clearGameHistory call with the same now.
      */
-    @Query("SELECT * FROM result_tbl WHERE result_time <= :now")
+    @Query("SELECT * FROM ResultTBL WHERE IsActive = 0 AND IsVisible = 0 AND UpdateTime = :now")
     suspend fun getResults(now: Instant): List<ResultTblModel>
 
     // 1. Wipe every table, including the ones deleteAllExceptParties keeps
@@ -48,34 +48,33 @@ interface CleanupDao {
         // All six deletes run inside one transaction, so a failure in any of them rolls back the
         // whole wipe.
         val counts = listOf(
-            deleteAllRates(),
-            deleteAllAutoPb(),
+            deleteAllParties(),
+            deleteAllPartyGames(),
             deleteAllResults(),
-            deleteAllDevices(),
-            deleteAllMainSlots(),
-            deleteAllMainPanels(),
+            deleteAllTransactions(),
+            deleteAllLedgers(),
+            deleteAllHawalas(),
         )
         return resultCode(counts)
     }
 
-    // 2. Wipe historical game data but keep the remaining tables
+    // 2. Wipe the games and everything written for them but keep the parties and their rates
     @Transaction
     suspend fun deleteAllExceptParties(): Int {
-        // Rate and auto_pb tables are left untouched here.
+        // PartyTBL and PartyGameTBL are left untouched here.
         val counts = listOf(
             deleteAllResults(),
-            deleteAllDevices(),
-            deleteAllMainSlots(),
-            deleteAllMainPanels(),
+            deleteAllTransactions(),
+            deleteAllLedgers(),
+            deleteAllHawalas(),
         )
         return resultCode(counts)
     }
 
-    // 3. Clear game history up to the given moment and return the results together with the cleared count
+    // 3. Hide the declared games at the given moment and return them together with the hidden count
     @Transaction
     suspend fun clearGameHistoryAndGetResults(now: Instant = Clock.System.now()): Pair<List<ResultTblModel>, Int> {
-        // Deleting before reading matters only for slots; results are read with the same now, so
-        // both steps see one consistent moment.
+        // Both steps use the same now, so the read finds exactly the rows the update stamped.
         val cleared = clearGameHistory(now)
         val results = getResults(now)
         return Pair(results, cleared)

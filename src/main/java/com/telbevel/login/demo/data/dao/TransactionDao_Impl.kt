@@ -3,16 +3,22 @@ package com.telbevel.login.demo.data.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getTotalChangedRows
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.telbevel.login.demo.data.match.TransactionTblModel
+import com.telbevel.login.demo.data.match.TransactionWithResult
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room implementation of TransactionDao for TransactionTBL, with insert and update adapters and a
  * row reader.
  */
 @Suppress("UNCHECKED_CAST")
-internal class TransactionDao_Impl(
+public class TransactionDao_Impl(
   private val __db: RoomDatabase,
 ) : TransactionDao {
   private val __insertAdapterOfTransactionTblModel: EntityInsertAdapter<TransactionTblModel>
@@ -92,6 +98,143 @@ internal class TransactionDao_Impl(
         }
       }
   }
+
+  public override suspend fun insertTransaction(transaction: TransactionTblModel): Long = performSuspending(__db, false, true) { _connection ->
+    val _result: Long = __insertAdapterOfTransactionTblModel.insertAndReturnId(_connection, transaction)
+    _result
+  }
+
+  public override suspend fun updateTransaction(transaction: TransactionTblModel): Int = performSuspending(__db, false, true) { _connection ->
+    var _result: Int = 0
+    _result += __updateAdapterOfTransactionTblModel.handle(_connection, transaction)
+    _result
+  }
+
+  public override suspend fun addTransactionTblBatch(infoTblList: List<TransactionTblModel>): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfTransactionTblModel.insert(_connection, infoTblList)
+  }
+
+  public override suspend fun updateTransactionTblBatch(infoTblList: List<TransactionTblModel>): Unit = performSuspending(__db, false, true) { _connection ->
+    __updateAdapterOfTransactionTblModel.handleMultiple(_connection, infoTblList)
+  }
+
+  public override suspend fun getSendTransactionList(): List<TransactionTblModel> =
+      readList("SELECT * FROM TransactionTBL") { }
+
+  public override suspend fun getTransactionsByResultId(resultId: String): List<TransactionTblModel> =
+      readList("SELECT * FROM TransactionTBL WHERE ResultID = ? ORDER BY $TRANSACTION_TIME_ORDER DESC, TransactionID ASC") {
+        it.bindText(1, resultId)
+      }
+
+  public override fun getTransactionsByResultIdFlow(resultId: String): Flow<List<TransactionTblModel>> {
+    val _sql: String = "SELECT * FROM TransactionTBL WHERE ResultID = ? ORDER BY $TRANSACTION_TIME_ORDER DESC"
+    return createFlow(__db, false, arrayOf("TransactionTBL")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, resultId)
+        val _result: MutableList<TransactionTblModel> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(readTransactionTblModel(_stmt))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getLastTransactionByResultId(resultId: String): TransactionTblModel? =
+      readList("SELECT * FROM TransactionTBL WHERE ResultID = ? ORDER BY $TRANSACTION_TIME_ORDER DESC LIMIT 1") {
+        it.bindText(1, resultId)
+      }.firstOrNull()
+
+  public override suspend fun transactionTransactionDetailByResultIdAndSelectedPartyId(
+    selectedPartyId: String,
+    selectedResultId: String,
+  ): List<TransactionTblModel> =
+      readList("SELECT * FROM TransactionTBL WHERE PartyID = ? AND ResultID = ?") {
+        it.bindText(1, selectedPartyId)
+        it.bindText(2, selectedResultId)
+      }
+
+  public override suspend fun deleteTransactionsByResultId(resultId: String): Int =
+      write("DELETE FROM TransactionTBL WHERE ResultID = ?") {
+        it.bindText(1, resultId)
+      }
+
+  public override suspend fun findTransactionsBetween(PartyId: String, ResultID: String, dateTime: String): Int =
+      write("UPDATE TransactionTBL SET IsDelete = 1, DeleteTime = ? WHERE PartyID = ? AND ResultID = ?") {
+        it.bindText(1, dateTime)
+        it.bindText(2, PartyId)
+        it.bindText(3, ResultID)
+      }
+
+  public override suspend fun loadTransactionsByKey(partyId: String, gameId: Int): List<TransactionWithResult> {
+    val _sql: String = "SELECT t.*, $RESULT_COLUMNS FROM TransactionTBL t INNER JOIN ResultTBL r ON t.ResultID = r.ResultID WHERE t.PartyID = ? AND r.GameID = ? AND r.IsActive = 1 AND r.IsVisible = 1"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, partyId)
+        _stmt.bindLong(2, gameId.toLong())
+        val _result: MutableList<TransactionWithResult> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(TransactionWithResult(readTransactionTblModel(_stmt), ResultDao_Impl.readResultTblModel(_stmt, "r_")))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getTransactionListFlowByQuery(query: RoomRawQuery): Flow<List<TransactionTblModel>> {
+    val _sql: String = query.sql
+    return createFlow(__db, false, arrayOf("TransactionTBL")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      query.getBindingFunction().invoke(_stmt)
+      try {
+        val _result: MutableList<TransactionTblModel> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(readTransactionTblModel(_stmt))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getTransactionOnceByQuery(query: RoomRawQuery): TransactionTblModel? =
+      readList(query.sql) { query.getBindingFunction().invoke(it) }.firstOrNull()
+
+  // Runs a read and maps every row; bind sets the statement's parameters.
+  private suspend fun readList(_sql: String, bind: (SQLiteStatement) -> Unit): List<TransactionTblModel> =
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          bind(_stmt)
+          val _result: MutableList<TransactionTblModel> = mutableListOf()
+          while (_stmt.step()) {
+            _result.add(readTransactionTblModel(_stmt))
+          }
+          _result
+        } finally {
+          _stmt.close()
+        }
+      }
+
+  // Runs one write statement and returns the number of rows it changed.
+  private suspend fun write(_sql: String, bind: (SQLiteStatement) -> Unit): Int =
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare(_sql)
+        try {
+          bind(_stmt)
+          _stmt.step()
+          getTotalChangedRows(_connection)
+        } finally {
+          _stmt.close()
+        }
+      }
 
   // Maps the current row of the statement to a TransactionTblModel.
   private fun readTransactionTblModel(

@@ -3,24 +3,42 @@ package com.telbevel.login.demo.data.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndex
+import androidx.room.util.getTotalChangedRows
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.util.DateTimeConverters
+import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Room implementation of ResultDao for ResultTBL rows, with a row reader for ResultTblModel.
  */
+@OptIn(ExperimentalTime::class)
 @Suppress("UNCHECKED_CAST")
-internal class ResultDao_Impl(
+public class ResultDao_Impl(
   private val __db: RoomDatabase,
 ) : ResultDao {
   private val __insertAdapterOfResultTblModel: EntityInsertAdapter<ResultTblModel>
 
   private val __updateAdapterOfResultTblModel: EntityDeleteOrUpdateAdapter<ResultTblModel>
 
+  private val __deleteAdapterOfResultTblModel: EntityDeleteOrUpdateAdapter<ResultTblModel>
+
   init {
+    // Deletes by ResultID only.
+    this.__deleteAdapterOfResultTblModel =
+      object : EntityDeleteOrUpdateAdapter<ResultTblModel>() {
+        protected override fun createQuery(): String = "DELETE FROM `ResultTBL` WHERE `ResultID` = ?"
+
+        protected override fun bind(statement: SQLiteStatement, entity: ResultTblModel) {
+          statement.bindText(1, entity.resultId)
+        }
+      }
     // Thirteen columns in the order given, with replace-on-conflict semantics.
     this.__insertAdapterOfResultTblModel =
       object : EntityInsertAdapter<ResultTblModel>() {
@@ -175,23 +193,125 @@ internal class ResultDao_Impl(
       }
   }
 
+  public override suspend fun insertResult(result: ResultTblModel): Long = performSuspending(__db, false, true) { _connection ->
+    val _result: Long = __insertAdapterOfResultTblModel.insertAndReturnId(_connection, result)
+    _result
+  }
+
+  public override suspend fun updateResult(result: ResultTblModel): Int = performSuspending(__db, false, true) { _connection ->
+    var _result: Int = 0
+    _result += __updateAdapterOfResultTblModel.handle(_connection, result)
+    _result
+  }
+
+  public override suspend fun deleteResult(result: ResultTblModel): Int = performSuspending(__db, false, true) { _connection ->
+    var _result: Int = 0
+    _result += __deleteAdapterOfResultTblModel.handle(_connection, result)
+    _result
+  }
+
+  public override suspend fun addResultInfoBatch(resultTblList: List<ResultTblModel>): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfResultTblModel.insert(_connection, resultTblList)
+  }
+
+  public override suspend fun updateResultInfoBatch(resultTblList: List<ResultTblModel>): Unit = performSuspending(__db, false, true) { _connection ->
+    __updateAdapterOfResultTblModel.handleMultiple(_connection, resultTblList)
+  }
+
+  public override suspend fun getResultList(): List<ResultTblModel> {
+    val _sql: String = "SELECT * FROM ResultTBL"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _result: MutableList<ResultTblModel> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(readResultTblModel(_stmt))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun observeResultByResultId(resultId: String): Flow<ResultTblModel?> {
+    val _sql: String = "SELECT * FROM ResultTBL WHERE ResultID = ? LIMIT 1"
+    return createFlow(__db, false, arrayOf("ResultTBL")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, resultId)
+        if (_stmt.step()) readResultTblModel(_stmt) else null
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun loadResultsOnce(resultId: String): ResultTblModel? {
+    val _sql: String = "SELECT * FROM ResultTBL WHERE ResultID = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, resultId)
+        if (_stmt.step()) readResultTblModel(_stmt) else null
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateIsCommission(isCommission: Int, resultId: String): Int {
+    val _sql: String = "UPDATE ResultTBL SET IsCommission = ? WHERE ResultID = ?"
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, isCommission.toLong())
+        _stmt.bindText(2, resultId)
+        _stmt.step()
+        getTotalChangedRows(_connection)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getResultListFlowByQuery(query: RoomRawQuery): Flow<List<ResultTblModel>> {
+    val _sql: String = query.sql
+    return createFlow(__db, false, arrayOf("ResultTBL")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      query.getBindingFunction().invoke(_stmt)
+      try {
+        val _result: MutableList<ResultTblModel> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(readResultTblModel(_stmt))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   // Maps the current row of the statement to a ResultTblModel.
-  private fun readResultTblModel(_stmt: SQLiteStatement): ResultTblModel {
+  public companion object {
+  // prefix is put before each column name ("r_" where ResultTBL is joined to another table).
+  @JvmStatic
+  public fun readResultTblModel(_stmt: SQLiteStatement, prefix: String = ""): ResultTblModel {
     // getColumnIndex returns -1 when a column is absent from the result, so projections that leave
     // out columns still map.
-    val _columnIndexOfResultID: Int = getColumnIndex(_stmt, "ResultID")
-    val _columnIndexOfGameID: Int = getColumnIndex(_stmt, "GameID")
-    val _columnIndexOfIsCommission: Int = getColumnIndex(_stmt, "IsCommission")
-    val _columnIndexOfIsActive: Int = getColumnIndex(_stmt, "IsActive")
-    val _columnIndexOfAmount: Int = getColumnIndex(_stmt, "Amount")
-    val _columnIndexOfIsVisible: Int = getColumnIndex(_stmt, "IsVisible")
-    val _columnIndexOfTeam1: Int = getColumnIndex(_stmt, "Team1")
-    val _columnIndexOfTeam2: Int = getColumnIndex(_stmt, "Team2")
-    val _columnIndexOfTeam3: Int = getColumnIndex(_stmt, "Team3")
-    val _columnIndexOfWinnerTeam: Int = getColumnIndex(_stmt, "Winner")
-    val _columnIndexOfResultDate: Int = getColumnIndex(_stmt, "ResultDate")
-    val _columnIndexOfDeviceId: Int = getColumnIndex(_stmt, "DeviceID")
-    val _columnIndexOfUpdateTime: Int = getColumnIndex(_stmt, "UpdateTime")
+    val _columnIndexOfResultID: Int = getColumnIndex(_stmt, prefix + "ResultID")
+    val _columnIndexOfGameID: Int = getColumnIndex(_stmt, prefix + "GameID")
+    val _columnIndexOfIsCommission: Int = getColumnIndex(_stmt, prefix + "IsCommission")
+    val _columnIndexOfIsActive: Int = getColumnIndex(_stmt, prefix + "IsActive")
+    val _columnIndexOfAmount: Int = getColumnIndex(_stmt, prefix + "Amount")
+    val _columnIndexOfIsVisible: Int = getColumnIndex(_stmt, prefix + "IsVisible")
+    val _columnIndexOfTeam1: Int = getColumnIndex(_stmt, prefix + "Team1")
+    val _columnIndexOfTeam2: Int = getColumnIndex(_stmt, prefix + "Team2")
+    val _columnIndexOfTeam3: Int = getColumnIndex(_stmt, prefix + "Team3")
+    val _columnIndexOfWinnerTeam: Int = getColumnIndex(_stmt, prefix + "Winner")
+    val _columnIndexOfResultDate: Int = getColumnIndex(_stmt, prefix + "ResultDate")
+    val _columnIndexOfDeviceId: Int = getColumnIndex(_stmt, prefix + "DeviceID")
+    val _columnIndexOfUpdateTime: Int = getColumnIndex(_stmt, prefix + "UpdateTime")
     val _tmpResultId: String
     // A missing ResultID throws, because the model needs a non-null key. A present NULL value is
     // not checked here.
@@ -305,4 +425,5 @@ internal class ResultDao_Impl(
       updateTime = _tmpUpdateTime,
     )
   }
+}
 }

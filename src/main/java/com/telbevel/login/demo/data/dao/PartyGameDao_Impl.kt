@@ -3,6 +3,8 @@ package com.telbevel.login.demo.data.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.telbevel.login.demo.data.party.PartyGameModel
 
@@ -11,7 +13,7 @@ import com.telbevel.login.demo.data.party.PartyGameModel
  * rows in PartyGameTBL.
  */
 @Suppress("UNCHECKED_CAST")
-internal class PartyGameDao_Impl(
+public class PartyGameDao_Impl(
   private val __db: RoomDatabase,
 ) : PartyGameDao {
   private val __insertAdapterOfPartyGameModel: EntityInsertAdapter<PartyGameModel>
@@ -90,5 +92,78 @@ internal class PartyGameDao_Impl(
           statement.bindText(15, entity.partyGameID)
         }
       }
+  }
+
+  public override suspend fun insertPartyGame(partyGame: PartyGameModel): Long = performSuspending(__db, false, true) { _connection ->
+    val _result: Long = __insertAdapterOfPartyGameModel.insertAndReturnId(_connection, partyGame)
+    _result
+  }
+
+  public override suspend fun updatePartyGame(partyGame: PartyGameModel): Int = performSuspending(__db, false, true) { _connection ->
+    var _result: Int = 0
+    _result += __updateAdapterOfPartyGameModel.handle(_connection, partyGame)
+    _result
+  }
+
+  public override suspend fun addPartyGameTblBatch(partyGameTblList: List<PartyGameModel>): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfPartyGameModel.insert(_connection, partyGameTblList)
+  }
+
+  public override suspend fun updatePartyGameTblBatch(partyGameTblList: List<PartyGameModel>): Unit = performSuspending(__db, false, true) { _connection ->
+    __updateAdapterOfPartyGameModel.handleMultiple(_connection, partyGameTblList)
+  }
+
+  public override suspend fun getAllPartyGame(): List<PartyGameModel> {
+    val _sql: String = "SELECT * FROM PartyGameTBL WHERE PartyID NOT IN ('1', '2') ORDER BY PartyGameID ASC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _result: MutableList<PartyGameModel> = mutableListOf()
+        while (_stmt.step()) {
+          _result.add(readPartyGameModel(_stmt, ""))
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public companion object {
+    // Reads the PartyGameTBL columns of the current row; prefix is put before each column name
+    // ("game_" in the party join).
+    @JvmStatic
+    public fun readPartyGameModel(_stmt: SQLiteStatement, prefix: String): PartyGameModel {
+      val _cursorIndexOfPartyGameID: Int = getColumnIndexOrThrow(_stmt, prefix + "PartyGameID")
+      val _cursorIndexOfPartyID: Int = getColumnIndexOrThrow(_stmt, prefix + "PartyID")
+      val _cursorIndexOfMatchCommission: Int = getColumnIndexOrThrow(_stmt, prefix + "MatchCommission")
+      val _cursorIndexOfSessionCommission: Int = getColumnIndexOrThrow(_stmt, prefix + "SessionCommission")
+      val _cursorIndexOfTestCommission: Int = getColumnIndexOrThrow(_stmt, prefix + "TestCommission")
+      val _cursorIndexOfIsTakeCommission: Int = getColumnIndexOrThrow(_stmt, prefix + "IsTakeCommission")
+      val _cursorIndexOfTPID: Int = getColumnIndexOrThrow(_stmt, prefix + "TPID")
+      val _cursorIndexOfTPMatchCommi: Int = getColumnIndexOrThrow(_stmt, prefix + "TPMatchCommi")
+      val _cursorIndexOfTPSessionCommi: Int = getColumnIndexOrThrow(_stmt, prefix + "TPSessionCommi")
+      val _cursorIndexOfTPTestCommi: Int = getColumnIndexOrThrow(_stmt, prefix + "TPTestCommi")
+      val _cursorIndexOfIsEntryViseLoss: Int = getColumnIndexOrThrow(_stmt, prefix + "IsEntryViseLoss")
+      val _cursorIndexOfTPBhag: Int = getColumnIndexOrThrow(_stmt, prefix + "TPBhag")
+      val _cursorIndexOfIsCommiWithPatti: Int = getColumnIndexOrThrow(_stmt, prefix + "IsCommiWithPatti")
+      val _cursorIndexOfDeviceId: Int = getColumnIndexOrThrow(_stmt, prefix + "DeviceID")
+      return PartyGameModel(
+        partyGameID = _stmt.getText(_cursorIndexOfPartyGameID),
+        partyID = _stmt.getText(_cursorIndexOfPartyID),
+        matchCommission = _stmt.getDouble(_cursorIndexOfMatchCommission),
+        sessionCommission = _stmt.getDouble(_cursorIndexOfSessionCommission),
+        testCommission = _stmt.getDouble(_cursorIndexOfTestCommission),
+        isTakeCommission = _stmt.getLong(_cursorIndexOfIsTakeCommission).toInt(),
+        tpID = _stmt.getText(_cursorIndexOfTPID),
+        tpMatchCommi = _stmt.getDouble(_cursorIndexOfTPMatchCommi),
+        tpSessionCommi = _stmt.getDouble(_cursorIndexOfTPSessionCommi),
+        tpTestCommi = _stmt.getDouble(_cursorIndexOfTPTestCommi),
+        isEntryViseLoss = if (_stmt.isNull(_cursorIndexOfIsEntryViseLoss)) null else _stmt.getLong(_cursorIndexOfIsEntryViseLoss).toInt(),
+        tpBhag = _stmt.getDouble(_cursorIndexOfTPBhag),
+        isCommiWithPatti = _stmt.getLong(_cursorIndexOfIsCommiWithPatti).toInt(),
+        deviceId = _stmt.getText(_cursorIndexOfDeviceId),
+      )
+    }
   }
 }

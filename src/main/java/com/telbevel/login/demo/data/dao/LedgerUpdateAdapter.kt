@@ -15,16 +15,16 @@ class LedgerUpdateAdapter : EntityDeleteOrUpdateAdapter<LedgerTableModel>() {
 
     override fun bind(statement: SQLiteStatement, entity: LedgerTableModel) {
         statement.bindText(1, entity.ledgerID)
-        if (entity.fromPartyID != null) statement.bindText(2, entity.fromPartyID) else statement.bindNull(2)
-        if (entity.toPartyID != null) statement.bindText(3, entity.toPartyID) else statement.bindNull(3)
-        if (entity.amount != null) statement.bindDouble(4, entity.amount) else statement.bindNull(4)
-        if (entity.transactionID != null) statement.bindText(5, entity.transactionID) else statement.bindNull(5)
-        if (entity.isCommission != null) statement.bindLong(6, entity.isCommission.toLong()) else statement.bindNull(6)
-        if (entity.isTPCommission != null) statement.bindLong(7, entity.isTPCommission.toLong()) else statement.bindNull(7)
-        if (entity.isTPBhag != null) statement.bindLong(8, entity.isTPBhag.toLong()) else statement.bindNull(8)
-        if (entity.partyID != null) statement.bindText(9, entity.partyID) else statement.bindNull(9)
+        entity.fromPartyID?.let { statement.bindText(2, it) } ?: statement.bindNull(2)
+        entity.toPartyID?.let { statement.bindText(3, it) } ?: statement.bindNull(3)
+        entity.amount?.let { statement.bindDouble(4, it) } ?: statement.bindNull(4)
+        entity.transactionID?.let { statement.bindText(5, it) } ?: statement.bindNull(5)
+        entity.isCommission?.let { statement.bindLong(6, it.toLong()) } ?: statement.bindNull(6)
+        entity.isTPCommission?.let { statement.bindLong(7, it.toLong()) } ?: statement.bindNull(7)
+        entity.isTPBhag?.let { statement.bindLong(8, it.toLong()) } ?: statement.bindNull(8)
+        entity.partyID?.let { statement.bindText(9, it) } ?: statement.bindNull(9)
         statement.bindText(10, entity.deviceId)
-        if (entity.transactionDate != null) statement.bindText(11, entity.transactionDate) else statement.bindNull(11)
+        entity.transactionDate?.let { statement.bindText(11, it) } ?: statement.bindNull(11)
         statement.bindLong(12, entity.isSynced.toLong())
         // Index 13 is the WHERE key. It is the same ledgerID as index 1, so the key column keeps
         // its value.

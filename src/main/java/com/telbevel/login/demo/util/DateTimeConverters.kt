@@ -8,4 +8,9 @@ object DateTimeConverters {
     fun toInstant(epochMilliseconds: Long?): Instant? {
         return epochMilliseconds?.let { Instant.fromEpochMilliseconds(it) }
     }
+
+    @ExperimentalTime
+    fun fromInstant(instant: Instant?): Long? {
+        return instant?.toEpochMilliseconds()
+    }
 }

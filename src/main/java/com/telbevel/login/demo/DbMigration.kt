@@ -3,9 +3,67 @@ package com.telbevel.login.demo
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import unnamed.CoroutineErrors
 
+/**
+ * Turns the TransactionID columns of TransactionTBL and LedgerTBL into TEXT, which MIGRATION_2_3
+ * expects ("Already TEXT from MIGRATION_1_2"). The stored values are kept, written as text, so
+ * every ledger row still points at its transaction. The other columns keep their types; their
+ * keys become text in MIGRATION_2_3.
+ */
 val MIGRATION_1_2 = object : Migration(1, 2) {
+    override fun migrate(connection: SQLiteConnection) {
+        connection.execSQL("ALTER TABLE `TransactionTBL` RENAME TO `TransactionTBL_old_1`")
+        connection.execSQL("""
+            CREATE TABLE IF NOT EXISTS `TransactionTBL` (
+                `TransactionID`     TEXT NOT NULL,
+                `PartyID`           INTEGER NOT NULL,
+                `ResultID`          INTEGER NOT NULL,
+                `Amount`            REAL NOT NULL,
+                `Rate`              REAL NOT NULL,
+                `Winner`            TEXT,
+                `IsLagai`           INTEGER NOT NULL,
+                `IsVerified`        INTEGER NOT NULL,
+                `TransactionTime`   TEXT,
+                PRIMARY KEY(`TransactionID`)
+            )
+        """.trimIndent())
+        connection.execSQL("""
+            INSERT INTO `TransactionTBL` (
+                `TransactionID`, `PartyID`, `ResultID`, `Amount`, `Rate`, `Winner`,
+                `IsLagai`, `IsVerified`, `TransactionTime`
+            )
+            SELECT CAST(`TransactionID` AS TEXT), `PartyID`, `ResultID`, `Amount`, `Rate`, `Winner`,
+                   `IsLagai`, `IsVerified`, `TransactionTime`
+            FROM `TransactionTBL_old_1`
+        """.trimIndent())
+        connection.execSQL("DROP TABLE `TransactionTBL_old_1`")
+
+        connection.execSQL("ALTER TABLE `LedgerTBL` RENAME TO `LedgerTBL_old_1`")
+        connection.execSQL("""
+            CREATE TABLE IF NOT EXISTS `LedgerTBL` (
+                `LedgerID`          INTEGER NOT NULL,
+                `FromPartyID`       INTEGER,
+                `ToPartyID`         INTEGER,
+                `Amount`            REAL,
+                `TransactionID`     TEXT,
+                `IsCommission`      INTEGER,
+                `IsTPCommission`    INTEGER,
+                `IsTPBhag`          INTEGER,
+                `PartyID`           INTEGER,
+                PRIMARY KEY(`LedgerID`)
+            )
+        """.trimIndent())
+        connection.execSQL("""
+            INSERT INTO `LedgerTBL` (
+                `LedgerID`, `FromPartyID`, `ToPartyID`, `Amount`, `TransactionID`,
+                `IsCommission`, `IsTPCommission`, `IsTPBhag`, `PartyID`
+            )
+            SELECT `LedgerID`, `FromPartyID`, `ToPartyID`, `Amount`, CAST(`TransactionID` AS TEXT),
+                   `IsCommission`, `IsTPCommission`, `IsTPBhag`, `PartyID`
+            FROM `LedgerTBL_old_1`
+        """.trimIndent())
+        connection.execSQL("DROP TABLE `LedgerTBL_old_1`")
+    }
 }
 
 /**
@@ -170,10 +228,8 @@ val MIGRATION_2_3 = object : Migration(2, 3) {
                     )
                 """.trimIndent())
                 else -> {
-                    // The early return leaves this table and its mapping table untouched. The
-                    // caller still moves on to the next table.
-                    CoroutineErrors.fail("Unknown table '$tableName' for PK migration.")
-                    return
+                    // An unknown table name stops the migration with an IllegalStateException.
+                    error("Unknown table '$tableName' for PK migration.")
                 }
             }
 

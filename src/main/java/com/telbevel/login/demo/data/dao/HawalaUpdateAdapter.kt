@@ -20,14 +20,14 @@ class HawalaUpdateAdapter : EntityDeleteOrUpdateAdapter<HawalaModel>() {
         statement.bindText(2, entity.fromPartyId)
         statement.bindText(3, entity.toPartyId)
         
-        if (entity.amount != null) statement.bindDouble(4, entity.amount) else statement.bindNull(4)
+        entity.amount?.let { statement.bindDouble(4, it) } ?: statement.bindNull(4)
         
         statement.bindLong(5, entity.isManualEntry.toLong())
         
-        if (entity.resultId != null) statement.bindText(6, entity.resultId) else statement.bindNull(6)
-        if (entity.description != null) statement.bindText(7, entity.description) else statement.bindNull(7)
-        if (entity.dateTimeStamp != null) statement.bindText(8, entity.dateTimeStamp) else statement.bindNull(8)
-        if (entity.isVisible != null) statement.bindLong(9, entity.isVisible.toLong()) else statement.bindNull(9)
+        entity.resultId?.let { statement.bindText(6, it) } ?: statement.bindNull(6)
+        entity.description?.let { statement.bindText(7, it) } ?: statement.bindNull(7)
+        entity.dateTimeStamp?.let { statement.bindText(8, it) } ?: statement.bindNull(8)
+        entity.isVisible?.let { statement.bindLong(9, it.toLong()) } ?: statement.bindNull(9)
         
         statement.bindText(10, entity.deviceId)
         statement.bindLong(11, entity.isVerified.toLong())

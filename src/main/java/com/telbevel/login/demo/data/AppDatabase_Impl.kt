@@ -410,6 +410,14 @@ internal class AppDatabase_Impl : AppDatabase() {
   }
 
   /**
+   * Empties the six entity tables; room_master_table keeps its identity hash.
+   */
+  public override fun clearAllTables() {
+    super.performClear(false, "PartyGameTBL", "PartyTBL", "ResultTBL", "TransactionTBL", "HawalaTBL",
+        "LedgerTBL")
+  }
+
+  /**
    * No auto-migration specs are needed, which matches the empty list from createAutoMigrations.
    */
   public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> =
