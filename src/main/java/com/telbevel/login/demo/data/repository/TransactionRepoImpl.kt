@@ -5,9 +5,11 @@ import androidx.room.RoomRawQuery
 import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.dao.TransactionDao
 import com.telbevel.login.demo.data.match.TransactionTblModel
+import com.telbevel.login.demo.data.match.TransactionWithResult
 import com.telbevel.login.demo.domain.TransactionRepo
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -17,7 +19,8 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Passes every call straight to the DAO; only the two Flow methods add RequestState wrapping.
  */
-class TransactionRepoImpl (private val dao: TransactionDao) : TransactionRepo {
+@OptIn(ExperimentalCoroutinesApi::class)
+class TransactionRepoImpl (val dao: TransactionDao) : TransactionRepo {
 
     override suspend fun insertTransaction(transaction: TransactionTblModel): Long {
         return dao.insertTransaction(transaction)
@@ -40,6 +43,10 @@ class TransactionRepoImpl (private val dao: TransactionDao) : TransactionRepo {
             .flowOn(Dispatchers.Default)
     }
 
+    override suspend fun getTransactionOnceByQuery(query: String): TransactionTblModel? {
+        return dao.getTransactionOnceByQuery(RoomRawQuery(query))
+    }
+
     override suspend fun getTransactionsByResultId(resultId: String): List<TransactionTblModel> {
         return dao.getTransactionsByResultId(resultId)
     }
@@ -51,11 +58,22 @@ class TransactionRepoImpl (private val dao: TransactionDao) : TransactionRepo {
         return dao.updateTransaction(transaction)
     }
 
+    override suspend fun getLastTransactionByResultId(resultId: String): TransactionTblModel? {
+        return dao.getLastTransactionByResultId(resultId)
+    }
+
+    override suspend fun transactionTransactionDetailByResultIdAndSelectedPartyId(
+        selectedPartyId: String,
+        selectedResultId: String
+    ): List<TransactionTblModel> {
+        return dao.transactionTransactionDetailByResultIdAndSelectedPartyId(selectedPartyId, selectedResultId)
+    }
+
     /**
-     * Returns the DAO's Int as is; the shown code gives no range or meaning for it.
+     * Returns the DAO's count of bets marked deleted as is.
      */
-    override suspend fun findTransactionsBetween(resultId: String,  startTime: String, endTime: String): Int {
-        return dao.findTransactionsBetween(resultId, startTime, endTime)
+    override suspend fun findTransactionsBetween(PartyId: String, ResultID: String, dateTime: String): Int {
+        return dao.findTransactionsBetween(PartyId, ResultID, dateTime)
     }
 
     /**
@@ -73,7 +91,7 @@ class TransactionRepoImpl (private val dao: TransactionDao) : TransactionRepo {
             .flowOn(Dispatchers.Default)
     }
 
-    override suspend fun loadTransactionsByKey(sortKey: String, limit: Int): List<TransactionTblModel> {
-        return dao.loadTransactionsByKey(sortKey, limit)
+    override suspend fun loadTransactionsByKey(partyId: String, gameId: Int): List<TransactionWithResult> {
+        return dao.loadTransactionsByKey(partyId, gameId)
     }
 }

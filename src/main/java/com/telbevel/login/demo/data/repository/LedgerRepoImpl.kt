@@ -1,9 +1,9 @@
 package com.telbevel.login.demo.data.repository
 
+import androidx.room.RoomRawQuery
 import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.dao.LedgerDao
 import com.telbevel.login.demo.data.ledger.LedgerTableModel
-import com.telbevel.login.demo.data.ledger.PartySummary
 import com.telbevel.login.demo.domain.LedgerRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onStart
  * Thin layer over LedgerDao; each suspend method forwards to the matching DAO call unchanged.
  */
 class LedgerRepoImpl(
-    private val ledgerDao: LedgerDao
+    val ledgerDao: LedgerDao
 ) : LedgerRepo {
 
     // ------------------ Insert / Delete ------------------
@@ -25,12 +25,32 @@ class LedgerRepoImpl(
         ledgerDao.insertLedger(ledger)
     }
 
-    override suspend fun deleteLedgersByTransactionId(transId: String) {
-        ledgerDao.deleteLedgersByTransactionId(transId)
+    override suspend fun insertUpdateLedgerList(ledgerList: List<LedgerTableModel>) {
+        ledgerDao.addLedgerTblBatch(ledgerList)
     }
 
-    override suspend fun deleteLedgersByTransactionIds(transIds: List<String>) {
-        ledgerDao.deleteLedgersByTransactionIds(transIds)
+    override suspend fun deleteLedgersByTransactionId(transId: String): Int {
+        return ledgerDao.deleteLedgersByTransactionId(transId)
+    }
+
+    override suspend fun deleteLedgersByTransactionIds(transIds: List<String>): Int {
+        return ledgerDao.deleteLedgersByTransactionIds(transIds)
+    }
+
+    override suspend fun deleteByResultId(resultId: String): Int {
+        return ledgerDao.deleteLedgerByResultId(resultId)
+    }
+
+    override suspend fun isRecallLedger(resultId: String): Int {
+        return ledgerDao.deleteLedgerByResultId(resultId)
+    }
+
+    override suspend fun isRecallGeneralLedger(resultId: String): Int {
+        return ledgerDao.deleteMatchLedgerByResultId(resultId)
+    }
+
+    override suspend fun deleteMatchLedgerByResultId(resultId: String): Int {
+        return ledgerDao.deleteMatchLedgerByResultId(resultId)
     }
 
     // ------------------ Sync / Pending ------------------
@@ -50,7 +70,7 @@ class LedgerRepoImpl(
         // Success with an empty list. Loading is emitted before any query result. Exceptions from
         // the query or mapping become Error with the exception message; mapLatest drops an older
         // list if a newer one arrives first.
-        return ledgerDao.getLedgerListFlowByQuery(rawSql)
+        return ledgerDao.getLedgerListFlowByQuery(RoomRawQuery(rawSql))
             .mapLatest { list ->
                 if (list.isEmpty()) RequestState.Error("No Ledger data found for query: $rawSql")
                 else RequestState.Success(list)
@@ -60,11 +80,8 @@ class LedgerRepoImpl(
             .flowOn(Dispatchers.Default)
     }
 
-   /**
-    * Returns the DAO result unchanged, so an unknown resultId yields whatever the DAO returns.
-    */
-   override suspend fun getPartyTotalsByResultId(resultId: String): List<PartySummary> {
-        return ledgerDao.getPartyTotalsByResultId(resultId)
+    override suspend fun getLedgerListOnceByQuery(rawSql: String): List<LedgerTableModel> {
+        return ledgerDao.getLedgerListOnceByQuery(RoomRawQuery(rawSql))
     }
 
 }

@@ -6,6 +6,12 @@ import com.telbevel.login.demo.data.dao.PartyDao
 import com.telbevel.login.demo.data.dao.PartyGameDao
 import com.telbevel.login.demo.data.dao.ResultDao
 import com.telbevel.login.demo.data.dao.TransactionDao
+import com.telbevel.login.demo.data.hawala.HawalaModel
+import com.telbevel.login.demo.data.ledger.LedgerTableModel
+import com.telbevel.login.demo.data.match.ResultTblModel
+import com.telbevel.login.demo.data.match.TransactionTblModel
+import com.telbevel.login.demo.data.party.PartyGameModel
+import com.telbevel.login.demo.data.party.PartyModel
 import com.telbevel.login.demo.domain.MainRepo
 
 /**
@@ -41,11 +47,11 @@ class MainRepoImpl(
         resultDao.updateResultInfoBatch(resultTblList)
     }
 
-    override suspend fun addPartyInfoBatch(partyTblList: List<PartyTblModel>) {
+    override suspend fun addPartyInfoBatch(partyTblList: List<PartyModel>) {
         partyDao.addPartyInfoBatch(partyTblList)
     }
 
-    override suspend fun updatePartyInfoBatch(partyTblList: List<PartyTblModel>) {
+    override suspend fun updatePartyInfoBatch(partyTblList: List<PartyModel>) {
         partyDao.updatePartyInfoBatch(partyTblList)
     }
 
@@ -64,45 +70,53 @@ class MainRepoImpl(
         transactionDao.updateTransactionTblBatch(infoTblList)
     }
 
-    override suspend fun addLedgerTblBatch(ledgerTblList: List<LedgerTblModel>) {
+    override suspend fun getAllLedgerInfo(): List<LedgerTableModel> {
+        return ledgerDao.getAllLedgerInfo()
+    }
+
+    override suspend fun addLedgerTblBatch(ledgerTblList: List<LedgerTableModel>) {
         ledgerDao.addLedgerTblBatch(ledgerTblList)
     }
 
-    override suspend fun updateLedgerTblBatch(ledgerTblList: List<LedgerTblModel>) {
+    override suspend fun updateLedgerTblBatch(ledgerTblList: List<LedgerTableModel>) {
         ledgerDao.updateLedgerTblBatch(ledgerTblList)
     }
 
     /**
      * Deletes only the rows passed in; other ledger rows are untouched.
      */
-    override suspend fun deleteLedgerTblBatch(ledgerTblList: List<LedgerTblModel>) {
+    override suspend fun deleteLedgerTblBatch(ledgerTblList: List<LedgerTableModel>) {
         ledgerDao.deleteLedgerTblBatch(ledgerTblList)
     }
 
-    override suspend fun addHawalaTblBatch(infoTblList: List<HawalaTblModel>) {
+    override suspend fun getAllHawalaInfo(): List<HawalaModel> {
+        return hawalaDao.getAllHawalaInfo()
+    }
+
+    override suspend fun addHawalaTblBatch(infoTblList: List<HawalaModel>) {
         hawalaDao.addHawalaTblBatch(infoTblList)
     }
 
-    override suspend fun updateHawalaTblBatch(infoTblList: List<HawalaTblModel>) {
+    override suspend fun updateHawalaTblBatch(infoTblList: List<HawalaModel>) {
         hawalaDao.updateHawalaTblBatch(infoTblList)
     }
 
-    override suspend fun deleteHawalaTblBatch(hawalaTblList: List<HawalaTblModel>) {
+    override suspend fun deleteHawalaTblBatch(hawalaTblList: List<HawalaModel>) {
         hawalaDao.deleteHawalaTblBatch(hawalaTblList)
     }
 
-    override suspend fun markLedgersSynced(ledgerList: List<LedgerTblModel>) {
+    override suspend fun markLedgersSynced(ids: List<String>) {
         // An empty list skips the DAO call, so marking nothing never reaches the database; callers
         // may pass the result of a filter without checking it first.
-        if (ledgerList.isNotEmpty()) {
-            ledgerDao.markLedgersSynced(ledgerList)
+        if (ids.isNotEmpty()) {
+            ledgerDao.markSynced(ids)
         }
     }
 
-    override suspend fun markHawalasSynced(hawalaList: List<HawalaTblModel>) {
+    override suspend fun markHawalasSynced(ids: List<String>) {
         // Same guard as for ledgers: an empty list is a no-op here rather than a DAO call.
-        if (hawalaList.isNotEmpty()) {
-            hawalaDao.markHawalasSynced(hawalaList)
+        if (ids.isNotEmpty()) {
+            hawalaDao.markSynced(ids)
         }
     }
 

@@ -6,6 +6,7 @@ import com.telbevel.login.demo.data.dao.ResultDao
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.domain.ResultRepo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -15,15 +16,29 @@ import kotlinx.coroutines.flow.onStart
 /**
  * The other methods pass straight through to the DAO with no dispatcher change or error wrapping.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class ResultRepoImpl (val dao: ResultDao) : ResultRepo {
-    override fun observeResultList(eid: String): Flow<List<ResultTblModel>> =
-        dao.observeResultList(eid)
+    override fun observeResultByResultId(resultId: String): Flow<ResultTblModel?> =
+        dao.observeResultByResultId(resultId)
 
-    override suspend fun loadResultsOnce(eid: String): List<ResultTblModel> =
-        dao.loadResultsOnce(eid)
+    override suspend fun loadResultsOnce(resultId: String): ResultTblModel? =
+        dao.loadResultsOnce(resultId)
 
-    override suspend fun insertResult(result: ResultTblModel) =
+    override suspend fun addResult(result: ResultTblModel): Long =
         dao.insertResult(result)
+
+    // An insert-or-replace always writes its one row (or throws), so a row id means 1 row.
+    override suspend fun insertResult(result: ResultTblModel): Int =
+        if (dao.insertResult(result) > 0L) 1 else 0
+
+    override suspend fun updateResult(result: ResultTblModel): Int =
+        dao.updateResult(result)
+
+    override suspend fun deleteResult(result: ResultTblModel): Int =
+        dao.deleteResult(result)
+
+    override suspend fun updateIsCommission(isCommission: Int, resultId: String): Int =
+        dao.updateIsCommission(isCommission, resultId)
 
     // Runs the given raw SQL against ResultTBL and wraps the rows in a RequestState
     override fun getResultListFlowByQuery(

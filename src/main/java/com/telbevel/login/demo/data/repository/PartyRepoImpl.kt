@@ -2,10 +2,11 @@ package com.telbevel.login.demo.data.repository
 
 import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.dao.PartyDao
-import com.telbevel.login.demo.data.party.Party
+import com.telbevel.login.demo.data.party.PartyModel
 import com.telbevel.login.demo.data.party.PartyWithGame
 import com.telbevel.login.demo.domain.PartyRepo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
@@ -15,16 +16,27 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Repository over PartyDao.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class PartyRepoImpl(
     val partyDao: PartyDao,
 ):PartyRepo {
-    override suspend fun getPartyByCode(partyCode: String): Party? =
-        partyDao.getPartyByCode(PartyCode = partyCode)
+    override suspend fun addPartyTBL(party: PartyModel): Long = partyDao.insertParty(party)
 
+    override suspend fun updatePartyTBL(party: PartyModel): Int = partyDao.updateParty(party)
 
-    override suspend fun getPartyByIds(partyIds: List<Int>): List<PartyWithGame> {
+    override suspend fun getPartyByCode(partyID: String): PartyWithGame? =
+        partyDao.getPartyByCode(partyID = partyID)
+
+    override suspend fun getPartyById(partyId: String): PartyModel? = partyDao.getPartyById(partyId)
+
+    override suspend fun getPartyWithGamesByIds(partyIds: List<String>): List<PartyWithGame> {
         return  partyDao.getPartyWithGamesByIds(partyIds)
     }
+
+    override suspend fun readPartyMasterWithGame(): List<PartyWithGame> = partyDao.readPartyMasterWithGame()
+
+    override fun getAllPartyWithGamesForHawala(): Flow<List<PartyWithGame>> =
+        partyDao.getAllPartyWithGamesForHawala()
 
     /**
      * An empty list from the DAO is reported as Error("No data found"), not Success(emptyList), so
