@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Both fields default to non-empty or empty values, so a default instance writes flag 1 and count
@@ -19,7 +20,7 @@ data class SessionSodaModel(
      * transaction bodies. A wrong count shifts all later reads.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else PartyWithGame.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<PartyWithGame>().createFromParcel(parcel),
         MutableList(parcel.readInt()) { TransactionTblModel.CREATOR.createFromParcel(parcel) }
     ) {
     }

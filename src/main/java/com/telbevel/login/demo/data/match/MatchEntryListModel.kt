@@ -3,6 +3,7 @@ package com.telbevel.login.demo.data.match
 import android.os.Parcel
 import android.os.Parcelable
 import com.telbevel.login.demo.data.party.PartyWithGame
+import kotlinx.parcelize.parcelableCreator
 
 data class MatchEntryListModel(
 	var partyModel : PartyWithGame? = PartyWithGame(),
@@ -63,7 +64,7 @@ data class MatchEntryListModel(
 	class Creator : Parcelable.Creator<MatchEntryListModel> {
 		override fun createFromParcel(parcel: Parcel): MatchEntryListModel {
 			// Each nullable field is preceded by a 0/1 presence flag
-			val partyModel = if (parcel.readInt() == 0) null else PartyWithGame.CREATOR.createFromParcel(parcel)
+			val partyModel = if (parcel.readInt() == 0) null else parcelableCreator<PartyWithGame>().createFromParcel(parcel)
 			val arrRecordPerParty = if (parcel.readInt() == 0) null else {
 				val size = parcel.readInt()
 				val list = ArrayList<TransactionTblModel>(size)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telbevel.login.demo.data.match.AmountFooter
 import com.telbevel.login.demo.data.party.PartyWithGame
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable holder of a party, its third-party rows and an amount footer; field order in
@@ -19,7 +20,7 @@ data class ThirdPartyInfo (var party: PartyWithGame,
 
     class Creator : Parcelable.Creator<ThirdPartyInfo> {
         override fun createFromParcel(source: Parcel): ThirdPartyInfo {
-            val party = PartyWithGame.CREATOR.createFromParcel(source)
+            val party = parcelableCreator<PartyWithGame>().createFromParcel(source)
             // Count written by writeToParcel; reading stops after exactly this many rows, and a
             // count of zero yields an empty list.
             val size = source.readInt()

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.telbevel.login.demo.data.party.PartyWithGame
+import kotlinx.parcelize.parcelableCreator
 
 data class PartyReportModel(
     val partyWithGame: PartyWithGame? = PartyWithGame(),
@@ -13,7 +14,7 @@ data class PartyReportModel(
         override fun createFromParcel(parcel: Parcel): PartyReportModel {
             // Order must match writeToParcel: null flag, optional PartyWithGame, then amount.
             return PartyReportModel(
-                if (parcel.readInt() == 0) null else PartyWithGame.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PartyWithGame>().createFromParcel(parcel),
                 parcel.readDouble())
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.telbevel.login.demo.data.match.AmountFooter
 import com.telbevel.login.demo.data.party.PartyWithGame
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable row; the four fields are read back in the same order they are written.
@@ -19,7 +20,7 @@ data class ThirdPartyRow (var party: PartyWithGame,
 
     class Creator : Parcelable.Creator<ThirdPartyRow> {
         override fun createFromParcel(source: Parcel): ThirdPartyRow = ThirdPartyRow(
-            PartyWithGame.CREATOR.createFromParcel(source),
+            parcelableCreator<PartyWithGame>().createFromParcel(source),
             source.readString() as String,
             source.readString() as String,
             AmountFooter.CREATOR.createFromParcel(source)

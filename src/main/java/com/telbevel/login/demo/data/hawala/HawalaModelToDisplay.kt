@@ -3,6 +3,7 @@ package com.telbevel.login.demo.data.hawala
 import android.os.Parcel
 import android.os.Parcelable
 import com.telbevel.login.demo.data.party.PartyWithGame
+import kotlinx.parcelize.parcelableCreator
 
 data class HawalaModelToDisplay(
     var hawalaId: String = "",
@@ -26,8 +27,8 @@ data class HawalaModelToDisplay(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else PartyWithGame.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else PartyWithGame.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<PartyWithGame>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<PartyWithGame>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
