@@ -1,7 +1,27 @@
 package com.telbevel.login.demo.domain
 
+import com.belnebex.data.models.RequestState
+import com.telbevel.login.demo.data.auth.repo.DeviceDetail
+import com.telbevel.login.demo.data.auth.repo.DeviceInfoIsActiveResponse
+import com.telbevel.login.demo.data.auth.repo.EditDeletedChangeRequest
+import com.telbevel.login.demo.data.auth.repo.IsActiveChangeRequest
+import com.telbevel.login.demo.data.auth.repo.IsBackupChangeRequest
+import com.telbevel.login.demo.data.auth.repo.IsCurdChangeRequest
+import com.telbevel.login.demo.data.auth.repo.IsMasterChangeRequest
+
 /**
- * Declares no members, so any class implementing it satisfies it as is.
+ * The account's devices and rights on the sign-in server, as UserRepositoryImpl serves them.
  */
 interface UserRepository {
+    suspend fun editDeletedByMasterChange(editDeletedChangeRequest: EditDeletedChangeRequest): RequestState<Boolean>
+
+    suspend fun getDeviceList(): RequestState<List<DeviceDetail>>
+
+    suspend fun isActiveChange(isActiveChangeRequest: IsActiveChangeRequest): RequestState<DeviceInfoIsActiveResponse>
+
+    suspend fun isBackUpRestoreChange(isBackupChangeRequest: IsBackupChangeRequest): RequestState<Boolean>
+
+    suspend fun isCurdChange(isCurdChangeRequest: IsCurdChangeRequest): RequestState<Boolean>
+
+    suspend fun isMasterChange(isMasterChangeRequest: IsMasterChangeRequest): RequestState<Boolean>
 }
