@@ -23,7 +23,7 @@ suspend fun getDeviceNamesFromText(preferences: Preferences, str: String): Strin
                 .map { it.toIntOrNull() }
                 .filter { it != null }
                 .mapNotNull { deviceId ->
-                    menuItemList[deviceId]
+                    menuItemList[deviceId.toString()]
                 }.joinToString(",")
         } else ""
     }
