@@ -21,7 +21,7 @@ fun buildQuery(period: TimePeriod,fromDate: String?,toDate:String?,  tableName:S
         TimePeriod.PREVIOUS_MONTH -> DateConverters.previousMonthRange()
         TimePeriod.LAST_3_MONTHS -> DateConverters.lastThreeMonthsRange()
         TimePeriod.LAST_6_MONTHS -> DateConverters.lastSixMonthsRange()
-        TimePeriod.LAST_12_MONTHS -> DateConverters.lastYearRange()
+        TimePeriod.LAST_YEAR -> DateConverters.lastYearRange()
         // Custom dates pass through unchecked, so either may be null.
         TimePeriod.CUSTOM -> fromDate to toDate
         TimePeriod.ALL -> null

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * The string helpers of unnamed/CommonUtils.java that app Kotlin calls (the Java copy, which also
+ * holds hash and resource helpers of bundled libraries, stays in src/unbuilt).
+ */
+object CommonUtils {
+    @JvmStatic
+    fun concatStrings(first: String?, second: String?): String =
+        StringBuilder().append(first).append(second).toString()
+
+    @JvmStatic
+    fun concatFiveStrings(first: String?, second: String?, third: String?, fourth: String?, fifth: String?): String =
+        StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth).toString()
+
+    @JvmStatic
+    fun logError(message: String?, detail: String?, tag: String?) {
+        Log.e(tag, StringBuilder().append(message).append(detail).toString())
+    }
+}
