@@ -213,35 +213,37 @@ fun CustomDropDownSearchHawala(
             // nothing is shown until a real list has arrived.
             if (itemList != null && filteredList.value.isNotEmpty()) {
                 filteredList.value.forEach { item: PartyWithGame ->
+                    val onPick: () -> Unit = {
+                        searchText.value = item.party?.partyName ?: ""
+                        isNavigated.value = true
+                        setExpanded(false)
+                        // Hand the selection back and refocus once the menu has closed
+                        coroutineScope.launch {
+                            // The menu has just been told to close; waiting until it has
+                            // gone keeps requestFocus from landing while the popup still
+                            // holds focus, and the caller sees the pick only after the
+                            // menu is shut.
+                            delay(100)
+                            onSearchValueChange(item.party?.partyName ?: "")
+                            focusRequester?.requestFocus()
+                        }
+                    }
 
                     DropdownMenuItem(
+                        onClick = onPick,
                         modifier = Modifier.combinedClickable(onDoubleClick = {
                             onSearchValueChange(item.party?.partyName ?: "")
                             searchText.value = item.party?.partyName ?: ""
                             setExpanded(false)
                         }, onLongClick = {
                         },
-                            onClick = {
-                                searchText.value = item.party?.partyName ?: ""
-                                isNavigated.value = true
-                                setExpanded(false)
-                                // Hand the selection back and refocus once the menu has closed
-                                coroutineScope.launch {
-                                    // The menu has just been told to close; waiting until it has
-                                    // gone keeps requestFocus from landing while the popup still
-                                    // holds focus, and the caller sees the pick only after the
-                                    // menu is shut.
-                                    delay(100)
-                                    onSearchValueChange(item.party?.partyName ?: "")
-                                    focusRequester?.requestFocus()
-                                }
-                            }
+                            onClick = onPick
                         ),
                         text = {
                             Column {
                                 // Display the first part of the text
                                 Text(
-                                    text = item.gameTraining?.game?.gameName?.capitalizeWords()
+                                    text = item.party?.partyCode?.capitalizeWords()
                                         .toString(),
                                     style = customTextStyle.copy(
                                         fontSize = 10.sp,
