@@ -58,7 +58,7 @@ class LedgerFormattingTest {
 
     @Test
     fun typedAmountsAreCleanedBeforeSaving() {
-        assertEquals("1234.5", removeCommas("1,234.50").normalizeDecimal().formatDecimal())
+        assertEquals("1234.5", "1,234.50".removeCommas().normalizeDecimal().formatDecimal())
         assertEquals("0.5", ".5".normalizeDecimal())
         assertEquals("12.35", "12.345".formatDecimal())
         assertEquals(-1500, "-1,500.00".toNumberString().toIntOrNull())

@@ -153,8 +153,8 @@ fun parseDate(date: String): LocalDate {
     }
 }
 
-fun removeCommas(str: String): String {
-    return str.replace(",", "").trim()
+fun String.removeCommas(): String {
+    return replace(",", "").trim()
 }
 
 /**

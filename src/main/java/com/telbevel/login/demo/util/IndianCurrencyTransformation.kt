@@ -27,7 +27,7 @@ class IndianCurrencyTransformation : VisualTransformation {
         val unsigned = cleanedOriginal.removePrefix("-")
 
         // Step 3: Remove all commas
-        val digitsOnly = removeCommas(unsigned)
+        val digitsOnly = unsigned.removeCommas()
 
         // If not all digits, return the cleaned text unformatted
         if (digitsOnly.isEmpty() || digitsOnly.any { !it.isDigit() }) {

@@ -33,7 +33,7 @@ class IndianCurrencyTransformationMatchSodaTransformation  : VisualTransformatio
         val cleanedOriginal = original.trimTrailingZeros()
 
         // Step 3: Remove all commas
-        val digitsOnly = removeCommas(cleanedOriginal)
+        val digitsOnly = cleanedOriginal.removeCommas()
 
         // If not all digits, return the cleaned text unformatted
         if (digitsOnly.isEmpty() || digitsOnly.any { !it.isDigit() }) {
