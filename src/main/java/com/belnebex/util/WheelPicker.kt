@@ -23,6 +23,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -42,6 +44,9 @@ import androidx.compose.ui.unit.dp
 import com.belnebex.util.extensions.LazyListSnapperLayoutInfo
 import com.belnebex.util.extensions.SelectorProperties
 import com.belnebex.util.extensions.daysOfMonth
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
 
@@ -181,13 +186,15 @@ private fun WheelColumn(
 ) {
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = selectedIndex)
     val layoutInfo = remember(listState) { LazyListSnapperLayoutInfo(listState) }
-    val userScrolled = remember { mutableStateOf(false) }
-    LaunchedEffect(listState.isScrollInProgress) {
-        if (listState.isScrollInProgress) {
-            userScrolled.value = true
-        } else {
-            scrollToInitialIndex(!userScrolled.value, onSnapped, layoutInfo, selectedIndex, listState)
-        }
+    val currentOnSnapped by rememberUpdatedState(onSnapped)
+    val currentIndex by rememberUpdatedState(selectedIndex)
+    // Each index the wheel settles on, by a fling or a scroll action, except the one it opens on
+    LaunchedEffect(listState) {
+        snapshotFlow { if (listState.isScrollInProgress) null else layoutInfo.nextItemIndex() }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .drop(1)
+            .collect { scrollToInitialIndex(false, currentOnSnapped, layoutInfo, currentIndex, listState) }
     }
     // Follows a change made by another wheel, e.g. a shorter month moving the day
     LaunchedEffect(selectedIndex, items.size) {
