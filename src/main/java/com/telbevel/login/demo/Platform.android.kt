@@ -1,8 +1,10 @@
 package com.telbevel.login.demo
 
+import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
 import com.belnebex.util.DateConverters
+import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.datastore.Preferences
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
@@ -14,11 +16,24 @@ import org.koin.mp.KoinPlatform
 import kotlin.time.Clock
 
 /**
- * Android definitions: the preferences DataStore and Preferences, and the connectivity observer.
+ * Android definitions: the preferences DataStore and Preferences, the connectivity observer and
+ * the Room database.
  */
 val platformModule = module {
     includes(dataStoreModule)
     single { NetworkConnectivityObserver(androidContext()) }
+    single<AppDatabase> {
+        val androidContext = androidContext()
+        // The prepackaged "CricketHisabKitabProDB.sqlite" asset is not part of the project, so the
+        // builder does not copy from it (createFromAsset fails a fresh install without it).
+        val builder = try {
+            CreateDb(androidContext).createDatabase(androidContext.getDatabasePath("ElbeZaDB").absolutePath)
+        } catch (e: Exception) {
+            Log.e("DatabaseCreation", "Error creating database", e)
+            throw e
+        }
+        getRoomDatabase(builder)
+    }
 }
 
 /**

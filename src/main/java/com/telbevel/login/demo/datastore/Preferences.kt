@@ -57,12 +57,9 @@ class Preferences (private val dataStore: DataStore<androidx.datastore.preferenc
     val matchIsClassicUIFlow: Flow<Boolean> = dataStore.data.mapLatest(MatchIsClassicUILambda(this)::invoke)
 
     // Function to observe amount list changes
-    fun observeAmountList(): Flow<List<Int>> {
-        // Empty or blank stored text yields an empty list. Any other text must be a JSON array of
-        // ints, or decoding throws to the collector.
-        return getStringFlow(amountListKey.name, "").mapLatest { value ->
-            if (value.isBlank()) emptyList() else json.decodeFromString<List<Int>>(value)
-        }
+    fun observeAmountList(): Flow<List<String>> {
+        // Blank or undecodable stored text gives Constants.defaultList.
+        return getStringFlow(amountListKey.name, "").mapLatest(AmountListLambda(this)::invoke)
     }
 
     // Flow to observe sessionIsClassicUI changes

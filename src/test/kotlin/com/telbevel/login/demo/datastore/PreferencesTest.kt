@@ -6,6 +6,8 @@ import com.telbevel.login.demo.data.auth.MemberDevice
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.platformModule
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +79,7 @@ class PreferencesTest {
         assertFalse(preferences.smartAmountFlow.first())
         assertNull(preferences.winColorFlow.first())
         assertEquals(0, preferences.matchAndSessionFlow.first())
+        assertEquals(emptyList<String>(), preferences.observeAmountList().first())
 
         preferences.setSmartAmount(true)
         preferences.setPartyCode(false)
@@ -90,6 +93,12 @@ class PreferencesTest {
         preferences.setLossColor(0xFFFF0000)
         preferences.setMatchAndSession(3)
         preferences.setLastReportTimePeriod("TODAY")
+        // The amount list as the settings screen saves it.
+        val amounts = listOf("500", "1000", "", "")
+        preferences.putString(
+            preferences.amountListKey.name,
+            preferences.json.encodeToString(ListSerializer(String.serializer()), amounts)
+        )
 
         assertTrue(preferences.smartAmountFlow.first())
         assertFalse(preferences.partyCodeFlow.first())
@@ -104,5 +113,6 @@ class PreferencesTest {
         assertEquals(0xFFFF0000, preferences.lossColorFlow.first())
         assertEquals(3, preferences.matchAndSessionFlow.first())
         assertEquals("TODAY", preferences.lastReportTimePeriodFlow.first())
+        assertEquals(amounts, preferences.observeAmountList().first())
     }
 }
