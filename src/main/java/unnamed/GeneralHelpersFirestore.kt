@@ -1,0 +1,24 @@
+package unnamed
+
+import dev.gitlive.firebase.EncodeSettings
+import dev.gitlive.firebase.firestore.FilterBuilder
+import dev.gitlive.firebase.internal.EncodeSettingsImpl
+import dev.gitlive.firebase.internal.buildEncodeSettings
+import dev.gitlive.firebase.internal.copyFrom
+
+/**
+ * The GeneralHelpers members that the Firestore code calls (GeneralHelpers.kt holds the
+ * composer helpers as top-level functions).
+ */
+object GeneralHelpers {
+    /** The TransactionTBL fields that deleteFromCollectionWithBatchTransition filters on. */
+    const val LOCALE_CATEGORY_ID = "PartyID"
+    const val LOCALE_ACCOUNT_ID = "ResultID"
+
+    /** The encode settings a filter value is encoded with. */
+    fun buildEncodeSettings(builder: EncodeSettings.Builder): EncodeSettings = builder.buildEncodeSettings()
+
+    /** As buildEncodeSettings, through a copy of the filter's settings. */
+    fun buildEncodeSettingsFrom(filter: FilterBuilder): EncodeSettings =
+        EncodeSettingsImpl.Builder().apply { copyFrom(filter) }.buildEncodeSettings()
+}
