@@ -1,0 +1,10 @@
+package com.telbevel.login.demo.screens.home
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Errors from the snapshot listener are only logged.
+internal suspend inline fun FlowCollector<*>.MainViewModelGetApplicationAdsData1_1(
+    error: Throwable
+) {
+    logAdsError(error)
+}

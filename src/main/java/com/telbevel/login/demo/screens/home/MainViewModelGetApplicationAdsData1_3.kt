@@ -1,0 +1,11 @@
+package com.telbevel.login.demo.screens.home
+
+import com.telbevel.login.demo.data.ApplicationModel
+
+internal suspend inline fun MainViewModelGetApplicationAdsData1_3(
+    viewModel: MainViewModel,
+    value: ApplicationModel
+) {
+    // Each snapshot replaces the whole stored application model rather than merging into it.
+    saveAdsModel(viewModel, value)
+}

@@ -1,0 +1,23 @@
+package com.telbevel.login.demo.screens.home
+
+import com.telbevel.login.demo.FireStoreManager
+import com.telbevel.login.demo.updateIntoPartyInfoFirestore
+import com.telbevel.login.demo.data.party.PartyModel
+import com.telbevel.login.demo.data.repository.MainRepoImpl
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.firestore.firestore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+
+class PartyInfoCollectionUpdate(private val mViewModel: MainViewModel, private val user_id: String, private val serializer: KSerializer<PartyModel>) {
+    suspend operator fun invoke() {
+        // This cast throws ClassCastException if repo is any other implementation.
+        val local = (mViewModel.repo as MainRepoImpl).partyDao.getAllPartyInfo()
+        val firestore = Firebase.firestore
+        // Fetch errors come back as an empty remote list, not an exception, so the update call
+        // below still runs.
+        val remote = withContext(Dispatchers.Default) { PartyInfoSubCollectionFetch(firestore, user_id, serializer)() }
+        FireStoreManager.updateIntoPartyInfoFirestore(local, remote, user_id)
+    }
+}

@@ -1,9 +1,0 @@
-package com.telbevel.login.demo.screens.home
-
-import kotlinx.coroutines.flow.FlowCollector
-
-// Errors from the snapshot listener are ignored.
-internal suspend inline fun FlowCollector<*>.MainViewModelGetApplicationAdsData1_1(
-    error: Throwable
-) {
-}

@@ -1,9 +1,0 @@
-package com.telbevel.login.demo.screens.home
-
-internal suspend inline fun <reified T> MainViewModelGetDataAllFromSubCollection1_2(
-    list: List<T>,
-    crossinline onResult: suspend (List<T>?) -> Unit,
-) {
-    // The list is passed as is, and it is never null here.
-    onResult(list)
-}
