@@ -44,10 +44,9 @@ fun LoginScreen(
 
     // This handles one-off effects such as snackbars and navigation apart from the state, so they
     // run once and are not replayed when the state is read again.
-    collectEffectLatest(model.effects) { effect ->
+    model.effects.collectEffectLatest { effect ->
         when (effect) {
-            is LoginEffect.ShowSnackbar -> showCustomSnackbar(
-                snackbarHostState = snackbarHostState,
+            is LoginEffect.ShowSnackbar -> snackbarHostState.showCustomSnackbar(
                 message = effect.message,
             )
 
@@ -84,10 +83,10 @@ private fun LoginContent(
 
     ForgotPasswordDialog(
         show = currentState.showForgotPasswordDialog,
-        onDismiss = { onHandleIntent(LoginIntent.ToggleForgotPasswordDialog) },
+        onDismiss = { onHandleIntent(LoginIntent.DismissForgotPasswordDialog) },
         onAction = { userName, password ->
             keyboard?.hide()
-            onHandleIntent(LoginIntent.SendForgotPasswordRequest(userName, password))
+            onHandleIntent(LoginIntent.OnResetPasswordConfirmed(userName, password))
         }
     )
 
@@ -102,7 +101,8 @@ private fun LoginContent(
             passwordRequester,
             countryRequester,
             hasMobileRequester,
-            vaxStatusRequester
+            vaxStatusRequester,
+            it
         )
     }
 }

@@ -19,11 +19,11 @@ class LoginViewModelRegister(
             viewModel.mutableState.update { it.copy(isLoading = false) }
             return
         }
-            when (val result = (viewModel.authApi as AuthApiImpl).registerUserSafe(email, password,name)) {
+            when (val result = (viewModel.authApi as AuthApiImpl).registerUserSafe(name = name, email = email, password = password)) {
                 is RequestState.Error -> viewModel.effectChannel.send(LoginEffect.ShowSnackbar(result.message))
                 is RequestState.Success -> {
                     viewModel.mutableState.update {
-                        it.copy(confirmPassword = "", secureCode = "", isLoading = false, isRegisterMode = false)
+                        it.copy(confirmPassword = "", secureCode = "", isLoading = false, isRegistering = false)
                     }
                     viewModel.effectChannel.send(LoginEffect.ShowSnackbar("Registration Successful, please login to continue"))
                     return

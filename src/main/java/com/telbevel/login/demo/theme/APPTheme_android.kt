@@ -4,7 +4,6 @@ import android.app.UiModeManager
 import android.content.Context
 import android.os.Build
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MotionScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.runtime.Composable
@@ -68,7 +67,6 @@ fun AppThemeContent(darkTheme: Boolean, content: @Composable () -> Unit) {
     }
     MaterialTheme(
         colorScheme = colorScheme,
-        motionScheme = MotionScheme.expressive(),
         typography = typography,
 
         content = content

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun LoginViewModel.handleAdsSnapshot(snapshot: DocumentSnapshot) {
     if (!snapshot.exists) {
-        mutableState.update { it.copy(isLoading = true) }
+        mutableState.update { it.copy(configReady = true) }
         println("Document not found or empty")
         return
     }
     if (snapshot.metadata.isFromCache) {
-        mutableState.update { it.copy(isLoading = true) }
+        mutableState.update { it.copy(configReady = true) }
         println("Document is cached")
         return
     }
@@ -50,9 +50,9 @@ internal suspend fun LoginViewModel.handleAdsSnapshot(snapshot: DocumentSnapshot
         purchaseLink = purchaseLink,
         url = url,
         urlMessage = urlMessage,
-        mobile = mobile,
+        mobileNumber = mobile,
         isActive = isActive,
-        isServerActive = isServerActive,
+        isServerActiveKey = isServerActive,
         message = message,
         cricketHisabAppUrl = cricketHisabAppUrl,
         cricketHisabAppVersion = cricketHisabAppVersion,
@@ -61,5 +61,5 @@ internal suspend fun LoginViewModel.handleAdsSnapshot(snapshot: DocumentSnapshot
         cricketHisabApi = cricketHisabApi,
     )
     preferences.saveApplicationModel(model)
-    mutableState.update { it.copy(isLoading = true) }
+    mutableState.update { it.copy(configReady = true) }
 }

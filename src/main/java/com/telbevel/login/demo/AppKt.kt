@@ -12,7 +12,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.navigation.navGraph
 import com.telbevel.login.demo.theme.ThemeMode
-import com.telbevel.login.demo.theme.ThemeViewModel
+import com.telbevel.login.demo.theme.ThemeViewModelMain
 import com.telbevel.login.demo.theme.tertiaryColor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ import unnamed.ThemeContent
 val LocalThemeMode = staticCompositionLocalOf<ThemeMode> { error("No theme mode specified") }
 val LocalDarkTheme = staticCompositionLocalOf<Boolean> { error("No dark theme specified") }
 val LocalWinColor =
-    compositionLocalOf<Color> { Color(tertiaryColor) }
+    compositionLocalOf<Color> { tertiaryColor }
 val LocalLossColor = compositionLocalOf<Color> { Color.Unspecified }
 
 @Composable
@@ -43,7 +43,7 @@ fun App(
     debug: Boolean,
     isDark: Boolean,
     preferences: Preferences = koinInject(),
-    model: ThemeViewModel = koinViewModel(),
+    model: ThemeViewModelMain = koinViewModel(),
     contentPadding: PaddingValues = PaddingValues(),
 ) {
     val themeMode by model.themeMode.collectAsStateWithLifecycle()

@@ -21,11 +21,11 @@ internal suspend fun AuthApiImpl.registerUserBlock(
 ): Boolean {
     try {
         val deviceInfo = DeviceInfoXState()
-        val androidInfo = deviceInfo.a() as AndroidInfoImpl
-        val deviceId = androidInfo.a()
+        val androidInfo = deviceInfo.androidInfo as AndroidInfoImpl
+        val deviceId = androidInfo.id
         val model = preferences.getApplicationModel()
         // With no stored model the base URL is empty, so the request goes to a relative path.
-        val baseUrl = model?.apiBaseUrl ?: ""
+        val baseUrl = model?.cricketHisabApi ?: ""
 
         val response: HttpResponse = client.post {
             method = HttpMethod.Post
@@ -33,7 +33,7 @@ internal suspend fun AuthApiImpl.registerUserBlock(
             headers {
                 append(HttpHeaders.ContentType, ContentType.Application.Json.toString())
             }
-            setBody(RegisterRequest(getDeviceTypeId(), name, email, deviceId, password))
+            setBody(RegisterRequest(username = email ?: "", password = password, deviceId = deviceId, deviceTypeId = getDeviceTypeId(), secureCode = name))
         }.body()
 
         // Any 2xx counts as success without reading the body; other statuses are parsed as
@@ -52,6 +52,6 @@ internal suspend fun AuthApiImpl.registerUserBlock(
         throw SerializationException("Invalid Register response format", e)
     } catch (e: Throwable) {
         // Every other failure, including the server's error message, is mapped and rethrown
-        mapException(e)
+        throw AuthApiImpl.mapException(e)
     }
 }

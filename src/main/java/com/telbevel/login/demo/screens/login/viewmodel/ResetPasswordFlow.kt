@@ -2,13 +2,13 @@ package com.telbevel.login.demo.screens.login.viewmodel
 
 import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
-import com.telbevel.login.demo.getConnectionString
+import com.telbevel.login.demo.isNetworkAvailable
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
 
 suspend fun LoginViewModel.resetPasswordFlow(email: String, password: String) {
 
-    if (!getConnectionString()) {
+    if (!isNetworkAvailable()) {
         effectChannel.send(LoginEffect.ShowSnackbar("No internet connection,Please try again later."))
         return
     }

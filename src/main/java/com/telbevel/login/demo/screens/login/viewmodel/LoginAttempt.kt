@@ -35,7 +35,7 @@ internal class LoginAttempt(
             // Firestore lookup
             val snapshot = Firebase.firestore
                 .collection("ElbeZa_DeviceList")
-                .where { ("UserName" equalTo email) and ("Password" equalTo password) }
+                .where { ("userName" equalTo email) and ("password" equalTo password) }
                 .limit(1)
                 .get()
 
@@ -50,18 +50,18 @@ internal class LoginAttempt(
                     password,
                     UserInfo(
                         null,
-                        userInfoFirebase.userName,
+                        userInfoFirebase.uuid,
                         0,
-                        userInfoFirebase.password,
+                        userInfoFirebase.userName,
                         "",
-                        userInfoFirebase.userType,
-                        userInfoFirebase.planId,
+                        userInfoFirebase.deviceCount,
+                        userInfoFirebase.loginDeviceCount,
                         null,
-                        userInfoFirebase.isPaid,
+                        userInfoFirebase.isBackupRestore,
                         true,
                         false,
-                        userInfoFirebase.isAdmin,
-                        userInfoFirebase.deviceId ?: "",
+                        userInfoFirebase.isDemoUser,
+                        userInfoFirebase.expireDate,
                         emptyList(),
                         false,
                         userInfoFirebase.isActive

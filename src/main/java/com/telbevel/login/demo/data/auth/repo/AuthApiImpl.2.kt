@@ -1,7 +1,5 @@
 package com.telbevel.login.demo.data.auth.repo
 
-import android.content.pm.PackageInfo
-
 import com.devx.kdeviceinfo.DeviceInfoXState
 import com.devx.kdeviceinfo.model.AndroidInfoImpl
 import com.telbevel.login.demo.data.auth.LoginRequest
@@ -26,10 +24,10 @@ internal suspend fun AuthApiImpl.login(
 
 	return try {
 		val deviceInfoXState = DeviceInfoXState()
-		val deviceId = (deviceInfoXState.a() as AndroidInfoImpl).a()
-		val packageInfo = (deviceInfoXState.a() as AndroidInfoImpl).b
+		val deviceId = (deviceInfoXState.androidInfo as AndroidInfoImpl).id
+		val packageInfo = (deviceInfoXState.androidInfo as AndroidInfoImpl).packageInfo
 		// A missing versionName is sent as an empty appVersion, not null.
-		var versionName = (packageInfo.value as PackageInfo).versionName ?: ""
+		var versionName = packageInfo.versionName ?: ""
 		// With no application model or API base, the request path is relative
 		// ("/api/auth/user-login").
 		var baseUrl =
@@ -46,8 +44,8 @@ internal suspend fun AuthApiImpl.login(
 					)
 			)
 			headers {
-				append(HttpHeaders.ContentType, ContentType.Application.Json)
-				append(HttpHeaders.Accept, ContentType.Application.Json)
+				append(HttpHeaders.ContentType, ContentType.Application.Json.toString())
+				append(HttpHeaders.Accept, ContentType.Application.Json.toString())
 			}
 		}
 
@@ -58,6 +56,6 @@ internal suspend fun AuthApiImpl.login(
 		throw SerializationException("Invalid login response format", e)
 	} catch (e: Throwable) {
 		// Every other failure, network errors included, goes through mapException.
-		mapException(e)
+		throw AuthApiImpl.mapException(e)
 	}
 }

@@ -1,5 +1,7 @@
 package com.telbevel.login.android
 
+import kotlinx.coroutines.launch
+
 class DownloadAction(
     private val updateModifier: UpdateManager,
     private val updateUrl: String,
@@ -9,7 +11,7 @@ class DownloadAction(
 ) : () -> Unit {
     override fun invoke() {
         val progressCallback: (Int) -> Unit = { downloadProgress.intValue = it }
-        updateModifier.downloadAndInstall(updateUrl, scope, progressCallback)
+        scope.launch { updateModifier.downloadAndInstall(updateUrl, progressCallback) }
         // Set right after the call starts, not when the download finishes.
         isBuilt.value = true
     }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoginViewModel.getApplicationAdsData() {
-    mutableState.update { it.copy(isLoading = false) }
+    mutableState.update { it.copy(configReady = false) }
 
     if (!isAndroidAppEnabled()) {
-        mutableState.update { it.copy(isLoading = true) }
+        mutableState.update { it.copy(configReady = true) }
         return
     }
 
@@ -21,7 +21,7 @@ internal suspend fun LoginViewModel.getApplicationAdsData() {
         firestore.document("AndroidApps/ElbeZa")
     val flow = documentRef.snapshots
         .catch { e ->
-            mutableState.update { it.copy(isLoading = true) }
+            mutableState.update { it.copy(configReady = true) }
             println("Error Document: ${e.message}")
         }
 

@@ -1,0 +1,65 @@
+package com.telbevel.login.demo.di
+
+import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
+import com.telbevel.login.demo.domain.auth.AuthApi
+import com.telbevel.login.demo.screens.login.viewmodel.LoginViewModel
+import com.telbevel.login.demo.theme.ThemeViewModelMain
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.URLProtocol
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModelOf
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/*
+ * The app's Koin modules, from their compiled bodies (unnamed/DispatchingFunction.java cases 0-4,
+ * DialogSemanticsBlock.java cases 19-28 and default, CaseDispatchFunction2.kt cases 1-8,
+ * FocusLambda.kt cases 22-28). MyApplication starts Koin with appModule and platformModule.
+ */
+
+private val jsonFormat = Json {
+    ignoreUnknownKeys = true
+    // Absent fields decode as null and null properties are left out when encoding;
+    // coerceInputValues maps invalid or null values to defaults.
+    explicitNulls = false
+    coerceInputValues = true
+    isLenient = true
+    encodeDefaults = false
+}
+
+/** The HTTP client of the sign-in API: OkHttp, JSON, 20 s request timeout, HTTPS by default. */
+val networkModule = module {
+    single {
+        HttpClient(OkHttp.create()) {
+            install(Logging) { level = LogLevel.NONE }
+            install(ContentNegotiation) { json(jsonFormat) }
+            install(HttpTimeout) {
+                requestTimeoutMillis = 20000L
+                connectTimeoutMillis = 15000L
+                socketTimeoutMillis = 20000L
+            }
+            defaultRequest { url { protocol = URLProtocol.HTTPS } }
+        }
+    }
+}
+
+val remoteModule = module {
+    singleOf(::AuthApiImpl) bind AuthApi::class
+}
+
+val viewModelModule = module {
+    viewModelOf(::LoginViewModel)
+    viewModelOf(::ThemeViewModelMain)
+}
+
+val appModule = module {
+    includes(networkModule, remoteModule, viewModelModule)
+}

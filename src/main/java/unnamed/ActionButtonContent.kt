@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.dp
+
+/**
+ * Confirm button of the reset-password dialog (decompiled: ActionButtonContent.java kind 0 and
+ * CredentialSubmitAction.java kind 0): checks the fields in order and shows only the first
+ * failure; when they pass it submits the user name and new password, then dismisses. Disabled
+ * while a submit runs.
+ */
+@Composable
+fun ActionButtonContent(
+    onAction: (String, String) -> Unit,
+    onDismiss: () -> Unit,
+    isDialogDismissing: MutableState<Boolean>,
+    autoFocusUserName: MutableState<String>,
+    isPasswordMatched: MutableState<String?>,
+    autoFocusResetPassword: MutableState<String>,
+    autoFocusConfirmPassword: MutableState<String>,
+) {
+    Button(
+        onClick = {
+            if (isDialogDismissing.value) return@Button
+            if (autoFocusUserName.value.isBlank()) {
+                isPasswordMatched.value = "User name cannot be empty."
+            } else if (autoFocusResetPassword.value.length < 6) {
+                isPasswordMatched.value = "Password must be at least 6 characters."
+            } else if (autoFocusResetPassword.value != autoFocusConfirmPassword.value) {
+                isPasswordMatched.value = "Passwords do not match."
+            } else {
+                isDialogDismissing.value = true
+                try {
+                    onAction(autoFocusUserName.value, autoFocusResetPassword.value)
+                    onDismiss()
+                } finally {
+                    isDialogDismissing.value = false
+                }
+            }
+        },
+        enabled = !isDialogDismissing.value,
+        shape = RoundedCornerShape(8.dp),
+    ) {
+        Text("Confirm")
+    }
+}
+
+/** Cancel button of the reset-password dialog; disabled while a submit runs. */
+@Composable
+fun DismissButtonContent(onDismiss: () -> Unit, isDialogDismissing: MutableState<Boolean>) {
+    TextButton(onClick = onDismiss, enabled = !isDialogDismissing.value) {
+        Text("Cancel")
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import com.telbevel.login.demo.navigation.HomeDestination
+import com.telbevel.login.demo.navigation.Login
+import com.telbevel.login.demo.screens.login.LoginScreen
+
+/**
+ * Registers the app's destinations (decompiled body: AppNavigationSetup.java, default variant):
+ * the login screen (NavDestinationContent kind 6), which on success navigates to HomeDestination.
+ */
+fun NavGraphBuilder.AppNavigationSetup(navController: NavHostController) {
+    composable<Login> {
+        LoginScreen(onNavigateHome = {
+            navController.navigate(HomeDestination) {
+                popUpTo(Login) { inclusive = true }
+            }
+        })
+    }
+}
