@@ -1,15 +1,17 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.FireStoreManager
-import com.telbevel.login.demo.checkPlatformAccess
+import com.telbevel.login.demo.FireStoreManager.toTransactionMap
 import com.telbevel.login.demo.data.repository.TransactionRepoImpl
+import com.telbevel.login.demo.isAndroid
+import com.telbevel.login.demo.upsertBatchIntoCollection
 import com.telbevel.login.demo.data.session.SessionSodaModel
 
 /**
  * Marks every live, unedited transaction of the session as verified (1) or unverified (0) and
  * saves it locally, and also to Firestore when cloud backup is active.
  */
-private suspend fun SessionSodaViewModel.updateMatchEntryIsVerify(
+internal suspend fun SessionSodaViewModel.updateMatchEntryIsVerifyBody(
     sessionModel: SessionSodaModel,
     verify: Boolean
 ) {
@@ -18,7 +20,7 @@ private suspend fun SessionSodaViewModel.updateMatchEntryIsVerify(
     // here.
     val transactionList = sessionModel.transactionTblModelArrayList
         .filter { it.isDelete == 0 && it.isUpdate == 0 }
-        .map { it.copy(isVerify = if (verify) 1 else 0) }
+        .map { it.copy(isVerified = if (verify) 1 else 0) }
 
     val userId = preferences.getString("UserID", "")
 
@@ -32,7 +34,7 @@ private suspend fun SessionSodaViewModel.updateMatchEntryIsVerify(
     if (isBackupRestore && preferences.getBoolean(
             "IsUserLogin",
             false
-        ) && checkPlatformAccess()
+        ) && isAndroid()
     ) {
 
         // Without isCrud the user is read-only: nothing is saved locally either, and the screen
@@ -41,16 +43,16 @@ private suspend fun SessionSodaViewModel.updateMatchEntryIsVerify(
 
 
             /* ───────── LOCAL ROOM ───────── */
-            transactionDao.insert(transactionList)
+            transactionDao.addTransactionTblBatch(transactionList)
 
             /* ───────── FIREBASE ───────── */
-            val firebaseList = transactionList.map { FireStoreManager.toTransactionMap(it) }
+            val firebaseList = transactionList.map { it.toTransactionMap() }
             // Rows are matched on TransactionID under this user, so a row that is already stored
             // is overwritten, not duplicated.
             FireStoreManager.upsertBatchIntoCollection(
-                userId = userId,
-                collectionPath = "TransactionTBL",
-                primaryKeyFieldName = "TransactionID",
+                deviceID = userId,
+                tableName = "TransactionTBL",
+                keyField = "TransactionID",
                 items = firebaseList
             )
 
@@ -63,7 +65,7 @@ private suspend fun SessionSodaViewModel.updateMatchEntryIsVerify(
     } else {
 
         /* ───────── LOCAL ROOM ───────── */
-        transactionDao.insert(transactionList)
+        transactionDao.addTransactionTblBatch(transactionList)
 
     }
 

@@ -1,7 +1,5 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
-import com.telbevel.login.demo.data.match.HawalaTblModel
-import com.telbevel.login.demo.data.match.LedgerTblModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -13,8 +11,8 @@ import kotlinx.coroutines.awaitAll
 internal suspend fun CoroutineScope.uploadToRemoteBlock(
     sessionId: String,
     userId: String,
-    ledgerList: ArrayList<LedgerTblModel>,
-    hawalaList: ArrayList<HawalaTblModel>
+    ledgerList: List<Map<String, Any?>>,
+    hawalaList: List<Map<String, Any?>>
 ): List<Unit> {
     // awaitAll rethrows the first failure, and the failing child also cancels the shared scope, so
     // the other upload may stop partway.

@@ -1,19 +1,21 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.belnebex.data.models.RequestState
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
-private class SessionSodaViewModelGetSessionList1(
+@OptIn(ExperimentalCoroutinesApi::class)
+internal class SessionSodaViewModelGetSessionList1(
     private val viewModel: SessionSodaViewModel,
     private val resultId: String
 ) {
     suspend fun run() {
         // Null emissions are dropped, and each new result document cancels the transaction flow
         // started for the previous one.
-        viewModel.resultRepo.observeResultList(resultId)
+        viewModel.resultRepo.observeResultByResultId(resultId)
             .filterNotNull()
             .flatMapLatest { resultDoc ->
                 viewModel.selectedResultMutable.value = resultDoc
@@ -27,6 +29,6 @@ private class SessionSodaViewModelGetSessionList1(
                 viewModel.transactionRepo.getTransactionsByResultIdFlow(resultDoc.resultId)
                     .map { state -> Pair(resultDoc, state) }
             }
-            .collectLatest(getSessionList2(viewModel))
+            .collectLatest(SessionListCollector(viewModel)::collect)
     }
 }

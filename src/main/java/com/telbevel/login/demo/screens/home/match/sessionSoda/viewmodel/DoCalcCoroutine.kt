@@ -1,6 +1,6 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
-import com.telbevel.login.demo.isOnline
+import com.telbevel.login.demo.isNetworkAvailable
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.data.match.ResultTblModel
 import kotlinx.coroutines.Dispatchers
@@ -23,18 +23,18 @@ internal class DoCalcCoroutine(
             delay(100L)
             // Hawala runs only after calculateBhag has finished, since both run in sequence under
             // the same lock.
-            withContext(Dispatchers.Default) { hawalaCalculationForMatch(viewModel, resultModel) }
+            withContext(Dispatchers.Default) { viewModel.hawalaCalculationForMatch(resultModel) }
 
             // Remote sync only for logged-in backup users while online
             if (userInfo?.isBackupRestore == true &&
                 viewModel.preferences.getBoolean("IsUserLogin", false) &&
-                isOnline()
+                isNetworkAvailable()
             ) {
                 // Users without CRUD rights never upload; they get a ReadOnly effect instead, sent
                 // while the lock is still held.
                 if (userInfo.isCrud == true) {
                     withContext(Dispatchers.Default) {
-                        uploadToRemote(viewModel, resultModel, partyCode, note)
+                        viewModel.uploadToRemoteBlock(resultModel, partyCode, note)
                     }
                 } else {
                     viewModel.effectChannel.send(SessionSodaViewModel.Effect.ReadOnly)

@@ -3,9 +3,7 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
-import com.telbevel.login.demo.data.repository.PartyRepoImpl
 import com.telbevel.login.demo.data.session.SessionSodaModel
-import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,8 +32,8 @@ internal class SessionListCollector(
             }
 
             is RequestState.Error -> {
-                viewModel.deleteStateMutable.value = RequestState.Error(state.errorMessage)
-                viewModel.submitStateMutable.value = RequestState.Error(state.errorMessage)
+                viewModel.deleteStateMutable.value = RequestState.Error(state.message)
+                viewModel.submitStateMutable.value = RequestState.Error(state.message)
             }
 
             // Idle and Loading are mirrored into both submit and delete state so the two stay in
@@ -58,7 +56,7 @@ internal class SessionListCollector(
         val partyCodes = data.map { it.partyId }.toSet()
 
         for (code in partyCodes) {
-            val party = (viewModel.partyRepo as PartyRepoImpl).getPartyByCode(code)
+            val party = viewModel.partyRepo.getPartyByCode(code)
             val partyItems = data.filter { it.partyId.contentEquals(code) }
 
             groupedData.add(SessionSodaModel().apply {

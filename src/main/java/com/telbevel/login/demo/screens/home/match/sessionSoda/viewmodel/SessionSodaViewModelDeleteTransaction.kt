@@ -3,17 +3,16 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 import com.belnebex.util.DateConverters
 import com.telbevel.login.demo.FireStoreManager
 import com.telbevel.login.demo.data.match.TransactionTblModel
-import com.telbevel.login.demo.data.repository.LedgerRepoImpl
-import com.telbevel.login.demo.data.repository.TransactionRepoImpl
-import com.telbevel.login.demo.platformAndroidCheck
-import com.telbevel.login.demo.platformId
+import com.telbevel.login.demo.getDeviceId
+import com.telbevel.login.demo.isAndroid
+import com.telbevel.login.demo.updateIntoCollectionBatch
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Soft-deletes a transaction: sets isDelete to 1, stamps deleteTime and appends this platform's id
  * to deviceId, then removes its ledger rows and reports the row count through effectChannel.
  */
-suspend fun SessionSodaViewModel.deleteTransaction(transactionModel: TransactionTblModel) {
+internal suspend fun SessionSodaViewModel.deleteTransactionBody(transactionModel: TransactionTblModel) {
     val loginInfo = preferences.getLoginResponse()
 
     // A null login skips this check, so only a known non-master login with editDeleteByMaster set
@@ -30,16 +29,16 @@ suspend fun SessionSodaViewModel.deleteTransaction(transactionModel: Transaction
         val updatedTransaction = transactionModel.copy(
             isDelete = 1,
             deleteTime = DateConverters.formatDateTime(DateConverters.currentDateTime()),
-            deviceId = transactionModel.deviceId + ", " + platformId()
+            deviceId = transactionModel.deviceId + ", " + getDeviceId()
         )
         val transactionId = updatedTransaction.transactionId
 
         // Remote sync runs only for a logged-in Android user with backup/restore enabled; every
         // other case updates the local rows only.
-        if ((loginInfo?.isBackupRestore == true) && preferences.getBoolean("IsUserLogin", false) && platformAndroidCheck()) {
+        if ((loginInfo?.isBackupRestore == true) && preferences.getBoolean("IsUserLogin", false) && isAndroid()) {
             if (loginInfo.isCrud == true) {
-                val result = (transactionRepo as TransactionRepoImpl).updateTransaction(updatedTransaction)
-                val resultLedger = (ledgerRepo as LedgerRepoImpl).deleteLedgerRows(transactionId)
+                val result = transactionRepo.updateTransaction(updatedTransaction)
+                val resultLedger = ledgerRepo.deleteLedgersByTransactionId(transactionId)
 
                 // Remote ledger cleanup depends on local ledger rows having been deleted,
                 // independent of whether the transaction update succeeded.
@@ -75,8 +74,8 @@ suspend fun SessionSodaViewModel.deleteTransaction(transactionModel: Transaction
         }
 
         // ------------------ Fallback: No backup / No login / Not Android ------------------
-        val updatedTransactionLocal = (transactionRepo as TransactionRepoImpl).updateTransaction(updatedTransaction)
-        (ledgerRepo as LedgerRepoImpl).deleteLedgerRows(transactionId)
+        val updatedTransactionLocal = transactionRepo.updateTransaction(updatedTransaction)
+        ledgerRepo.deleteLedgersByTransactionId(transactionId)
         effectChannel.send(
             SessionSodaViewModel.Effect.DeleteResult(updatedTransactionLocal)
         )

@@ -2,6 +2,7 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.data.session.SessionSodaModel
 import com.telbevel.login.demo.datastore.Preferences
+import com.telbevel.login.demo.util.getDeviceNamesFromText
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -20,7 +21,7 @@ internal suspend fun buildDeviceNameCache(
         .flatMap { session -> session.transactionTblModelArrayList.map { it.deviceId } }
         .distinct()
         .associateWith { deviceId ->
-            async { preferences.getDeviceNameById(deviceId) }
+            async { getDeviceNamesFromText(preferences, deviceId) }
         }
         .mapValues { (_, deferred) -> deferred.await() }
 }

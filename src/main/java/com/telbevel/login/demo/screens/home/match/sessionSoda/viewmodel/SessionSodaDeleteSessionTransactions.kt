@@ -70,11 +70,11 @@ internal class SessionSodaDeleteSessionTransactions(
                 // Both remote deletes run concurrently in the caller's scope, and awaitAll
                 // rethrows the first failure after the local delete has already happened.
                 val fireStoreLedgerJob: Deferred<Unit> = scope.async {
-                    deleteBatchLedger(
-                        userIdKey = "UserID",
+                    DeleteBatchLedgerJob(
+                        sessionId = "UserID",
                         userId = userId,
-                        transactionsOfResultId = transactionsOfResultId
-                    )
+                        ledgerEntries = transactionsOfResultId
+                    ).execute()
                 }
 
                 val fireStoreFireStoreJob: Deferred<Unit> = scope.async {

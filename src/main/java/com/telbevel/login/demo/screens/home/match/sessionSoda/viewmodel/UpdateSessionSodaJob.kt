@@ -1,6 +1,6 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
-import com.telbevel.login.demo.checkPlatformAndroid
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import kotlinx.coroutines.sync.withLock
@@ -36,7 +36,7 @@ internal class UpdateSessionSodaJob(
                 if (userInfo?.isBackupRestore == true && viewModel.preferences.getBoolean(
                         "IsUserLogin",
                         false
-                    ) && checkPlatformAndroid()
+                    ) && isAndroid()
                 ) {
                     // On the collection path, only isCrud logins may write; others get ReadOnly.
                     if (userInfo?.isCrud == true) {

@@ -1,6 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.FireStoreManager
+import com.telbevel.login.demo.updateIntoCollectionBatch
 import com.telbevel.login.demo.data.match.TransactionTblModel
 
 /**
@@ -27,14 +28,13 @@ internal suspend fun SessionSodaViewModel.updateIntoTransactionCollection(
         map["IsDelete"] = model.isDelete
         map["UpdateTime"] = model.updateTime
         map["DeleteTime"] = model.deleteTime
-        // Not wrapped in try/catch, so a remote failure propagates after the local update has
-        // already been saved.
+        // updateIntoCollectionBatch logs its own failures, so the local update stands either way.
         FireStoreManager.updateIntoCollectionBatch(
-            doc = transactionId,
-            col = "TransactionTBL",
-            id = "TransactionID",
-            key = model.transactionId,
-            map = map
+            deviceId = transactionId,
+            collectionName = "TransactionTBL",
+            fieldName = "TransactionID",
+            documentId = model.transactionId,
+            data = map
         )
     }
     return result

@@ -7,6 +7,6 @@ internal class PartyCodeSelectionCoroutine(
 ) {
     suspend fun run() {
         // This runs until cancelled, because collectLatest keeps waiting on the party-code flow.
-        viewModel.preferences.getPartyCodeFlow.collectLatest(PartyCodeSelectionCollector(viewModel)::collect)
+        viewModel.preferences.partyCodeFlow.collectLatest(PartyCodeSelectionCollector(viewModel)::collect)
     }
 }

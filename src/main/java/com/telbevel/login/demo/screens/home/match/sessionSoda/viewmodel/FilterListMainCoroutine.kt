@@ -13,7 +13,7 @@ internal class FilterListMainCoroutine(
         // cache.
         if (query.isEmpty()) return models.toList()
 
-        val deviceNameCache = coroutineScope { models.buildDeviceNameCache(viewModel.preferences) }
+        val deviceNameCache = coroutineScope { buildDeviceNameCache(models, viewModel.preferences) }
 
         // Both sides are lowercased, so the match ignores case; "ABC" finds party "xabcx".
         val q = query.lowercase()

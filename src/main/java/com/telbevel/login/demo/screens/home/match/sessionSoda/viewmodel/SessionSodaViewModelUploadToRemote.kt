@@ -1,6 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
-import com.telbevel.login.demo.FireStoreManager
+import com.telbevel.login.demo.FireStoreManager.toHawalaMap
+import com.telbevel.login.demo.FireStoreManager.toLedgerMap
 import com.telbevel.login.demo.data.match.ResultTblModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
@@ -11,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * uploads them to the remote session, then marks them as synced.
  * Runs while holding [sessionLock].
  */
-private suspend fun SessionSodaViewModel.uploadToRemoteBlock(
+internal suspend fun SessionSodaViewModel.uploadToRemoteBlock(
     resultModel: ResultTblModel,
     sessionId: String,
     sessionToken: String
@@ -27,22 +28,22 @@ private suspend fun SessionSodaViewModel.uploadToRemoteBlock(
             transactions.map { it.transactionId }
         )
 
-        val hawalas = hawalaRepo.hawalaByResultId(resultModel.resultId)
+        val hawalas = hawalaRepo.getHawalaByResultIdSync(resultModel.resultId)
         val ledgerDataList = ledgers.map {
-            FireStoreManager.toLedgerMap(it)
+            it.toLedgerMap()
         }
         val hawalaDataList = hawalas.map {
-            FireStoreManager.toHawalaMap(it)
+            it.toHawalaMap()
         }
 
         // The marking below runs only after every child coroutine started by the upload has
         // finished; a failure there skips the marking.
         coroutineScope {
-            uploadSessionDataToRemote(
+            uploadToRemoteBlock(
                 sessionId = sessionId,
-                sessionToken = sessionToken,
-                ledgers = ledgerDataList,
-                hawalas = hawalaDataList
+                userId = sessionToken,
+                ledgerList = ledgerDataList,
+                hawalaList = hawalaDataList
             )
         }
 

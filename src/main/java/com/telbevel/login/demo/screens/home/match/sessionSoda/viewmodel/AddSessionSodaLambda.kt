@@ -1,17 +1,16 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
-import com.telbevel.login.demo.checkPlatform
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
-import com.telbevel.login.demo.data.repository.TransactionRepoImpl
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Adds one transaction and, once it is stored, its ledger entry, then reports the outcome as an
  * effect.
  */
-private class AddSessionSodaLambda(
+internal class AddSessionSodaLambda(
     private val viewModel: SessionSodaViewModel,
     private val transaction: TransactionTblModel,
     private val result: ResultTblModel
@@ -32,7 +31,7 @@ private class AddSessionSodaLambda(
             // collection; every other case uses the local repository.
             if (isBackupRestore &&
                 viewModel.preferences.getBoolean("IsUserLogin", false) &&
-                checkPlatform()) {
+                isAndroid()) {
 
                 if (loginResponse?.isCrud == true) {
                     val result3 = viewModel.addIntoTransactionCollection(transaction, userId, stbIdFk)
@@ -49,8 +48,7 @@ private class AddSessionSodaLambda(
                     viewModel.effectChannel.send(SessionSodaViewModel.Effect.ReadOnly)
                 }
             } else {
-                val result2 = (viewModel.transactionRepo as TransactionRepoImpl)
-                    .insertTransaction(transaction)
+                val result2 = viewModel.transactionRepo.insertTransaction(transaction)
 
                 if (result2 > 0) {
                     viewModel.addLedgerTableModel(userId, stbIdFk, result, transaction, loginResponse)

@@ -56,7 +56,7 @@ internal suspend fun SessionSodaViewModel.setLedgerFromToAmountCal(
         curHawalo.toPartyId = ledgerItem.key.toPartyId
         curHawalo.fromPartyId = ledgerItem.key.fromPartyId
         curHawalo.amount = ledgerItem.value
-        curHawalo.manualEntry = 0
+        curHawalo.isManualEntry = 0
         curHawalo.resultId = resultModel.resultId
         curHawalo.description = "${resultModel.team1} ${resultModel.team2} Declared"
         curHawalo.dateTimeStamp = "${DateConverters.currentDate()} ${
@@ -64,7 +64,7 @@ internal suspend fun SessionSodaViewModel.setLedgerFromToAmountCal(
                 DateConverters.currentTime()
             )
         }"
-        curHawalo.visible = 1
+        curHawalo.isVisible = 1
         curHawalo.deviceId = deviceId
         hawalaEntryList.add(curHawalo)
     }

@@ -11,7 +11,7 @@ internal class ClassicUiJob(
     suspend fun run() {
         // The classic UI flag is written into the refreshing state, so every preference change
         // also toggles refreshing.
-        viewModel.preferences.sessionIsClassicUiFlow.collectLatest {
+        viewModel.preferences.sessionIsClassicUIFlow.collectLatest {
             viewModel.isRefreshingMutable.value = it
         }
     }

@@ -1,6 +1,6 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
-import com.telbevel.login.demo.checkPlatform
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ internal suspend fun SessionSodaViewModel.updateTransactionIsVerifyBlock(transac
     if (loginData != null &&
         loginData.isBackupRestore == true &&
         preferences.getBoolean("IsUserLogin", false) &&
-        checkPlatform()
+        isAndroid()
     ) {
 
         // Read-only backup users get an effect instead of a write; nothing is changed.

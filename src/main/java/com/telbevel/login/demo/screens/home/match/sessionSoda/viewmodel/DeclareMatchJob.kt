@@ -1,9 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.data.match.ResultTblModel
-import com.telbevel.login.demo.data.repository.ResultRepoImpl
 import com.telbevel.login.demo.isNetworkAvailable
-import com.telbevel.login.demo.screens.home.match.sessionSoda.MatchSide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -11,8 +9,8 @@ import kotlinx.coroutines.withContext
 internal class DeclareMatchJob(
     private val viewModel: SessionSodaViewModel,
     private val resultModel: ResultTblModel,
-    private val firstCallback: MatchSide,
-    private val secondCallback: MatchSide
+    private val firstCallback: () -> Unit,
+    private val secondCallback: () -> Unit
 ) {
     suspend fun execute() {
         // Prevent concurrent/nested declares
@@ -33,12 +31,12 @@ internal class DeclareMatchJob(
             if (isSkipError && isNetworkAvailable()) {
                 if (userInfo?.isCrud == true) {
                     val resultDoc = withContext(Dispatchers.Default) {
-                        updateIntoResultCollection(viewModel, resultModel, requestor, userId)
+                        viewModel.updateIntoResultCollection(resultModel, requestor, userId)
                     }
                     // A zero count from the remote update skips doCalc and both callbacks.
                     if (resultDoc> 0) {
                         withContext(Dispatchers.Default) {
-                            doCalc(viewModel, resultModel, userInfo, requestor, userId)
+                            DoCalcCoroutine(viewModel, resultModel, userInfo, requestor, userId).run()
                         }
                         firstCallback.invoke()
                     }
@@ -48,11 +46,10 @@ internal class DeclareMatchJob(
                     secondCallback.invoke()
                 }
             } else {
-                // Throws ClassCastException if resultRepo is another implementation.
-                val insertedRows = (viewModel.resultRepo as ResultRepoImpl).insertResult(resultModel)
+                val insertedRows = viewModel.resultRepo.insertResult(resultModel)
                 if (insertedRows > 0) {
                     withContext(Dispatchers.Default) {
-                        doCalc(viewModel, resultModel, userInfo, requestor, userId)
+                        DoCalcCoroutine(viewModel, resultModel, userInfo, requestor, userId).run()
                     }
                     firstCallback.invoke()
                 }

@@ -1,10 +1,9 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
-import com.telbevel.login.demo.currentLedgerKey
+import com.telbevel.login.demo.getDeviceId
 import com.telbevel.login.demo.data.ledger.LedgerTableModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
-import com.telbevel.login.demo.data.repository.LedgerRepoImpl
 
 /**
  * Creates the bhag (share) ledger entries for the non-deleted transactions of [result]
@@ -15,7 +14,7 @@ suspend fun calculateBhag(viewModel: SessionSodaViewModel, result: ResultTblMode
     val transactions = viewModel.transactionRepo.getTransactionsByResultId(result.resultId)
         .filter { it.isDelete == 0 }
     val ledgers = ArrayList<LedgerTableModel>()
-    val ledgerKey = currentLedgerKey()
+    val ledgerKey = getDeviceId()
     transactions.forEach {
         // Transactions with an empty party id are skipped, so they produce no ledger entries.
         if (it.partyId.isNotEmpty()) {
@@ -31,19 +30,18 @@ suspend fun calculateBhag(viewModel: SessionSodaViewModel, result: ResultTblMode
             // amount.
             var amount: Double = if (it.isLagai == 1) {
                 if (isWinner >= winnerTeam) {
-                    val lagaiAmount = viewModel.lagaiAmount(it)
-                    lagaiAmount * 100
+                    val lagai = lagaiAmount(it)
+                    lagai * 100
                 } else {
-                    val khaiAmount = viewModel.khaiAmount(it)
-                    khaiAmount * -1
+                    val khai = khaiAmount(it)
+                    khai * -1
                 }
             } else if (isWinner >= winnerTeam) {
-                val lagaiAmount = viewModel.lagaiAmount(it)
-                lagaiAmount * -1 * 100
+                val lagai = lagaiAmount(it)
+                lagai * -1 * 100
             } else {
-                val khaiAmount = viewModel.khaiAmount(it)
-                print(khaiAmount)
-                khaiAmount
+                val khai = khaiAmount(it)
+                khai
             }
             // A negative amount is stored as a positive one with the parties swapped
             val toPartyCode: String
@@ -100,6 +98,6 @@ suspend fun calculateBhag(viewModel: SessionSodaViewModel, result: ResultTblMode
     }
     // Nothing is written when no transaction produced an entry.
     if (ledgers.isNotEmpty()) {
-        (viewModel.ledgerRepo as LedgerRepoImpl).ledgerDao.markSynced(ledgers)
+        viewModel.ledgerRepo.insertUpdateLedgerList(ledgers)
     }
 }

@@ -1,7 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.FireStoreManager
-import com.telbevel.login.demo.data.match.LedgerTblModel
+import com.telbevel.login.demo.upsertBatchIntoCollection
 
 /**
  * Upserts the ledger rows into the user's "LedgerTBL" collection keyed by "LedgerID"; sessionId is
@@ -10,7 +10,7 @@ import com.telbevel.login.demo.data.match.LedgerTblModel
 internal suspend fun uploadLedgerBlock(
     sessionId: String,
     userId: String,
-    ledgerList: ArrayList<LedgerTblModel>
+    ledgerList: List<Map<String, Any?>>
 ) {
     FireStoreManager.upsertBatchIntoCollection(
         userId, "LedgerTBL", "LedgerID", ledgerList

@@ -1,7 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.FireStoreManager
-import com.telbevel.login.demo.data.match.HawalaTblModel
+import com.telbevel.login.demo.upsertBatchIntoCollection
 
 /**
  * Upserts the hawala rows into the user's "HawalaTBL" collection keyed by "HawalaID"; sessionId is
@@ -10,7 +10,7 @@ import com.telbevel.login.demo.data.match.HawalaTblModel
 internal suspend fun uploadHawalaBlock(
     sessionId: String,
     userId: String,
-    hawalaList: ArrayList<HawalaTblModel>
+    hawalaList: List<Map<String, Any?>>
 ) {
     FireStoreManager.upsertBatchIntoCollection(
         userId, "HawalaTBL", "HawalaID", hawalaList

@@ -10,7 +10,7 @@ import com.telbevel.login.demo.data.session.CheckNumberModel
  * outcome at each candidate run.
  */
 internal suspend fun SessionSodaViewModel.addCheckNumberModelArrayRecords(
-    transactionTblModelArrayList: ArrayList<TransactionTblModel>,
+    transactionTblModelArrayList: List<TransactionTblModel>,
     resultTblModel: ResultTblModel
 ) {
     if (transactionTblModelArrayList.isEmpty()) {
@@ -31,10 +31,10 @@ internal suspend fun SessionSodaViewModel.addCheckNumberModelArrayRecords(
         return
     }
 
-    val deletedTransaction = transactionRepo.deleteTransactionsByResultId(resultTblModel.resultId)
+    val lastTransaction = transactionRepo.getLastTransactionByResultId(resultTblModel.resultId)
     // Only all-digit strings count, so a signed or empty value leaves resultNumber null and no run
-    // is marked as winner.
-    val resultNumber = deletedTransaction?.winnerTeam?.takeIf { it.all { ch -> ch.isDigit() } }?.toIntOrNull()
+    // is marked as the last record.
+    val resultNumber = lastTransaction?.winnerTeam?.takeIf { it.all { ch -> ch.isDigit() } }?.toIntOrNull()
     // The range comes from the first and last parsed winners in list order, not their min and max.
     // For example, [100, 120] gives runs 96..124. If the first value exceeds the last, the range
     // is empty and the Error state is set.
@@ -44,7 +44,7 @@ internal suspend fun SessionSodaViewModel.addCheckNumberModelArrayRecords(
     val checkNumberModelArrayList = (startLimit..endLimit).map { run ->
         CheckNumberModel(
             run = run,
-            isWinner = resultNumber != null && run == resultNumber
+            isLastRecord = resultNumber != null && run == resultNumber
         )
     }.toMutableList()
 

@@ -1,16 +1,15 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.FireStoreManager
+import com.telbevel.login.demo.FireStoreManager.toLedgerMap
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.data.ledger.LedgerTableModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
-import com.telbevel.login.demo.data.repository.LedgerRepoImpl
-import com.telbevel.login.demo.data.repository.PartyRepoImpl
-import com.telbevel.login.demo.data.repository.TransactionRepoImpl
-import com.telbevel.login.demo.getPlatformKey
-import com.telbevel.login.demo.isAndroidPlatform
+import com.telbevel.login.demo.getDeviceId
+import com.telbevel.login.demo.isAndroid
+import com.telbevel.login.demo.upsertBatchIntoCollection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,15 +23,15 @@ internal class AddLedgerTableModelTask(
 ) {
     suspend fun run(): Long {
         var inserted: Long = 0
-        val platform = getPlatformKey()
+        val platform = getDeviceId()
 
         val transactionId = inputTransaction.transactionId
-        // A new transaction (empty id) takes whatever deleteTransactionsByResultId returns for
-        // this result, falling back to the input when that is null.
+        // A new transaction (empty id) takes the result's last transaction, falling back to the
+        // input when there is none.
         val savedTransaction = if (transactionId.isNotEmpty()) {
             inputTransaction
         } else {
-            (viewModel.transactionRepo as TransactionRepoImpl).deleteTransactionsByResultId(resultModel.resultId) ?: inputTransaction
+            viewModel.transactionRepo.getLastTransactionByResultId(resultModel.resultId) ?: inputTransaction
         }
 
         // An edited transaction drops its existing ledger rows, remotely when backup is on, else locally
@@ -44,11 +43,11 @@ internal class AddLedgerTableModelTask(
                 val isLogin = viewModel.preferences.getBoolean("IsUserLogin", false)
                 if (!isLogin) {
                     true
-                } else if (!isAndroidPlatform()) {
+                } else if (!isAndroid()) {
                     true
                 } else if (userInfo?.isCrud == true) {
                     withContext(Dispatchers.Default) {
-                        viewModel.deleteLedgerTableModelWithTransactionId(transactionId, sessionCode, userUid)
+                        DeleteLedgerTableModelJob(viewModel, transactionId, sessionCode, userUid).execute()
                     }
                     false
                 } else {
@@ -56,11 +55,11 @@ internal class AddLedgerTableModelTask(
                 }
             }
             if (shouldOnlyLocalDelete) {
-                (viewModel.ledgerRepo as LedgerRepoImpl).deleteLedgerRows(transactionId)
+                viewModel.ledgerRepo.deleteLedgersByTransactionId(transactionId)
             }
         }
 
-        val partyWithGame = (viewModel.partyRepo as PartyRepoImpl).getPartyByCode(savedTransaction.partyId) ?: PartyWithGame()
+        val partyWithGame = viewModel.partyRepo.getPartyByCode(savedTransaction.partyId) ?: PartyWithGame()
 
         val ledgerTableModelList = arrayListOf<LedgerTableModel>()
 
@@ -95,26 +94,27 @@ internal class AddLedgerTableModelTask(
                     val commission = commissionSession - tpCommi
                     val debitParty = if ((partyWithGame.partyGame?.isTakeCommission ?: 0) == 0) partyWithGame.partyGame?.tpID else partyWithGame.party?.partyID
                     val creditParty = if ((partyWithGame.partyGame?.isTakeCommission ?: 0) == 0) clientUser else partyWithGame.partyGame?.tpID
-                    val tpRow = viewModel.createLedgerTableModelWithCommission(
+                    val tpRow = SessionSodaViewModel.createLedgerTableModelWithCommission(
                         debitParty ?: "",
                         creditParty ?: "",
-                        tpCommi, savedTransaction.transactionId, inputTransaction.transactionTime, 1, period = 0,
-                        platform = platform
+                        tpCommi, savedTransaction.transactionId, inputTransaction.transactionTime, 1, tPBhag = 0,
+                        deviceId = platform
                     )
                     ledgerTableModelList.add(tpRow)
-                    (viewModel.ledgerRepo as LedgerRepoImpl).insertLedger(tpRow)
+                    viewModel.ledgerRepo.insertLedger(tpRow)
                     commission
                 } else {
                     commissionSession
                 }
-                val sessionRow = viewModel.createLedgerTableModelWithCommission(
+                val sessionRow = SessionSodaViewModel.createLedgerTableModelWithCommission(
                     clientNotCommission, clientUser, totalCommission, savedTransaction.transactionId, inputTransaction.transactionTime, 1,
-                    period = 0, platform = platform
+                    tPBhag = 0, deviceId = platform
                 )
                 ledgerTableModelList.add(sessionRow)
-                // inserted ends as the id of the last row written; it stays 0 if no row is
-                // inserted and backup is on.
-                inserted = (viewModel.ledgerRepo as LedgerRepoImpl).insertLedger(sessionRow)
+                // inserted ends as 1 once a row is written; it stays 0 if no row is inserted and
+                // backup is on.
+                viewModel.ledgerRepo.insertLedger(sessionRow)
+                inserted = 1L
             }
         }
 
@@ -137,12 +137,13 @@ internal class AddLedgerTableModelTask(
                     // e.g. 5000 at 1% gives 50.
                     val commissionSession =
                         (savedTransaction.amount * (partyWithGame.partyGame?.tpSessionCommi ?: 0.0)) / 100.0
-                    val sessionCommLedgerRow = viewModel.createLedgerTableModel(
+                    val sessionCommLedgerRow = SessionSodaViewModel.createLedgerTableModel(
                         tpClientUser, tpClientNotCommission, commissionSession, savedTransaction.transactionId, inputTransaction.transactionTime,
                         0, 1, 0, platform, partyWithGame.party?.partyID ?: ""
                     )
                     ledgerTableModelList.add(sessionCommLedgerRow)
-                    inserted = (viewModel.ledgerRepo as LedgerRepoImpl).insertLedger(sessionCommLedgerRow)
+                    viewModel.ledgerRepo.insertLedger(sessionCommLedgerRow)
+                    inserted = 1L
                 }
             }
         }
@@ -150,21 +151,21 @@ internal class AddLedgerTableModelTask(
         val isBackup = userInfo?.isBackupRestore ?: false
         // Matches the remote-delete condition above, so rows are pushed only where edits could be
         // deleted remotely.
-        val isBackupOn = isBackup && viewModel.preferences.getBoolean("IsUserLogin", false) && isAndroidPlatform()
+        val isBackupOn = isBackup && viewModel.preferences.getBoolean("IsUserLogin", false) && isAndroid()
 
         if (!isBackupOn) {
             return inserted
         }
 
         if (userInfo?.isCrud == true) {
-            val ledgerMaps = ledgerTableModelList.map { FireStoreManager.toLedgerMap(it) }
+            val ledgerMaps = ledgerTableModelList.map { it.toLedgerMap() }
             FireStoreManager.upsertBatchIntoCollection(
                 userUid,
                 "LedgerTBL",
                 "LedgerID",
                 ledgerMaps
             )
-            (viewModel.ledgerRepo as LedgerRepoImpl).markLedgersSynced(ledgerTableModelList.map { it.ledgerID })
+            viewModel.ledgerRepo.markLedgersSynced(ledgerTableModelList.map { it.ledgerID })
         } else {
             // Backup without CRUD rights keeps the rows local and signals the screen to go
             // read-only.

@@ -1,6 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.FireStoreManager
+import com.telbevel.login.demo.updateIntoCollectionBatch
 import com.telbevel.login.demo.data.match.TransactionTblModel
 
 /**
@@ -16,13 +17,13 @@ internal suspend fun SessionSodaViewModel.updateIntoTransactionIsVerifyCollectio
     if (result > 0) {
         val map = HashMap<String, Any?>()
         map["IsVerified"] = model.isVerified
-        // Exceptions propagate to the caller after the local update has already been saved.
+        // updateIntoCollectionBatch logs its own failures, so the local update stands either way.
         FireStoreManager.updateIntoCollectionBatch(
-            doc = transactionId,
-            col = "TransactionTBL",
-            id = "TransactionID",
-            key = model.transactionId,
-            map = map
+            deviceId = transactionId,
+            collectionName = "TransactionTBL",
+            fieldName = "TransactionID",
+            documentId = model.transactionId,
+            data = map
         )
     }
     return result
