@@ -4,10 +4,15 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
+import dev.gitlive.firebase.EncodeSettings
+import dev.gitlive.firebase.firestore.FilterBuilder
+import dev.gitlive.firebase.internal.EncodeSettingsImpl
+import dev.gitlive.firebase.internal.buildEncodeSettings
+import dev.gitlive.firebase.internal.copyFrom
 
 /**
- * The remembered holders the login screen asks for (GeneralHelpers.kt has their decompiled
- * bodies: a new instance stored as the composer's remembered value).
+ * The GeneralHelpers members that the app's Kotlin calls (GeneralHelpers.kt holds their decompiled
+ * bodies as top-level functions).
  */
 object GeneralHelpers {
     @Composable
@@ -15,4 +20,15 @@ object GeneralHelpers {
 
     @Composable
     fun rememberFocusRequester(): FocusRequester = remember { FocusRequester() }
+
+    /** The TransactionTBL fields that deleteFromCollectionWithBatchTransition filters on. */
+    const val LOCALE_CATEGORY_ID = "PartyID"
+    const val LOCALE_ACCOUNT_ID = "ResultID"
+
+    /** The encode settings a filter value is encoded with. */
+    fun buildEncodeSettings(builder: EncodeSettings.Builder): EncodeSettings = builder.buildEncodeSettings()
+
+    /** As buildEncodeSettings, through a copy of the filter's settings. */
+    fun buildEncodeSettingsFrom(filter: FilterBuilder): EncodeSettings =
+        EncodeSettingsImpl.Builder().apply { copyFrom(filter) }.buildEncodeSettings()
 }
