@@ -115,8 +115,7 @@ class SyncJobsTest {
             )
         }
         openViewModel()
-        val model = waitFor { preferences.getApplicationModel()?.takeIf { it.message != null } }
-        assertEquals("Server upgrade tonight", model.message)
+        val model = waitFor { preferences.getApplicationModel()?.takeIf { it.message == "Server upgrade tonight" } }
         assertFalse(model.isActive)
         assertEquals("http://127.0.0.1:8080/", model.cricketHisabApi)
     }
