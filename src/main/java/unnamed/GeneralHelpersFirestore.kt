@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import dev.gitlive.firebase.EncodeSettings
 import dev.gitlive.firebase.firestore.FilterBuilder
 import dev.gitlive.firebase.internal.EncodeSettingsImpl
@@ -7,8 +11,8 @@ import dev.gitlive.firebase.internal.buildEncodeSettings
 import dev.gitlive.firebase.internal.copyFrom
 
 /**
- * The GeneralHelpers members that the Firestore code calls (GeneralHelpers.kt holds the
- * composer helpers as top-level functions).
+ * The GeneralHelpers members that the Firestore code and the login screen call (GeneralHelpers.kt
+ * holds the decompiled composer helpers as top-level functions).
  */
 object GeneralHelpers {
     /** The TransactionTBL fields that deleteFromCollectionWithBatchTransition filters on. */
@@ -21,4 +25,12 @@ object GeneralHelpers {
     /** As buildEncodeSettings, through a copy of the filter's settings. */
     fun buildEncodeSettingsFrom(filter: FilterBuilder): EncodeSettings =
         EncodeSettingsImpl.Builder().apply { copyFrom(filter) }.buildEncodeSettings()
+
+    /** A snackbar host state remembered by the calling composable. */
+    @Composable
+    fun rememberSnackbarHostState(): SnackbarHostState = remember { SnackbarHostState() }
+
+    /** A focus requester remembered by the calling composable. */
+    @Composable
+    fun rememberFocusRequester(): FocusRequester = remember { FocusRequester() }
 }
