@@ -101,9 +101,11 @@ class LoginViewModel(
      * time (the daily logout reads it), writes the device document and opens Home.
      */
     suspend fun handleLoginSuccess(userName: String, password: String, userInfo: UserInfo) {
+        // The login time goes first: App's daily-logout check ends any session found without one.
+        preferences.setLastLoginTimestamp(Clock.System.now().toEpochMilliseconds())
         preferences.login(userInfo)
         preferences.putString("UserID", userInfo.uuid)
-        preferences.setLastLoginTimestamp(Clock.System.now().toEpochMilliseconds())
+        preferences.putBoolean("IsUserLogin", true)
         LoginViewModelOnSuccessNew2(userInfo, userInfo.isDemoUser, userName, password)()
         effectChannel.send(LoginEffect.NavigateToHome)
     }
