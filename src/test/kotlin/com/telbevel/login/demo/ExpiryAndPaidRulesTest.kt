@@ -1,37 +1,24 @@
 package com.telbevel.login.demo
 
-import androidx.test.core.app.ApplicationProvider
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.datastore.Preferences
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** isAppExpired and isPaidVersion answer from the stored login response and paid flag only. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ExpiryAndPaidRulesTest {
     private lateinit var preferences: Preferences
 
     @Before fun start() {
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(platformModule)
-        }
         preferences = KoinPlatform.getKoin().get()
     }
-
-    @After fun stop() = stopKoin()
 
     @Test fun expiryFollowsStoredDate() = runBlocking {
         preferences.login(UserInfo(uuid = "u", expireDate = "05 Jan 2020"))

@@ -1,15 +1,12 @@
 package com.telbevel.login.demo.datastore
 
-import androidx.test.core.app.ApplicationProvider
 import com.telbevel.login.demo.data.ApplicationModel
 import com.telbevel.login.demo.data.auth.MemberDevice
 import com.telbevel.login.demo.data.auth.UserInfo
-import com.telbevel.login.demo.platformModule
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,28 +14,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** Preferences as the app's Koin modules hand it out, over the app's preferences file. */
+/** Preferences as the started app hands it out (MyApplication loads platformModule), over its file. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PreferencesTest {
     private lateinit var preferences: Preferences
 
     @Before fun start() {
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(platformModule)
-        }
         preferences = KoinPlatform.getKoin().get()
     }
-
-    @After fun stop() = stopKoin()
 
     @Test fun loginStateRoundTrip() = runBlocking {
         val user = UserInfo(
