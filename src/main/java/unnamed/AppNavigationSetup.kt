@@ -3,13 +3,17 @@ package unnamed
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import com.telbevel.login.demo.navigation.Home
+import com.telbevel.login.demo.screens.home.HomeScreen
 import com.telbevel.login.demo.navigation.HomeDestination
 import com.telbevel.login.demo.navigation.Login
 import com.telbevel.login.demo.screens.login.LoginScreen
 
 /**
  * Registers the app's destinations (decompiled body: AppNavigationSetup.java, default variant):
- * the login screen (NavDestinationContent kind 6), which on success navigates to HomeDestination.
+ * the login screen (NavDestinationContent kind 6), which on success navigates to HomeDestination,
+ * and the home screen (kind 5), nested as its own graph under HomeDestination and starting at Home.
  */
 fun NavGraphBuilder.AppNavigationSetup(navController: NavHostController) {
     composable<Login> {
@@ -18,5 +22,10 @@ fun NavGraphBuilder.AppNavigationSetup(navController: NavHostController) {
                 popUpTo(Login) { inclusive = true }
             }
         })
+    }
+    navigation<HomeDestination>(startDestination = Home) {
+        composable<Home> {
+            HomeScreen(navController)
+        }
     }
 }

@@ -1,6 +1,23 @@
 package com.telbevel.login.demo.di
 
+import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
+import com.telbevel.login.demo.data.auth.repo.UserRepositoryImpl
+import com.telbevel.login.demo.domain.UserRepository
+import com.telbevel.login.demo.data.repository.LedgerRepoImpl
+import com.telbevel.login.demo.data.repository.MainRepoImpl
+import com.telbevel.login.demo.data.repository.PartyGameRepoImpl
+import com.telbevel.login.demo.data.repository.PartyRepoImpl
+import com.telbevel.login.demo.data.repository.ResultRepoImpl
+import com.telbevel.login.demo.data.repository.TransactionRepoImpl
+import com.telbevel.login.demo.domain.LedgerRepo
+import com.telbevel.login.demo.domain.MainRepo
+import com.telbevel.login.demo.domain.PartyGameRepo
+import com.telbevel.login.demo.domain.PartyRepo
+import com.telbevel.login.demo.domain.ResultRepo
+import com.telbevel.login.demo.domain.TransactionRepo
+import com.telbevel.login.demo.screens.home.MainViewModel
+import com.telbevel.login.demo.screens.home.more.setting.viewmodel.SettingViewModel
 import com.telbevel.login.demo.domain.auth.AuthApi
 import com.telbevel.login.demo.screens.login.viewmodel.LoginViewModel
 import com.telbevel.login.demo.theme.ThemeViewModelMain
@@ -53,13 +70,40 @@ val networkModule = module {
 
 val remoteModule = module {
     singleOf(::AuthApiImpl) bind AuthApi::class
+    singleOf(::UserRepositoryImpl) bind UserRepository::class
+}
+
+/** The DAOs of the Room database (CaseDispatchFunction2.kt cases 1-7). */
+val daoModule = module {
+    single { get<AppDatabase>().partyDao() }
+    single { get<AppDatabase>().partyGameDao() }
+    single { get<AppDatabase>().resultDao() }
+    single { get<AppDatabase>().transactionDao() }
+    single { get<AppDatabase>().ledgerDao() }
+    single { get<AppDatabase>().hawalaDao() }
+    single { get<AppDatabase>().cleanupDao() }
+}
+
+/**
+ * The repositories (DispatchingFunction.java case 0, bound to their interfaces in cases 2-4 and
+ * DialogSemanticsBlock.java cases 19-23).
+ */
+val repositoryModule = module {
+    singleOf(::MainRepoImpl) bind MainRepo::class
+    singleOf(::PartyRepoImpl) bind PartyRepo::class
+    singleOf(::PartyGameRepoImpl) bind PartyGameRepo::class
+    singleOf(::ResultRepoImpl) bind ResultRepo::class
+    singleOf(::TransactionRepoImpl) bind TransactionRepo::class
+    singleOf(::LedgerRepoImpl) bind LedgerRepo::class
 }
 
 val viewModelModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::ThemeViewModelMain)
+    viewModelOf(::MainViewModel)
+    viewModelOf(::SettingViewModel)
 }
 
 val appModule = module {
-    includes(networkModule, remoteModule, viewModelModule)
+    includes(networkModule, remoteModule, daoModule, repositoryModule, viewModelModule)
 }

@@ -1,11 +1,15 @@
+@file:OptIn(ExperimentalMaterial3AdaptiveApi::class)
+
 package com.telbevel.login.demo.screens.home.more
 
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
-import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
-import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigatorKt
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.navigation.BackNavigationBehavior
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
+import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaffoldNavigator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -13,27 +17,28 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import androidx.navigationevent.compose.NavigationEventHandler
-import androidx.navigationevent.compose.RememberNavigationEventStateKt
-import com.devx.kdeviceinfo.AndroidDeviceInfoKt
+import androidx.navigationevent.compose.NavigationBackHandler
+import androidx.navigationevent.NavigationEventInfo
+import androidx.navigationevent.compose.rememberNavigationEventState
+import com.devx.kdeviceinfo.rememberDeviceInfoXState
+import com.telbevel.login.demo.navigation.HomeDestination
 import com.telbevel.login.demo.navigation.Login
 import com.telbevel.login.demo.navigation.MoreScreenNav
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.SegmentTransformLambda
 
 @Composable
 fun More(controller: NavHostController, moreController: NavHostController, onExit: () -> Unit) {
-    val navigator = ThreePaneScaffoldNavigatorKt.a()
+    val navigator = rememberListDetailPaneScaffoldNavigator<Any>()
     val scope = rememberCoroutineScope()
     // Each requester is remembered so the same instance survives recomposition and stays attached
     // to its pane.
     val listItemFocusRequester = remember { FocusRequester() }
     val mainItemFocusRequester = remember { FocusRequester() }
     val partyFocusRequester = remember { FocusRequester() }
-    val state = AndroidDeviceInfoKt.a()
+    val state = rememberDeviceInfoXState()
     val windowAdaptiveInfo = currentWindowAdaptiveInfo()
-    val currentDestination = navigator.d()
+    val currentDestination = navigator.currentDestination
 
     // On large enough windows, move focus into the pane that shows the current destination
     LaunchedEffect(currentDestination, false) {
@@ -47,7 +52,7 @@ fun More(controller: NavHostController, moreController: NavHostController, onExi
             delay(120)
             // A null result means no destination is open, which falls through to focusing the list
             // pane.
-            val content = navigator.d()?.contentKey as MoreScreenNav?
+            val content = navigator.currentDestination?.contentKey as MoreScreenNav?
             if (content in listOf(
                     MoreScreenNav.Party,
                     MoreScreenNav.Shortcuts,
@@ -72,22 +77,22 @@ fun More(controller: NavHostController, moreController: NavHostController, onExi
         }
     }
 
-    val state1 = RememberNavigationEventStateKt.a()
+    val state1 = rememberNavigationEventState(NavigationEventInfo.None)
     // Back goes up within the scaffold while a destination is open, otherwise leaves the screen
-    NavigationEventHandler(state1, true, null) {
+    NavigationBackHandler(state1, isBackEnabled = true, onBackCompleted = {
         // The check uses the content key, so a destination opened with null content counts as
         // nothing open and back leaves the screen.
-        if (navigator.d()?.contentKey != null) {
+        if (navigator.currentDestination?.contentKey != null) {
             // Navigation calls suspend, so they run in the remembered composition scope rather
             // than inside the handler.
             scope.launch { navigator.popUntilCurrentDestinationChange() }
         } else {
             onExit()
         }
-    }
+    })
     ListDetailPaneScaffold(
-        directive = navigator.f(),
-        value = navigator.g(),
+        directive = navigator.scaffoldDirective,
+        value = navigator.scaffoldValue,
         listPane = {
             ListPane(
                 moreController,
@@ -113,8 +118,8 @@ fun More(controller: NavHostController, moreController: NavHostController, onExi
                 navigator,
                 mainItemFocusRequester,
                 onBack = { scope.launch { navigator.popUntilCurrentDestinationChange() } },
-                onLogout = { scope.launch { navigateToLogin(moreController, SegmentTransformLambda(19)) } },
-                onSessionEnded = { scope.launch { navigateToLogin(moreController, SegmentTransformLambda(20)) } },
+                onLogout = { scope.launch { navigateToLogin(moreController) } },
+                onSessionEnded = { scope.launch { navigateToLogin(moreController) } },
                 onDeviceListClick = {
                     scope.launch { navigator.navigateToPane(ListDetailPaneScaffoldRole.Extra, MoreScreenNav.DeviceList) }
                 },
@@ -144,18 +149,21 @@ fun More(controller: NavHostController, moreController: NavHostController, onExi
  * Pops entries until the shown destination differs, so repeated identical entries are skipped by a
  * single back.
  */
-private suspend fun DefaultThreePaneScaffoldNavigator.popUntilCurrentDestinationChange() {
-    this.h("PopUntilCurrentDestinationChange")
+private suspend fun ThreePaneScaffoldNavigator<Any>.popUntilCurrentDestinationChange() {
+    navigateBack(BackNavigationBehavior.PopUntilCurrentDestinationChange)
 }
 
-private suspend fun DefaultThreePaneScaffoldNavigator.navigateToPane(
+private suspend fun ThreePaneScaffoldNavigator<Any>.navigateToPane(
     role: ThreePaneScaffoldRole,
     content: MoreScreenNav?
-) = this.i(role, content)
+) = navigateTo(role, content)
 
 /**
  * Logout and session end share this route and differ only in the options passed.
  */
-private fun navigateToLogin(controller: NavHostController, options: SegmentTransformLambda) {
-    controller.b(Login, options)
+private fun navigateToLogin(controller: NavHostController) {
+    controller.navigate(Login) {
+        popUpTo(HomeDestination) { inclusive = true }
+        launchSingleTop = true
+    }
 }

@@ -31,12 +31,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.keepScreenOn
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -47,9 +47,8 @@ import com.belnebex.util.modalBottomSheet
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.navigation.BottomScreens
 import com.telbevel.login.demo.navigation.Login
-import com.telbevel.login.demo.screens.home.match.MatchListViewModel
-import com.telbevel.login.demo.screens.home.party.viewmodel.PartyViewModel
-import com.telbevel.login.demo.util.CollectEffect
+import com.belnebex.util.DateConverters
+import com.telbevel.login.demo.util.collectEffectLatest
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.add_t
@@ -75,15 +74,12 @@ import org.koin.compose.viewmodel.koinViewModel
 fun HomeScreen(
     controller: NavHostController,
     model: MainViewModel = koinViewModel(),
-    model1: PartyViewModel = koinViewModel(),
-    model2: MatchListViewModel = koinViewModel(),
     preferences: Preferences = koinInject()
 ) {
     val coroutineScope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Saveable, so an open sheet survives configuration change and process recreation.
     val showBottomSheet = rememberSaveable { mutableStateOf(false) }
-    val collectAsState = model1.mutablePartyList.collectAsStateWithLifecycle()
     stringResource(Res.string.party_title)
     stringResource(Res.string.party_message)
     // Shared by both of the sheets below, so they are meant to be open one at a time.
@@ -101,7 +97,7 @@ fun HomeScreen(
     val expiryAlertState = remember { mutableStateOf<MainViewModel.UiEvent.ShowExpiryAlert?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
 
-    CollectEffect(model.events) { uiEvent ->
+    model.events.collectEffectLatest { uiEvent ->
         when (uiEvent) {
             is MainViewModel.UiEvent.ShowExpiryAlert -> {
                 expiryAlertState.value = uiEvent
@@ -119,7 +115,7 @@ fun HomeScreen(
     // Computed once per composition lifetime, so the date shown in the alert stays fixed if the
     // screen stays open past midnight.
     val dateFormat = remember {
-        Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.format(displayDateFormat)
+        Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.format(DateConverters.displayDateFormat)
     }
 
     expiryAlertState.value?.let { alert ->
@@ -128,7 +124,7 @@ fun HomeScreen(
                 // The login flag is written and the preferences cleared before leaving, so the
                 // login screen starts with no stored session.
                 preferences.putBoolean("IsUserLogin", false)
-                preferences.clear()
+                preferences.logout()
                 controller.navigate(Login) {
                     // Popping to 0 removes every entry so back cannot return to the home screen.
                     popUpTo(0)
@@ -201,35 +197,17 @@ fun HomeScreen(
         BottomScreens.More
     )
 
-    CollectEffect(model2.effects) { effect ->
-        when (effect) {
-            is MatchListViewModel.Effect.AddResult -> {
-                // A positive result counts as success; zero or a negative count shows the failure
-                // text.
-                val message = if (effect.result > 0) t else t2
-                snackbarHostState.showCustomSnackbar(message)
-            }
-
-            is MatchListViewModel.Effect.ReadOnly -> {
-                // Resolved inside the coroutine, since stringResource cannot be called outside
-                // composition.
-                snackbarHostState.showCustomSnackbar(getString(Res.string.read_only_message))
-            }
-
-            else -> {}
-        }
-    }
-
     val navBing = controller2.currentBackStackEntryAsState()
     // Keying remember on the back stack entry rebuilds the derived state each time the inner
     // controller moves, so the selected tab follows any navigation, including the Shift shortcuts
     // below, not only taps on the items.
     val state11 = remember(navBing.value) {
         derivedStateOf {
-            // Picks the first bottom screen whose route class matches the current destination; on
-            // a destination outside this list the result is null and no item shows as selected.
+            // Picks the first bottom screen whose route class matches the current destination or
+            // the tab graph holding it; on a destination outside this list the result is null and
+            // no item shows as selected.
             state1.firstOrNull { screen ->
-                navBing.value?.destination?.hasRoute(screen.route::class) == true
+                navBing.value?.destination?.hierarchy?.any { it.hasRoute(screen.route::class) } == true
             }
         }
     }
@@ -281,8 +259,13 @@ fun HomeScreen(
                             restoreState = true
                         }
                     },
-                    icon = { Icon(screen.icon, contentDescription = screen.title) },
-                    label = { Text(screen.title) },
+                    icon = {
+                        Icon(
+                            if (state11.value == screen) screen.roundedIcon else screen.outlinedIcon,
+                            contentDescription = stringResource(screen.label)
+                        )
+                    },
+                    label = { Text(stringResource(screen.label)) },
                     modifier = if (index == 0) Modifier.focusRequester(focusRequester2) else Modifier
                 )
             }
@@ -299,13 +282,13 @@ fun HomeScreen(
                 val isCtrlPressed = nativeEvent.isCtrlPressed
 
                 // Ctrl opens the bottom sheets, Shift switches between the bottom screens
-                if (isCtrlPressed && Key(nativeEvent.keyCode) == Key.p) {
+                if (isCtrlPressed && Key(nativeEvent.keyCode) == Key.P) {
                     showBottomSheet.value = true
                     true
-                } else if (nativeEvent.isCtrlPressed && Key(nativeEvent.keyCode) == Key.m) {
+                } else if (nativeEvent.isCtrlPressed && Key(nativeEvent.keyCode) == Key.M) {
                     showSheet.value = true
                     true
-                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.m) {
+                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.M) {
                     // Uses the same pop, single-top and restore rules as tapping the tab, so the
                     // shortcut and the tap leave identical back stacks.
                     controller2.navigate(BottomScreens.Match.route) {
@@ -314,28 +297,28 @@ fun HomeScreen(
                         restoreState = true
                     }
                     true
-                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.p) {
+                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.P) {
                     controller2.navigate(BottomScreens.Party.route) {
                         popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
                     true
-                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.q) {
+                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.Q) {
                     controller2.navigate(BottomScreens.Report.route) {
                         popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
                     true
-                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.s) {
+                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.S) {
                     controller2.navigate(BottomScreens.Hawala.route) {
                         popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
                     true
-                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.o) {
+                } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.O) {
                     controller2.navigate(BottomScreens.More.route) {
                         popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
@@ -348,11 +331,11 @@ fun HomeScreen(
             },
         layoutType = navSuiteType,
         navigationSuiteColors = NavigationSuiteDefaults.colors(
-            navigationBarContainerColor = MaterialTheme.colorScheme.p,
-            navigationRailContainerColor = MaterialTheme.colorScheme.p,
-            navigationDrawerContainerColor = MaterialTheme.colorScheme.p,
+            navigationBarContainerColor = MaterialTheme.colorScheme.surface,
+            navigationRailContainerColor = MaterialTheme.colorScheme.surface,
+            navigationDrawerContainerColor = MaterialTheme.colorScheme.surface,
         ),
-        containerColor = MaterialTheme.colorScheme.p
+        containerColor = MaterialTheme.colorScheme.surface
     ) {
         val contentAdaptiveInfo = currentWindowAdaptiveInfo()
         val contentFocusRequester = remember { FocusRequester() }

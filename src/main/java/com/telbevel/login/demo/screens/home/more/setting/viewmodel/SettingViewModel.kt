@@ -7,7 +7,7 @@ import com.belnebex.util.Constants
 import com.telbevel.login.demo.data.auth.repo.EditDeletedChangeRequest
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.domain.UserRepository
-import com.telbevel.login.demo.hasConnection
+import com.telbevel.login.demo.isNetworkAvailable
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.network_error
 import kotlinx.collections.immutable.toImmutableList
@@ -200,7 +200,7 @@ class SettingViewModel(
      * Sends the request when online, otherwise emits a network error result.
      *
      * @param status boolean
-     * @param id String
+     * @param id the user's secure code
      */
     fun editDeletedChange(
         id: String,
@@ -209,13 +209,13 @@ class SettingViewModel(
         viewModelScope.launch {
             // The connection is checked once before the call; a connection lost during the request
             // is reported by whatever RequestState the repository returns.
-            if (hasConnection()) {
+            if (isNetworkAvailable()) {
                 channel.send(
                     Effect.EditDeletedResult(
                         result = userRepository.editDeletedByMasterChange(
-                            deleted = EditDeletedChangeRequest(
-                                status = status,
-                                id = id,
+                            EditDeletedChangeRequest(
+                                editDeleteByMaster = status,
+                                secureCode = id,
                             ),
                         ),
                     ),
@@ -236,7 +236,7 @@ class SettingViewModel(
      * Sealed so that a when over effects in the UI has to handle every case.
      */
     sealed class Effect {
-        data class EditDeletedResult(val result: RequestState) : Effect()
+        data class EditDeletedResult(val result: RequestState<Boolean>) : Effect()
     }
 
 }

@@ -18,25 +18,20 @@ import elbeza.composeapp.generated.resources.app_Match
 import elbeza.composeapp.generated.resources.app_More
 import elbeza.composeapp.generated.resources.app_Report
 import elbeza.composeapp.generated.resources.app_hawala_master
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
 import org.jetbrains.compose.resources.StringResource
 
 // BottomBar screens
-@Serializable
 sealed class BottomScreens<T>(
-    @Transient val label: StringResource,
-    @Transient val roundedIcon: ImageVector,
-    @Transient val outlinedIcon: ImageVector,
-    @Transient val route: T
+    val label: StringResource,
+    val roundedIcon: ImageVector,
+    val outlinedIcon: ImageVector,
+    val route: T
 ) {
     /**
-     * Every constructor property of the base class is marked transient, so a serialized tab holds
-     * only which object it is, never its label, icons or route. The type parameter ties each tab
-     * to the exact type of its route object, so a tab can only point at the graph given here.
+     * The type parameter ties each tab to the exact type of its route object, so a tab can only
+     * point at the graph given here.
      */
-    @Serializable
-    data object Match : BottomScreens<MatchGraph>(
+        data object Match : BottomScreens<MatchGraph>(
         label = Res.string.app_Match,
         roundedIcon = Icons.Rounded.Book,
         outlinedIcon = Icons.Outlined.Book,
@@ -46,8 +41,7 @@ sealed class BottomScreens<T>(
     /**
      * The rounded icon and the outlined icon must name the same shape, just in two styles.
      */
-    @Serializable
-    data object Report : BottomScreens<ReportGraph>(
+        data object Report : BottomScreens<ReportGraph>(
         label = Res.string.app_Report,
         roundedIcon = Icons.Rounded.InsertChart,
         outlinedIcon = Icons.Outlined.InsertChart,
@@ -57,8 +51,7 @@ sealed class BottomScreens<T>(
     /**
      * Each tab is a data object, so there is exactly one instance and equality is by identity.
      */
-    @Serializable
-    data object More : BottomScreens<MoreGraph>(
+        data object More : BottomScreens<MoreGraph>(
         label = Res.string.app_More,
         roundedIcon = Icons.Rounded.MoreHoriz,
         outlinedIcon = Icons.Outlined.MoreHoriz,
@@ -69,8 +62,7 @@ sealed class BottomScreens<T>(
      * This nested object shadows the top-level Hawala inside this class. Its route is HawalaGraph,
      * not that Hawala object.
      */
-    @Serializable
-    data object Hawala : BottomScreens<HawalaGraph>(
+        data object Hawala : BottomScreens<HawalaGraph>(
         label = Res.string.app_hawala_master,
         roundedIcon = Icons.Rounded.CurrencyRupee,
         outlinedIcon =  Icons.Outlined.CurrencyRupee,
@@ -81,8 +73,7 @@ sealed class BottomScreens<T>(
      * The fully qualified name is needed here because this nested Party shadows the top-level
      * navigation Party. Its label comes from the Sheet_Rates string resource.
      */
-    @Serializable
-    data object Party : BottomScreens<com.telbevel.login.demo.navigation.Party>(
+        data object Party : BottomScreens<com.telbevel.login.demo.navigation.Party>(
         label = Res.string.Sheet_Rates,
         roundedIcon = Icons.Rounded.Person,
         outlinedIcon = Icons.Outlined.Person,

@@ -28,6 +28,7 @@ import androidx.window.core.layout.WindowWidthSizeClass
 import com.belnebex.util.modalBottomSheet
 import com.devx.kdeviceinfo.rememberDeviceInfoXState
 import com.telbevel.login.demo.datastore.Preferences
+import com.telbevel.login.demo.theme.ThemeBottomSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.compose.koinInject
@@ -36,11 +37,10 @@ import org.koin.compose.koinInject
 @Composable
 internal fun MoreScreen(
     onBackClick: () -> Unit,
+    onProfileClick: () -> Unit,
+    onPartyClick: () -> Unit,
     onSettingsClick: () -> Unit,
-    onHelpClick: () -> Unit,
-    onLogoutClick: () -> Unit,
-    onDeleteClick: () -> Unit,
-    onShareClick: () -> Unit,
+    onShortcutsClick: () -> Unit,
     preferences: Preferences = koinInject(),
     focusRequesterTrigger: FocusRequester? = null,
 ) {
@@ -66,6 +66,7 @@ internal fun MoreScreen(
             onDismiss = { showBottomSheet = false },
             sheetState = bottomSheetState,
             sheetContent = {
+                ThemeBottomSheet(onDismiss = { showBottomSheet = false }, sheetState = bottomSheetState)
             }
         )
     }
@@ -84,7 +85,7 @@ internal fun MoreScreen(
     // Keyed on Unit, so collection starts once per entry into composition and is cancelled when
     // the screen leaves; collectLatest drops any older value still being applied.
     LaunchedEffect(Unit) {
-        preferences.observeUserLogin().collectLatest {
+        preferences.IsUserLogin.collectLatest {
             isLogged = it
         }
     }
@@ -135,10 +136,10 @@ internal fun MoreScreen(
                     isLogged = isLogged,
                     deviceInfo = deviceInfo,
                     deviceId = deviceId.value,
+                    onProfileClick = onProfileClick,
+                    onPartyClick = onPartyClick,
                     onSettingsClick = onSettingsClick,
-                    onLogoutClick = onLogoutClick,
-                    onDeleteClick = onDeleteClick,
-                    onShareClick = onShareClick,
+                    onShortcutsClick = onShortcutsClick,
                     onCopyDeviceId = MoreScreenActionHandler(coroutineScope, snackbarHostState, deviceId),
                     onShowBottomSheet = { showBottomSheet = true }
                 )

@@ -65,7 +65,7 @@ class MoreScreenActionHandler : () -> Unit {
 					// A null ID is copied as an empty string, and the snackbar still reports
 					// success.
 					ClipboardUtil.copyToClipboard(deviceId.value ?: "")
-					showCustomSnackbar(snackbarHostState, "Device ID copied to clipboard")
+					snackbarHostState.showCustomSnackbar("Device ID copied to clipboard")
 				}
 			}
 		}

@@ -17,7 +17,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -66,15 +65,9 @@ fun ThemeBottomSheet(
             modifier = Modifier.padding(horizontal = 12.dp),
             // Selecting a mode applies it, then hides the sheet and dismisses it
             clickable = remember(themeViewModel, coroutineScope, sheetState) {
-                {
-                    // The mode is applied before the hide starts, so the theme switches even if
-                    // the sheet is torn down mid-animation.
-                    themeViewModel.setThemeMode(ThemeMode.SYSTEM)
-                    // invokeOnCompletion runs onDismiss even if the hide is cancelled, so the
-                    // caller always learns the sheet is gone; dismissing before the hide animation
-                    // finishes would cut it off.
-                    coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
-                }
+                // The mode is applied before the hide starts, so the theme switches even if the
+                // sheet is torn down mid-animation; onDismiss runs once the sheet is hidden.
+                ThemeSheetAction(themeViewModel, coroutineScope, sheetState, onDismiss, 4)
             },
             text = "System",
             content = {
@@ -85,25 +78,16 @@ fun ThemeBottomSheet(
                 RadioButton(
                     selected = themeMode == ThemeMode.SYSTEM,
                     onClick = remember(themeViewModel, coroutineScope, sheetState) {
-                        {
-                            // The remember keys omit onDismiss, so a new onDismiss lambda from the
-                            // caller is not picked up until one of the keys changes.
-                            themeViewModel.setThemeMode(ThemeMode.SYSTEM)
-                            coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
-                        }
+                        ThemeSheetAction(themeViewModel, coroutineScope, sheetState, onDismiss, 4)
                     }
                 )
             },
         )
-        // Each option repeats the set-then-hide sequence with only the ThemeMode value changed;
-        // keep all six handlers in step when altering it.
+        // Each option runs the same set-then-hide action with only the ThemeMode value changed.
         LabeledCard(
             modifier = Modifier.padding(horizontal = 12.dp),
             clickable = remember(themeViewModel, coroutineScope, sheetState) {
-                {
-                    themeViewModel.setThemeMode(ThemeMode.LIGHT)
-                    coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
-                }
+                ThemeSheetAction(themeViewModel, coroutineScope, sheetState, onDismiss, 1)
             },
             text = "Light",
             content = {
@@ -114,10 +98,7 @@ fun ThemeBottomSheet(
                 RadioButton(
                     selected = themeMode == ThemeMode.LIGHT,
                     onClick = remember(themeViewModel, coroutineScope, sheetState) {
-                        {
-                            themeViewModel.setThemeMode(ThemeMode.LIGHT)
-                            coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
-                        }
+                        ThemeSheetAction(themeViewModel, coroutineScope, sheetState, onDismiss, 1)
                     }
                 )
             },
@@ -126,10 +107,7 @@ fun ThemeBottomSheet(
         LabeledCard(
             modifier = Modifier.padding(horizontal = 12.dp),
             clickable = remember(themeViewModel, coroutineScope, sheetState) {
-                {
-                    themeViewModel.setThemeMode(ThemeMode.DARK)
-                    coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
-                }
+                ThemeSheetAction(themeViewModel, coroutineScope, sheetState, onDismiss, 5)
             },
             text = "Dark",
             content = {
@@ -140,10 +118,7 @@ fun ThemeBottomSheet(
                 RadioButton(
                     selected = themeMode == ThemeMode.DARK,
                     onClick = remember(themeViewModel, coroutineScope, sheetState) {
-                        {
-                            themeViewModel.setThemeMode(ThemeMode.DARK)
-                            coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
-                        }
+                        ThemeSheetAction(themeViewModel, coroutineScope, sheetState, onDismiss, 5)
                     }
                 )
             },

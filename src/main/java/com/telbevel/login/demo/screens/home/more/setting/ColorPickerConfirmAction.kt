@@ -1,7 +1,11 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.telbevel.login.demo.screens.home.more.setting
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.toArgb
 import com.github.skydoves.colorpicker.compose.ColorPickerController
 import com.telbevel.login.demo.screens.home.more.setting.viewmodel.SettingViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +22,7 @@ class ColorPickerConfirmAction(
 ) : () -> Unit {
     override fun invoke() {
         // The colour is read when confirm is pressed, not when the picker last changed.
-        val selectedColor = colorPickerController.selectedColor.value
+        val selectedColor = colorPickerController.selectedColor.value.toArgb().toLong()
         // The same picker serves both colours, and the displayed-values flag decides which of the
         // two is written.
         if (arePositiveValuesDisplayed.value) viewModel.setWinColor(selectedColor)

@@ -1,6 +1,10 @@
 package com.telbevel.login.demo.screens.home.more.shortcut
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -24,9 +28,11 @@ import androidx.compose.material.icons.rounded.SwitchAccessShortcut
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -35,7 +41,13 @@ import androidx.compose.ui.unit.dp
 import com.belnebex.data.models.ShortcutListItem
 import com.belnebex.util.TitledCard
 
+import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.nav_shortcut
+import elbeza.composeapp.generated.resources.shortcut
+
 import kotlinx.coroutines.delay
+
+import org.jetbrains.compose.resources.stringResource
 
 import unnamed.ActionContent
 
@@ -199,6 +211,9 @@ fun ShortCutScreen(
                 // mainText is the item key, so each shortcut's key combination is its identity for
                 // animateItem; changing a combo's text makes it a new item rather than a moved
                 // one.
+                item(key = "Shortcuts", contentType = "Shortcuts") {
+                    ShortcutHeader(stringResource(Res.string.shortcut))
+                }
                 items(partyShortcuts, key = { it.mainText }) { item ->
                     ShortcutItem(
                         modifier = Modifier.animateItem().padding(horizontal = 12.dp),
@@ -209,6 +224,9 @@ fun ShortCutScreen(
                 // within each; a repeated mainText throws at runtime. The party list already holds
                 // "Ctrl + T" and "Ctrl + Shift + T", so a general entry with either combo would
                 // clash.
+                item(key = "Navigation Shortcuts", contentType = "Navigation Shortcuts") {
+                    ShortcutHeader(stringResource(Res.string.nav_shortcut))
+                }
                 items(generalShortcuts, key = { it.mainText }) { item ->
                     ShortcutItem(
                         modifier = Modifier.animateItem().padding(horizontal = 12.dp),
@@ -222,6 +240,18 @@ fun ShortCutScreen(
 }
 
 /**
+ * The title above one of the two shortcut lists.
+ */
+@Composable
+private fun ShortcutHeader(text: String) {
+    Text(
+        text = text,
+        style = MaterialTheme.typography.titleMedium,
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
+    )
+}
+
+/**
  * Renders one shortcut as a titled card: the key combination is the title and its meaning the
  * description, with the entry's icon tinted by the theme color.
  */
@@ -231,7 +261,7 @@ fun ShortcutItem(
     item: ShortcutListItem,
 ) {
     //region Data
-    val iconColor = MaterialTheme.colorScheme.p
+    val iconColor = MaterialTheme.colorScheme.onPrimaryContainer
     // The title is the raw combination string, the same value used as the list key, so it must
     // stay unique across all shortcuts.
     val title = item.mainText
@@ -243,10 +273,17 @@ fun ShortcutItem(
         modifier = modifier,
         title = title,
         icon = {
-            Icon(
-                imageVector = item.icon,
-                contentDescription = null,
-            )
+            Box(
+                modifier = Modifier
+                    .size(42.dp)
+                    .background(MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.4f), RoundedCornerShape(8.dp)),
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(
+                    imageVector = item.icon,
+                    contentDescription = null,
+                )
+            }
         },
         iconColor = iconColor,
         description = subtitle,

@@ -1,0 +1,42 @@
+package com.telbevel.login.demo.screens.home
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import com.telbevel.login.demo.navigation.More
+import com.telbevel.login.demo.navigation.MoreGraph
+
+/**
+ * The tab graph of the home screen: each tab of BottomScreens opens its own graph here, on
+ * [navController]; [rootNavController] is the app's outer controller (login and home), handed to
+ * the screens that leave the home screen. A screen's back callback goes up on [navController].
+ */
+@Composable
+fun HomeScreenNavHost(
+    navController: NavHostController,
+    rootNavController: NavHostController,
+) {
+    // All four transitions are None, so switching tabs, including on back, has no animation.
+    NavHost(
+        navController = navController,
+        startDestination = MoreGraph,
+        enterTransition = { EnterTransition.None },
+        exitTransition = { ExitTransition.None },
+        popEnterTransition = { EnterTransition.None },
+        popExitTransition = { ExitTransition.None }
+    ) {
+        navigation<MoreGraph>(startDestination = More) {
+            composable<More> {
+                com.telbevel.login.demo.screens.home.more.More(
+                    controller = navController,
+                    moreController = rootNavController,
+                    onExit = { navController.navigateUp() },
+                )
+            }
+        }
+    }
+}
