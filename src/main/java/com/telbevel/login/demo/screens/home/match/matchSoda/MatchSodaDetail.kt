@@ -640,11 +640,11 @@ fun findGameByPartyCode(
 fun formatAmountInput(input: MutableState<String>, isClassic: Boolean): String {
 
     return if (isClassic) {
-        parseSecondsToMillis(removeCommas(input.value).trimTrailingZeros())
+        parseSecondsToMillis(input.value.removeCommas().trimTrailingZeros())
     } else {
         // Removing dots after trimming keeps the non-classic amount whole. For "1,500.00",
         // trimming should leave "1500." or "1500", and the replace makes it "1500" either way.
-        removeCommas(input.value).trimTrailingZeros().replace(".", "")
+        input.value.removeCommas().trimTrailingZeros().replace(".", "")
     }
 
 }

@@ -22,6 +22,9 @@ class DeclareMatchAction(
             val user_id = viewModel.preferences.getString("UserID", "")
             val loginResponse = viewModel.preferences.getLoginResponse()
             val isBackupRestore = loginResponse?.isBackupRestore ?: false
+            // The party entries on screen are taken before the result is written: the write makes
+            // the game's observer reload them, and meanwhile they read as loading (empty).
+            val match = viewModel.getMatchList()
 
             // Backed-up users who are logged in and online write to the shared collection
             if (isBackupRestore && viewModel.preferences.getBoolean("IsUserLogin", false) && isNetworkAvailable()) {
@@ -36,7 +39,6 @@ class DeclareMatchAction(
                     // Recalculation and viewAction run only when the shared write reports at least
                     // one affected row; zero takes the error path.
                     if (isResultTable > 0) {
-                        val match = viewModel.getMatchList()
                         viewModel.doCalculations(
                             resultTable,
                             match,
@@ -57,7 +59,6 @@ class DeclareMatchAction(
                 // table instead.
                 val result = viewModel.resultRepo.insertResult(resultTable)
                 if (result > 0) {
-                    val match = viewModel.getMatchList()
                     viewModel.doCalculations(
                         resultTable,
                         match,

@@ -81,7 +81,7 @@ class MatchSodaViewModel(
     )
 
     /** The stored quick-pick amounts. */
-    internal val itemsFlow = MutableStateFlow<ImmutableList<Int>>(persistentListOf())
+    internal val itemsFlow = MutableStateFlow<ImmutableList<String>>(persistentListOf())
     val items = itemsFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), persistentListOf()
     )
