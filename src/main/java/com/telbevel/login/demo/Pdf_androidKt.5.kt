@@ -11,8 +11,8 @@ import android.graphics.pdf.PdfDocument
 import androidx.core.graphics.scale
 
 import com.belnebex.elbeza.R
-import com.belnebex.util.DateConverters.normalizeTime
-import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.DateConverters
+import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
@@ -33,6 +33,7 @@ import java.util.Locale
 
 import org.jetbrains.compose.resources.getString
 
+import unnamed.BundleHelper
 import unnamed.FontLoader2
 
 /**
@@ -70,8 +71,8 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     val headerFontSize = 13f
     val titleFontSize = 20f
     val dateFontSize = 8f
-    val font1 = FontLoader2.getFont(context,R.font.roboto_bold)
-    val font2 = FontLoader2.getFont(context,R.font.roboto_medium)
+    val font1 = FontLoader2.loadFont(context,R.font.roboto_bold)
+    val font2 = FontLoader2.loadFont(context,R.font.roboto_medium)
     paint.textSize = dateFontSize
     val text= "Page: $pageNumber"
     canvas.drawText(text, 10f, 15f, paint)
@@ -93,7 +94,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     val titleText = "${resultModel.team1} vs ${resultModel.team2}"
     // The title is centred across the full page width. Very long team names are not wrapped or
     // clipped.
-    val centeredX = centerX(paint, titleText, 0f, pageWidth.toFloat())
+    val centeredX = BundleHelper.getCenteredTextX(paint, titleText, pageWidth.toFloat(), 2f, 0f)
     canvas.drawText(titleText, centeredX, yPosition, paint)
 // Watermark for the first page
     addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
@@ -122,7 +123,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
         }
     }
     // Newest transactions first
-    val sortedTransactions = allTransaction.sortedWith(compareByDescending { it.getTransactionTime() })
+    val sortedTransactions = allTransaction.sortedWith(compareByDescending { it.transactionTime })
 
     val partys=ArrayList<PartyWithGame?>()
     sessions.forEach { sessionSodaModel ->
@@ -144,29 +145,29 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
         val type = if (transaction.isLagai==1) "Lagai" else "Khai" // Type (Lagai/Khai)
     // A winner value of "Draw" prints as "Draw". "Team1" maps to team1, and any other value, null
     // included, maps to team2.
-    val winner="Draw".takeIf { it==transaction.getWinnerTeam() } ?: run {
-        if (transaction.getWinnerTeam()=="Team1"){
+    val winner="Draw".takeIf { it==transaction.winnerTeam } ?: run {
+        if (transaction.winnerTeam=="Team1"){
             resultModel.team1
         }else{
             resultModel.team2
         }
     } // Determine the winning team
-        val formattedAmount = transaction.getAmount().toLong().formatLongWithCommas() // Format the amount
-        val amount = "$formattedAmount X ${transaction.getRate()}" // Final amount with rate
+        val formattedAmount = transaction.amount.toLong().formatWithThousandsSeparator() // Format the amount
+        val amount = "$formattedAmount X ${transaction.rate}" // Final amount with rate
         // Only updated or deleted transactions get a two-line cell: the original time, then a "U:"
         // or "D:" line. If isUpdate and isDelete are both 1, the "D:" form is used.
         val time = "".takeIf {
             transaction.isUpdate==1||transaction.isDelete==1
         }?.run {
-            val timePart = transaction.getTransactionTime()?.normalizeTime()
+            val timePart = transaction.transactionTime?.let { DateConverters.normalizeTime(it) }
 
             // The "U: " and "D: " prefixes written here are what the drawing loop matches to
             // choose underline or strike-through. Changing them here requires changing them there.
-            val updateDeletePart = if (transaction.isUpdate==1 && transaction.isDelete==0) "U: ${transaction.getUpdateTime().normalizeTime()}"
-                else "D: ${transaction.getDeleteTime().normalizeTime()}" // Treat as delete if either is deleted
+            val updateDeletePart = if (transaction.isUpdate==1 && transaction.isDelete==0) "U: ${DateConverters.normalizeTime(transaction.updateTime)}"
+                else "D: ${DateConverters.normalizeTime(transaction.deleteTime)}" // Treat as delete if either is deleted
 
             "$timePart\n$updateDeletePart"
-        } ?: transaction.getTransactionTime()?.normalizeTime()
+        } ?: transaction.transactionTime?.let { DateConverters.normalizeTime(it) }
 
         listOf(sNo, partyName, type, winner, amount, time) // Build row data
     }
@@ -188,7 +189,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     headerColumns.forEachIndexed { index, header ->
         val x = xPostion + columnWidths.take(index).sum() // Calculate x position for the header
         paint.textSize = headerFontSize
-        val centerX = centerX(paint, header, x, columnWidths[index])
+        val centerX = BundleHelper.getCenteredTextX(paint, header, columnWidths[index], 2f, x)
         canvas.drawText(header, centerX, yPosition + 20f, paint)
 
         // Draw vertical lines
@@ -271,7 +272,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
                         // The prefix is stripped before measuring, so the centring and the
                         // underline length cover only the time text itself.
                         val textToDraw = line.removePrefix("U: ").trim()
-                        val textX = centerX(paint, textToDraw, xOffset, columnWidths[index])
+                        val textX = BundleHelper.getCenteredTextX(paint, textToDraw, columnWidths[index], 2f, xOffset)
 
                         canvas.drawText(textToDraw, textX, lineY, paint)
                         canvas.drawLine(
@@ -287,7 +288,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
                     // which places it over the middle of the glyphs.
                     line.startsWith("D:") -> {
                         val textToDraw = line.removePrefix("D: ").trim()
-                        val textX = centerX(paint, textToDraw, xOffset, columnWidths[index])
+                        val textX = BundleHelper.getCenteredTextX(paint, textToDraw, columnWidths[index], 2f, xOffset)
 
                         canvas.drawText(textToDraw, textX, lineY, paint)
                         canvas.drawLine(
@@ -300,7 +301,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
                     }
 
                     else -> {
-                        val textX = centerX(paint, line, xOffset, columnWidths[index])
+                        val textX = BundleHelper.getCenteredTextX(paint, line, columnWidths[index], 2f, xOffset)
                         canvas.drawText(line, textX, lineY, paint)
                     }
                 }
@@ -356,11 +357,11 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     paint.isUnderlineText = true
     // canvas.getTextWidth is not a standard Canvas method and must be defined elsewhere. The link
     // is placed after the label width plus 10 points.
-    var x = 10f + canvas.getTextWidth("Android App :-", paint)
+    var x = 10f + paint.measureText("Android App :-")
     var rect = Rect()
     val androidAppText = "https://go.example/a"
     paint.getTextBounds(androidAppText, 0, androidAppText.length, rect)
-    drawRectAndText(canvas, androidAppText, x + 10f, yPosition, paint)
+    BundleHelper.drawTextBounds(canvas, androidAppText, x + 10f, yPosition, paint)
 
     yPosition += 20f
     paint.color = Color.BLACK
@@ -372,11 +373,11 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     paint.isUnderlineText = true
     // The label measured here is "Android App :-" rather than "IPhone App :-", so both links start
     // at the same x position.
-    x = 10f + canvas.getTextWidth("Android App :-", paint)
+    x = 10f + paint.measureText("Android App :-")
     rect = Rect()
     val iPhoneAppText = "https://go.example/i"
     paint.getTextBounds(iPhoneAppText, 0, iPhoneAppText.length, rect)
-    drawRectAndText(canvas, iPhoneAppText, x + 10f, yPosition, paint)
+    BundleHelper.drawTextBounds(canvas, iPhoneAppText, x + 10f, yPosition, paint)
     paint.color = Color.BLACK
     paint.isUnderlineText = false
     // Only the current page is still open at this point. Every earlier page was already finished

@@ -11,7 +11,7 @@ import android.print.PrintAttributes
 import android.print.pdf.PrintedPdfDocument
 import androidx.annotation.RequiresApi
 import com.belnebex.elbeza.R
-import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.telbevel.login.demo.data.match.MatchEntryListModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.thirdparty.ThirdPartyInfo
@@ -29,7 +29,7 @@ import java.util.Locale
 // Builds the partnership report: one table per partner, then the self entries table,
 // and returns the finished document as bytes.
 @RequiresApi(Build.VERSION_CODES.KITKAT)
-actual suspend fun createPartnerShipAllPdf(
+suspend fun createPartnerShipAllPdf(
     context: Context,
     model: ResultTblModel,
     bitmap: Bitmap,
@@ -58,7 +58,7 @@ actual suspend fun createPartnerShipAllPdf(
     var canvas = page.canvas
     // 2. Add Page Number at top left
     paint.textSize = 8f
-    canvas.drawText(BundleHelper.pageLabel(pageNumber, "Page: "), 10f, 15f, paint)
+    canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
     val logoSizeInDp = 40f
     // The logo size scales with screen density, so its size on the page depends on the device that
     // builds the report.
@@ -78,8 +78,8 @@ actual suspend fun createPartnerShipAllPdf(
     val mediumRobotoFont: Typeface  = FontLoader2.loadFont(context, R.font.roboto_medium)
     paint.textSize = 20f
     paint.typeface = Typeface.create(titleFont, Typeface.BOLD)
-    val title = BundleHelper.formatTeamTitle(model.team1, " vs ", model.team2)
-    canvas.drawText(title, BundleHelper.centerTextX(title, pageWidth.toFloat(), 2f, paint), top, paint)
+    val title = BundleHelper.concat3(model.team1, " vs ", model.team2)
+    canvas.drawText(title, BundleHelper.getTextAlignOffset(title, pageWidth.toFloat(), 2f, paint), top, paint)
     top += spacingRow
     addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
     top += 20
@@ -97,7 +97,7 @@ actual suspend fun createPartnerShipAllPdf(
                 paint.style = Paint.Style.FILL
                 paint.textSize = 8f
                 // Page number on the left, creation date on the right
-                canvas.drawText(BundleHelper.pageLabel(pageNumber, "Page: "), 10f, 15f, paint)
+                canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
 
                 canvas.drawText(
                     currentDate, pageWidth - 150f, 15f, paint
@@ -105,11 +105,11 @@ actual suspend fun createPartnerShipAllPdf(
 
                 // A continued table repeats its title at the top of the new page; the self table
                 // passes null, so its continuation pages carry no title.
-                BundleHelper.applyHeaderStyle(paint, 20f, mediumRobotoFont, Typeface.NORMAL)
+                BundleHelper.applyTextStyle(paint, 20f, mediumRobotoFont, Typeface.NORMAL)
                 singleTitle?.let {
                     canvas.drawText(
                         it,
-                        BundleHelper.centerTextX(it, pageWidth.toFloat(), 2f, paint),
+                        BundleHelper.getTextAlignOffset(it, pageWidth.toFloat(), 2f, paint),
                         top,
                         paint
                     )
@@ -148,7 +148,7 @@ actual suspend fun createPartnerShipAllPdf(
                 paint.color = Color.BLACK
                 paint.textSize = if (isHeader) 11.5f else 10.5f  // Set header font size
 
-                val textX = BundleHelper.centerCellText(paint, cell, tableCellWidth.toFloat(), 2f, x)
+                val textX = BundleHelper.getCenteredTextX(paint, cell, tableCellWidth.toFloat(), 2f, x)
                 // Centres the glyph box vertically in the row: with rowHeight 20, ascent -10 and
                 // descent 3, the baseline is (13 + 20) / 2 + y - 3 = y + 13.5.
                 val textY = (metrics.descent - metrics.ascent + rowHeight) / 2 + y - metrics.descent
@@ -174,7 +174,7 @@ actual suspend fun createPartnerShipAllPdf(
             top = 25f
             addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
             paint.textSize = 8f
-            canvas.drawText(BundleHelper.pageLabel(pageNumber, "Page: "), 10f, 15f, paint)
+            canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
             canvas.drawText(
                 currentDate, pageWidth - 150f, 15f, paint
             )
@@ -196,20 +196,20 @@ actual suspend fun createPartnerShipAllPdf(
         // The partner total comes from the stored footer, not from summing the rows below it.
         val totalRow=mutableListOf( "Total :-",
             "",
-            partner.amountFooter.bhagLeft.toLong().formatLongWithCommas(),
-            partner.amountFooter.bhagRight.toLong().formatLongWithCommas())
+            partner.amountFooter.bhagLeft.toLong().formatWithThousandsSeparator(),
+            partner.amountFooter.bhagRight.toLong().formatWithThousandsSeparator())
         if(model.gameId!=1){
-            totalRow.add(partner.amountFooter.bhagCenter.toLong().formatLongWithCommas())
+            totalRow.add(partner.amountFooter.bhagCenter.toLong().formatWithThousandsSeparator())
         }
         bodyTable.add(headers)
         bodyTable.addAll(
             partner.arrThirdPartyRow.mapIndexed { index, thirdPartyInfo ->
                 val row= mutableListOf( (index + 1).toString(),
                     thirdPartyInfo.party.party?.partyName ?: "",
-                    thirdPartyInfo.amountFooter.bhagLeft.toLong().formatLongWithCommas(),
-                    thirdPartyInfo.amountFooter.bhagRight.toLong().formatLongWithCommas())
+                    thirdPartyInfo.amountFooter.bhagLeft.toLong().formatWithThousandsSeparator(),
+                    thirdPartyInfo.amountFooter.bhagRight.toLong().formatWithThousandsSeparator())
                 if(model.gameId!=1){
-                    row.add( thirdPartyInfo.amountFooter.bhagCenter.toLong().formatLongWithCommas())
+                    row.add( thirdPartyInfo.amountFooter.bhagCenter.toLong().formatWithThousandsSeparator())
                 }
                 row
             })
@@ -259,20 +259,20 @@ actual suspend fun createPartnerShipAllPdf(
     val bodyTable = mutableListOf<List<String>>()
     val totalRow=mutableListOf( "Total :-",
         "",
-        left.toLong().formatLongWithCommas(),
-        right.toLong().formatLongWithCommas())
+        left.toLong().formatWithThousandsSeparator(),
+        right.toLong().formatWithThousandsSeparator())
     if(model.gameId!=1){
-        totalRow.add(center.toLong().formatLongWithCommas())
+        totalRow.add(center.toLong().formatWithThousandsSeparator())
     }
     bodyTable.add(headers)
     bodyTable.addAll(
         selfEntries.mapIndexed { index, thirdPartyInfo ->
             val row= mutableListOf( (index + 1).toString(),
                 thirdPartyInfo.partyModel?.party?.partyName ?: "",
-                thirdPartyInfo.amountFooter!!.amountLeft.toLong().formatLongWithCommas(),
-                thirdPartyInfo.amountFooter!!.amountRight.toLong().formatLongWithCommas())
+                thirdPartyInfo.amountFooter!!.amountLeft.toLong().formatWithThousandsSeparator(),
+                thirdPartyInfo.amountFooter!!.amountRight.toLong().formatWithThousandsSeparator())
             if(model.gameId!=1){
-                row.add( thirdPartyInfo.amountFooter!!.amountCenter.toLong().formatLongWithCommas())
+                row.add( thirdPartyInfo.amountFooter!!.amountCenter.toLong().formatWithThousandsSeparator())
             }
             row
         })
@@ -301,8 +301,8 @@ actual suspend fun createPartnerShipAllPdf(
     paint.color = Color.BLACK
     paint.typeface = Typeface.create(mediumRobotoFont, Typeface.NORMAL)
     canvas.drawText("Android App :-",  10f, top, paint)
-    val width = BundleHelper.measureLinkWidth(paint,"Android App :-", Color.BLUE, true)
-    paint.getTextBounds("https://a.example/an", 0, 20, BundleHelper.drawLink(
+    val width = BundleHelper.measureAndStyleText(paint,"Android App :-", Color.BLUE, true)
+    paint.getTextBounds("https://a.example/an", 0, 20, BundleHelper.drawTextBounds(
 
         canvas, "https://a.example/an", width + 10f, top, paint
     ))
@@ -312,8 +312,8 @@ actual suspend fun createPartnerShipAllPdf(
     paint.isUnderlineText=false
     paint.color = Color.BLACK
     canvas.drawText("IPhone App :-",  10f, top, paint)
-    val width1 = BundleHelper.measureLinkWidth(paint,"Android App :-", Color.BLUE, true)
-    paint.getTextBounds("https://a.example/io", 0, 20, BundleHelper.drawLink(
+    val width1 = BundleHelper.measureAndStyleText(paint,"Android App :-", Color.BLUE, true)
+    paint.getTextBounds("https://a.example/io", 0, 20, BundleHelper.drawTextBounds(
 
         canvas, "https://a.example/io", width1 + 10f, top, paint
     ))

@@ -10,16 +10,17 @@ import android.print.PrintAttributes
 import android.print.pdf.PrintedPdfDocument
 import com.belnebex.elbeza.R
 import com.belnebex.util.DateConverters
-import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.telbevel.login.demo.data.match.MatchEntryListModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
-import elbeza.composeapp.generated.resources.amountHeader
-import elbeza.composeapp.generated.resources.partyNameHeader
-import elbeza.composeapp.generated.resources.srNoHeader
-import elbeza.composeapp.generated.resources.teamHeader
-import elbeza.composeapp.generated.resources.timeHeader
-import elbeza.composeapp.generated.resources.typeHeader
+import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.amount_and_rate
+import elbeza.composeapp.generated.resources.date_amp_time
+import elbeza.composeapp.generated.resources.index
+import elbeza.composeapp.generated.resources.lagai_or_khai
+import elbeza.composeapp.generated.resources.party_name
+import elbeza.composeapp.generated.resources.team
 import org.jetbrains.compose.resources.getString
 import unnamed.BundleHelper
 import unnamed.CommonUtils
@@ -58,7 +59,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     
     // Draw the page number in the top-left corner
     paint.textSize = 8f
-    canvas.drawText(BundleHelper.appendNumber(pageNumber, "Page: "), 10f, 15f, paint)
+    canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
     
     // Draw the logo in the top-left corner
     val imageView = (40f * context.getResources().getDisplayMetrics().density).toInt()
@@ -81,8 +82,8 @@ suspend fun createMatchSodaAllRecordsPdf(
     paint.textSize = 20f
     paint.setTypeface(Typeface.create(typeface, Typeface.BOLD))
     val matchTitle =
-        BundleHelper.concat(resultModel.team1, " vs ", resultModel.team2)
-    val startX = BundleHelper.centerTextX(matchTitle, pageWidth.toFloat(), 2f, paint)
+        BundleHelper.concat3(resultModel.team1, " vs ", resultModel.team2)
+    val startX = BundleHelper.getTextAlignOffset(matchTitle, pageWidth.toFloat(), 2f, paint)
     canvas.drawText(matchTitle, startX, yPosition, paint)
     yPosition += 30f
     
@@ -96,12 +97,12 @@ suspend fun createMatchSodaAllRecordsPdf(
     yPosition += 30f
     
     val headers = listOf(
-        getString(srNoHeader.value),
-        getString(partyNameHeader()),
-        getString(typeHeader.value),
-        getString(teamHeader()),
-        getString(amountHeader.value),
-        getString(timeHeader())
+        getString(Res.string.index),
+        getString(Res.string.party_name),
+        getString(Res.string.lagai_or_khai),
+        getString(Res.string.team),
+        getString(Res.string.amount_and_rate),
+        getString(Res.string.date_amp_time)
     )
     
     // Sort records by transaction time
@@ -129,7 +130,7 @@ suspend fun createMatchSodaAllRecordsPdf(
             "Draw" -> "Draw"
             else -> resultModel.team2
         }
-        val amount = transaction.amount.toLong().formatLongWithCommas()
+        val amount = transaction.amount.toLong().formatWithThousandsSeparator()
         val rate = transaction.rate
         val msg =
             "${amount} X $rate"
@@ -142,7 +143,7 @@ suspend fun createMatchSodaAllRecordsPdf(
             } else {
                 "D: ${DateConverters.normalizeTime(transaction.deleteTime)}"
             }
-            BundleHelper.concat(amountTime, "\n", updateMsg)
+            BundleHelper.concat3(amountTime, "\n", updateMsg)
         } else {
             transaction.transactionTime?.let { DateConverters.normalizeTime(it) }
         }
@@ -168,7 +169,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     headers.forEachIndexed { index, header ->
         val columnWidth = columnWidths[index]
         paint.textSize = 13f
-        val x = BundleHelper.centerTextInColumn(paint, header, columnWidth, 2f, currentXPosition)
+        val x = BundleHelper.getCenteredTextX(paint, header, columnWidth, 2f, currentXPosition)
         canvas.drawText(header, x, yPosition + 20f, paint)
         canvas.drawLine(
             currentXPosition,
@@ -220,7 +221,7 @@ suspend fun createMatchSodaAllRecordsPdf(
             yPosition = 25f
             addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
             paint.textSize = 8f
-            canvas.drawText(BundleHelper.appendNumber(pageNumber, "Page: "), 10f, 15f, paint)
+            canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
             canvas.drawText(formattedDate, 445f, 15f, paint)
             // This style is overwritten by the row style set just below, before any text is drawn.
             BundleHelper.applyTextStyle(paint, 20f, loadFont, 0)
@@ -260,7 +261,7 @@ suspend fun createMatchSodaAllRecordsPdf(
                 // strike-through marks the kind of change.
                 if (line.startsWith("U:")) {
                     val updateText = line.removePrefix("U: ").trim()
-                    val x = BundleHelper.centerTextInColumn(paint, updateText, columnWidth, 2f, msgX)
+                    val x = BundleHelper.getCenteredTextX(paint, updateText, columnWidth, 2f, msgX)
                     canvas.drawText(updateText, x, yPos, paint)
                     canvas.drawLine(
                         x,
@@ -271,7 +272,7 @@ suspend fun createMatchSodaAllRecordsPdf(
                     ) // Draw underline for "U"
                 } else if (line.startsWith("D:")) {
                     val deleteText = line.removePrefix("D: ").trim()
-                    val x = BundleHelper.centerTextInColumn(paint, deleteText, columnWidth, 2f, msgX)
+                    val x = BundleHelper.getCenteredTextX(paint, deleteText, columnWidth, 2f, msgX)
                     canvas.drawText(deleteText, x, yPos, paint)
                     canvas.drawLine(
                         x,
@@ -281,7 +282,7 @@ suspend fun createMatchSodaAllRecordsPdf(
                         paint
                     ) // Draw line for "D" (strike through)
                 } else {
-                    val x = BundleHelper.centerTextInColumn(paint, line, columnWidth, 2f, msgX)
+                    val x = BundleHelper.getCenteredTextX(paint, line, columnWidth, 2f, msgX)
                     canvas.drawText(line, x, yPos, paint)
                 }
             }
@@ -330,12 +331,12 @@ suspend fun createMatchSodaAllRecordsPdf(
     // With gameId 2, amountCenter is shown for team2 and amountRight for the draw; in any other
     // game, amountRight is shown for team2 and amountCenter is left out.
     val amountStr = if (resultModel.gameId == 2) {
-        "GRAND TOTAL:- ${resultModel.team1} (${amountLeft.toLong().formatLongWithCommas()})  " +
-            "${resultModel.team2} (${amountCenter.toLong().formatLongWithCommas()})  " +
-            "Draw (${amountRight.toLong().formatLongWithCommas()})"
+        "GRAND TOTAL:- ${resultModel.team1} (${amountLeft.toLong().formatWithThousandsSeparator()})  " +
+            "${resultModel.team2} (${amountCenter.toLong().formatWithThousandsSeparator()})  " +
+            "Draw (${amountRight.toLong().formatWithThousandsSeparator()})"
     } else {
-        "GRAND TOTAL :- ${resultModel.team1} (${amountLeft.toLong().formatLongWithCommas()}) \t " +
-            "${resultModel.team2} (${amountRight.toLong().formatLongWithCommas()})"
+        "GRAND TOTAL :- ${resultModel.team1} (${amountLeft.toLong().formatWithThousandsSeparator()}) \t " +
+            "${resultModel.team2} (${amountRight.toLong().formatWithThousandsSeparator()})"
     }
     yPosition += 15
     val rectHeight = 30
@@ -368,7 +369,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     paint.setStyle(Paint.Style.FILL)
     paint.setColor(Color.BLACK)
     canvas.drawText(
-        amountStr, BundleHelper.centerTextX(amountStr, pageWidth.toFloat(), 2f, paint),
+        amountStr, BundleHelper.getTextAlignOffset(amountStr, pageWidth.toFloat(), 2f, paint),
         yPosition + 15, paint
     )
     yPosition += rectHeight + 25
@@ -376,7 +377,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     val m1 = yPosition // Draw Android App text
     canvas.drawText(androidAppText, 10f, m1, paint)
     
-    val m1Width = BundleHelper.measureAndStyleLink(paint, androidAppText, Color.BLUE, true)
+    val m1Width = BundleHelper.measureAndStyleText(paint, androidAppText, Color.BLUE, true)
     
     // Draw Android App link
     val androidAppLink = "https://a.example/an"
@@ -384,7 +385,7 @@ suspend fun createMatchSodaAllRecordsPdf(
         androidAppLink,
         0,
         androidAppLink.length,
-        BundleHelper.drawLinkText(
+        BundleHelper.drawTextBounds(
             canvas,
             androidAppLink,
             m1Width + 10f, // Adding space after "Android App :-"
@@ -400,14 +401,14 @@ suspend fun createMatchSodaAllRecordsPdf(
     canvas.drawText(iPhoneAppText, 10f, yPosition, paint)
     // The width is measured from the Android label, not the iPhone one, so both links start at the
     // same x.
-    val m1Width1 = BundleHelper.measureAndStyleLink(paint, androidAppText, Color.BLUE, true)
+    val m1Width1 = BundleHelper.measureAndStyleText(paint, androidAppText, Color.BLUE, true)
     // Draw iPhone App link
     val iPhoneAppLink = "https://a.example/ip"
     paint.getTextBounds(
         iPhoneAppLink,
         0,
         iPhoneAppLink.length,
-        BundleHelper.drawLinkText(
+        BundleHelper.drawTextBounds(
             canvas,
             iPhoneAppLink,
             m1Width1 + 10f, // Adding space after the label

@@ -10,7 +10,7 @@ import android.print.PrintAttributes
 import android.print.pdf.PrintedPdfDocument
 import androidx.core.graphics.scale
 import com.belnebex.elbeza.R
-import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.thirdparty.ThirdPartyInfo
 import elbeza.composeapp.generated.resources.Res
@@ -24,7 +24,7 @@ import unnamed.FontLoader2
 
 // Builds the partnership report: lays out the title, the header, the party rows and the totals,
 // starts new pages when the current one is full, and returns the finished document as bytes.
-actual suspend fun createPartnerShipPdf(
+suspend fun createPartnerShipPdf(
     context: Context,
     resultModel: ResultTblModel,
     bitmap: Bitmap,
@@ -124,16 +124,16 @@ actual suspend fun createPartnerShipPdf(
         listOf(
             "Total :-",
             "",
-            formatLongWithCommas(partnerShipData.amountFooter.bhagLeft.toLong()),
-            formatLongWithCommas(partnerShipData.amountFooter.bhagRight.toLong())
+            (partnerShipData.amountFooter.bhagLeft.toLong()).formatWithThousandsSeparator(),
+            (partnerShipData.amountFooter.bhagRight.toLong()).formatWithThousandsSeparator()
         )
     } else {
         listOf(
             "Total :-",
             "",
-            formatLongWithCommas(partnerShipData.amountFooter.bhagLeft.toLong()),
-            formatLongWithCommas(partnerShipData.amountFooter.bhagRight.toLong()),
-            formatLongWithCommas(partnerShipData.amountFooter.bhagCenter.toLong())
+            (partnerShipData.amountFooter.bhagLeft.toLong()).formatWithThousandsSeparator(),
+            (partnerShipData.amountFooter.bhagRight.toLong()).formatWithThousandsSeparator(),
+            (partnerShipData.amountFooter.bhagCenter.toLong()).formatWithThousandsSeparator()
             )
 
     }
@@ -145,15 +145,15 @@ actual suspend fun createPartnerShipPdf(
         val rows :List<String> = if (resultModel.gameId==1){
             listOf(
                 "$index",partyName,
-                formatLongWithCommas(itemRow.amountFooter.bhagLeft.toLong()),
-                formatLongWithCommas(itemRow.amountFooter.bhagRight.toLong()),
+                (itemRow.amountFooter.bhagLeft.toLong()).formatWithThousandsSeparator(),
+                (itemRow.amountFooter.bhagRight.toLong()).formatWithThousandsSeparator(),
             )
         } else {
             listOf(
                 "$index",partyName,
-                formatLongWithCommas(itemRow.amountFooter.bhagLeft.toLong()),
-                formatLongWithCommas(itemRow.amountFooter.bhagRight.toLong()),
-                formatLongWithCommas(itemRow.amountFooter.bhagCenter.toLong())
+                (itemRow.amountFooter.bhagLeft.toLong()).formatWithThousandsSeparator(),
+                (itemRow.amountFooter.bhagRight.toLong()).formatWithThousandsSeparator(),
+                (itemRow.amountFooter.bhagCenter.toLong()).formatWithThousandsSeparator()
                 )
 
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.toArgb
 
 import com.belnebex.elbeza.R
 import com.belnebex.util.DateConverters
-import com.belnebex.util.extensions.formatDoubleWithCommas
+import com.belnebex.util.extensions.formatAmount
 import com.telbevel.login.demo.data.match.MatchEntryListModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 
@@ -96,7 +96,7 @@ suspend fun createMatchSodaPdf(
     val teamEntry = "${matchList.team1} vs ${matchList.team2}"
     canvas.drawText(
         teamEntry,
-        BundleHelper.centerX(teamEntry, pageWidth.toFloat(), 2f, mPaint),
+        BundleHelper.getTextAlignOffset(teamEntry, pageWidth.toFloat(), 2f, mPaint),
         y,
         mPaint
     )
@@ -134,7 +134,7 @@ suspend fun createMatchSodaPdf(
 
         mPaint.typeface = rabotoMedium
         mPaint.textSize = 20f
-        val x = BundleHelper.centerX(entry, pageWidth.toFloat(), 2f, mPaint)
+        val x = BundleHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
         canvas.drawText(entry, x, y, mPaint)
         y += 30f
 
@@ -156,7 +156,7 @@ suspend fun createMatchSodaPdf(
                     "Draw" -> "Draw"
                     else -> matchList.team2
                 },
-                "${d.amount.formatDoubleWithCommas()} X ${d.rate}",
+                "${d.amount.formatAmount()} X ${d.rate}",
                 if (d.isUpdate == 1 || d.isDelete == 1){
                     "${d.transactionTime?.let { DateConverters.normalizeTime(it) }}\n${if (d.isUpdate == 1 && d.isDelete == 0) "U: ${DateConverters.normalizeTime(d.updateTime)}" else "D: ${DateConverters.normalizeTime(d.deleteTime)}"}"
                 }
@@ -197,8 +197,8 @@ suspend fun createMatchSodaPdf(
             canvas.drawText(createdOnDate, 430f, 15f, mPaint)
 
             // Repeat the entry title on the new page
-            BundleHelper.setCanvasTextStyle(mPaint, 20f, rabotoMedium, 0)
-            val x = BundleHelper.centerX(entry, pageWidth.toFloat(), 2f, mPaint)
+            BundleHelper.applyTextStyle(mPaint, 20f, rabotoMedium, 0)
+            val x = BundleHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
             canvas.drawText(entry, x, y, mPaint)
             y += rowHeight - 10f
         }
@@ -211,7 +211,7 @@ suspend fun createMatchSodaPdf(
             val cellX = tableXStart + (i * cellWidth)
 
             mPaint.textSize = 12f
-            val x = BundleHelper.cellCenterX(mPaint, header, cellWidth.toFloat(), 2f, cellX)
+            val x = BundleHelper.getCenteredTextX(mPaint, header, cellWidth.toFloat(), 2f, cellX)
             canvas.drawText(header, x, y + 20f,  mPaint) // Text position (first row)
 
             // Draw vertical line for each column
@@ -276,7 +276,7 @@ suspend fun createMatchSodaPdf(
                         // text.
                         lineText.startsWith("U:") -> {
                             val updatedText = lineText.removePrefix("U: ").trim()
-                            val measuredX = BundleHelper.cellCenterX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
+                            val measuredX = BundleHelper.getCenteredTextX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
                             canvas.drawText(updatedText, measuredX, lineY, mPaint)
                             val measuredWidth = mPaint.measureText(
                                 updatedText
@@ -286,7 +286,7 @@ suspend fun createMatchSodaPdf(
 
                         lineText.startsWith("D:") -> {
                             val updatedText = lineText.removePrefix("D: ").trim()
-                            val measuredX = BundleHelper.cellCenterX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
+                            val measuredX = BundleHelper.getCenteredTextX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
                             canvas.drawText(updatedText, measuredX, lineY, mPaint)
                             val measuredWidth = mPaint.measureText(
                                 updatedText
@@ -301,7 +301,7 @@ suspend fun createMatchSodaPdf(
                         }
 
                         else -> {
-                            val measuredX = BundleHelper.cellCenterX(mPaint, lineText, cellWidth.toFloat(), 2f, cellX)
+                            val measuredX = BundleHelper.getCenteredTextX(mPaint, lineText, cellWidth.toFloat(), 2f, cellX)
                             canvas.drawText(lineText, measuredX, lineY, mPaint)
                         }
                     }
@@ -338,35 +338,35 @@ suspend fun createMatchSodaPdf(
             val centerPartyAmount = amountFooter.amountCenter + amountFooter.bhagCenter
             val rightPartyAmount = amountFooter.amountRight + amountFooter.bhagRight
 
-            "${entryPar}'s Total :- ${matchList.team1} (${leftPartyAmount.formatDoubleWithCommas()})  ${matchList.team2} (${rightPartyAmount.formatDoubleWithCommas()})  Draw (${centerPartyAmount.formatDoubleWithCommas()})"
+            "${entryPar}'s Total :- ${matchList.team1} (${leftPartyAmount.formatAmount()})  ${matchList.team2} (${rightPartyAmount.formatAmount()})  Draw (${centerPartyAmount.formatAmount()})"
         } else {
             val leftPartyAmount = amountFooter.amountLeft + amountFooter.bhagLeft
             val rightPartyAmount = amountFooter.amountRight + amountFooter.bhagRight
-            "${entryPar}'s Total :- ${matchList.team1} (${leftPartyAmount.formatDoubleWithCommas()}) \t ${matchList.team2} (${rightPartyAmount.formatDoubleWithCommas()})"
+            "${entryPar}'s Total :- ${matchList.team1} (${leftPartyAmount.formatAmount()}) \t ${matchList.team2} (${rightPartyAmount.formatAmount()})"
         }
 
         val pShip = if (matchList.gameId == 2) {
 
-            val bhagLeft = amountFooter.bhagLeft.formatDoubleWithCommas()
-            val bhagRight = amountFooter.bhagRight.formatDoubleWithCommas()
-            val bhagCenter = amountFooter.bhagCenter.formatDoubleWithCommas()
+            val bhagLeft = amountFooter.bhagLeft.formatAmount()
+            val bhagRight = amountFooter.bhagRight.formatAmount()
+            val bhagCenter = amountFooter.bhagCenter.formatAmount()
             "P'Ship :-   ${matchList.team1} (${bhagLeft}) ${matchList.team2} ($bhagRight) Draw (${bhagCenter})"
         } else {
-            val bhagLeft = amountFooter.bhagLeft.formatDoubleWithCommas()
-            val bhagRight = amountFooter.bhagRight.formatDoubleWithCommas()
+            val bhagLeft = amountFooter.bhagLeft.formatAmount()
+            val bhagRight = amountFooter.bhagRight.formatAmount()
             "P'Ship :-   ${matchList.team1} (${bhagLeft}) \t\t ${matchList.team2} (${bhagRight})"
         }
 
 
         val self = if (matchList.gameId == 2) {
 
-            val amountLeft = amountFooter.amountLeft.formatDoubleWithCommas()
-            val amountCenter = amountFooter.amountCenter.formatDoubleWithCommas()
-            val amountRight = amountFooter.amountRight.formatDoubleWithCommas()
+            val amountLeft = amountFooter.amountLeft.formatAmount()
+            val amountCenter = amountFooter.amountCenter.formatAmount()
+            val amountRight = amountFooter.amountRight.formatAmount()
             "SELF :-     ${matchList.team1} ($amountLeft)   ${matchList.team2} ($amountRight)   Draw (${amountCenter})"
         } else {
-            val amountLeft = amountFooter.amountLeft.formatDoubleWithCommas()
-            val amountRight = amountFooter.amountRight.formatDoubleWithCommas()
+            val amountLeft = amountFooter.amountLeft.formatAmount()
+            val amountRight = amountFooter.amountRight.formatAmount()
             "SELF :-     ${matchList.team1} (${amountLeft}) \t ${matchList.team2} (${amountRight})"
         }
 
@@ -387,7 +387,7 @@ suspend fun createMatchSodaPdf(
             canvas.drawLine(tableXEnd, textY, tableXEnd, textY + 25, mPaint)
 
             // 13. Draw Text
-            canvas.drawText(text, BundleHelper.centerX(text, pageWidth.toFloat(), 2f, mPaint), textY + 17, mPaint)
+            canvas.drawText(text, BundleHelper.getTextAlignOffset(text, pageWidth.toFloat(), 2f, mPaint), textY + 17, mPaint)
         }
 
         // Each summary line takes a 25-unit box on a 30-unit step, plus 10 units of spacing before
@@ -396,14 +396,14 @@ suspend fun createMatchSodaPdf(
     }
     val grantTotal = if (matchList.gameId == 2) {
 
-        val leftPartyAmount = grandTotalOfLeft.formatDoubleWithCommas()
-        val centerPartyAmount = grandTotalOfCenter.formatDoubleWithCommas()
-        val rightPartyAmount = grandTotalOfRight.formatDoubleWithCommas()
+        val leftPartyAmount = grandTotalOfLeft.formatAmount()
+        val centerPartyAmount = grandTotalOfCenter.formatAmount()
+        val rightPartyAmount = grandTotalOfRight.formatAmount()
 
         "GRAND TOTAL:- ${matchList.team1} ($leftPartyAmount)  ${matchList.team2} ($rightPartyAmount)  Draw ($centerPartyAmount)"
     } else {
-        val leftPartyAmount = grandTotalOfLeft.formatDoubleWithCommas()
-        val rightPartyAmount = grandTotalOfRight.formatDoubleWithCommas()
+        val leftPartyAmount = grandTotalOfLeft.formatAmount()
+        val rightPartyAmount = grandTotalOfRight.formatAmount()
         "GRAND TOTAL :- ${matchList.team1} ($leftPartyAmount) \t ${matchList.team2} (${rightPartyAmount})"
     }
 
@@ -426,7 +426,7 @@ suspend fun createMatchSodaPdf(
     canvas.drawRect(20f, top, right, bottom, mPaint)
 
     mPaint.style = Paint.Style.STROKE
-    mPaint.setColor(ComposeColor.j.toArgb())
+    mPaint.setColor(Color.BLACK)
     mPaint.setStrokeWidth(2f)
 
     // Draw border rectangle
@@ -435,7 +435,7 @@ suspend fun createMatchSodaPdf(
     mPaint.color = Color.BLACK
     canvas.drawText(
         grantTotal,
-        BundleHelper.centerX(grantTotal, pageWidth.toFloat(), 2f, mPaint),
+        BundleHelper.getTextAlignOffset(grantTotal, pageWidth.toFloat(), 2f, mPaint),
         y + 15,
         mPaint
     )
@@ -451,13 +451,13 @@ suspend fun createMatchSodaPdf(
     val android = "https://apps.example/android"
 
     // The returned width is used as the x-offset for the link text drawn next to the label.
-    val androidWidth = BundleHelper.drawLinkText(mPaint, "Android App :-", Color.BLUE, true)
+    val androidWidth = BundleHelper.measureAndStyleText(mPaint, "Android App :-", Color.BLUE, true)
 
     mPaint.getTextBounds(
         android,
         0,
         android.length,
-        BundleHelper.drawAndMeasure(canvas, android, androidWidth + 10f, y, mPaint)
+        BundleHelper.drawTextBounds(canvas, android, androidWidth + 10f, y, mPaint)
     )
     y += 20f
     // Underline and color are reset so the next label is not drawn as a link.
@@ -471,13 +471,13 @@ suspend fun createMatchSodaPdf(
         mPaint
     )
     val iphone = "https://apps.example/iphone"
-    val iphoneWidth = BundleHelper.drawLinkText(mPaint, "IPhone App :-", Color.BLUE, true)
+    val iphoneWidth = BundleHelper.measureAndStyleText(mPaint, "IPhone App :-", Color.BLUE, true)
 
     mPaint.getTextBounds(
         iphone,
         0,
         iphone.length,
-        BundleHelper.drawAndMeasure(canvas, iphone, iphoneWidth + 10f, y, mPaint)
+        BundleHelper.drawTextBounds(canvas, iphone, iphoneWidth + 10f, y, mPaint)
     )
 
     mPaint.isUnderlineText = false

@@ -1,5 +1,8 @@
 package com.telbevel.login.demo
 
+import com.telbevel.login.demo.data.match.MatchEntryListModel
+import com.telbevel.login.demo.data.session.SessionSodaModel
+
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
@@ -18,7 +21,7 @@ import unnamed.CommonUtils
 // Share flows for party-wise entry lists: each renders the app icon to a bitmap, builds the
 // PDF bytes and hands them to the helper that saves them to external storage and opens a
 // share chooser.
-suspend fun getPartyWiseMatchEntryList(model: ResultTblModel, context: Context, list: List<Pair<String?, Int>>) {
+suspend fun getPartyWiseMatchEntryList(model: ResultTblModel, context: Context, list: List<MatchEntryListModel>) {
     val drawable = context.getDrawable(R.drawable.app_icon)!!
     // Drawables with no intrinsic size report -1, so a 48x48 fallback keeps toBitmap from failing.
     val bitmap =
@@ -27,11 +30,11 @@ suspend fun getPartyWiseMatchEntryList(model: ResultTblModel, context: Context, 
             if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else 48,
         )
     val sharableFileName = "${context.resources.getString(R.string.app_name)}.pdf"
-    val bytes = createMatchSodaPdf(context, model, bitmap, list)
+    val bytes = createMatchSodaPdf(context, model, bitmap, list) ?: return
     saveAndSharePdf(context, bytes, sharableFileName)
 }
 
-suspend fun getPartyWiseSessionSodaAllEntryList(model: ResultTblModel, context: Context, list: List<Triple<String?, String?, Int>>) {
+suspend fun getPartyWiseSessionSodaAllEntryList(model: ResultTblModel, context: Context, list: List<SessionSodaModel>) {
     val drawable = context.getDrawable(R.drawable.app_icon)!!
     val bitmap =
         drawable.toBitmap(

@@ -1,5 +1,8 @@
 package com.telbevel.login.demo
 
+import com.telbevel.login.demo.data.match.MatchEntryListModel
+import com.telbevel.login.demo.data.session.SessionSodaModel
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -52,8 +55,8 @@ fun addWatermark(canvas: Canvas, width: Int, height: Int) {
  */
 @RequiresApi(Build.VERSION_CODES.KITKAT)
 suspend fun getPartnerShipRecordsAllForPdf(
-    all_partner_recors: List<Any>,
-    notes_sus: List<Any>,
+    all_partner_recors: List<ThirdPartyInfo>,
+    notes_sus: List<MatchEntryListModel>,
     resultTblModel: ResultTblModel
 ) {
     // Without an application context nothing is built or shared and the call returns silently.
@@ -67,7 +70,7 @@ suspend fun getPartnerShipRecordsAllForPdf(
     val height = appIcon.intrinsicHeight.takeIf { it > 0 } ?: 48
     val bitmap = appIcon.toBitmap(width, height)
     val filename = context.resources.getString(R.string.app_name) + ".pdf"
-    val pdfBytes = createPartnershipAllPdf(context, resultTblModel, bitmap, all_partner_recors, notes_sus)
+    val pdfBytes = createPartnerShipAllPdf(context, resultTblModel, bitmap, all_partner_recors, notes_sus)
     saveAndSharePdf(context, pdfBytes,filename)
 }
 
@@ -93,7 +96,7 @@ suspend fun getPartnerShipRecordsForPdf(
 
 @RequiresApi(Build.VERSION_CODES.KITKAT)
 suspend fun getPartnerShipRecordsSelfForPdf(
-    all_partner_recors: List<Any>,
+    all_partner_recors: List<MatchEntryListModel>,
     resultTblModel: ResultTblModel
 ) {
     val context = AppModule.appContext ?: return
@@ -109,8 +112,8 @@ suspend fun getPartnerShipRecordsSelfForPdf(
 }
 
 suspend fun exportPdfForGame(
-    party_wise_session_soda_records: List<Any>,
-    all_party_wise_session_soda_entries: List<Any>,
+    party_wise_session_soda_records: List<MatchEntryListModel>,
+    all_party_wise_session_soda_entries: List<SessionSodaModel>,
     resultTblModel: ResultTblModel
 ) {
     val context = AppModule.appContext ?: return
@@ -118,9 +121,27 @@ suspend fun exportPdfForGame(
     // Game id 3 exports all party-wise session entries; ids 1 and 2 export the per-party records;
     // any other id exports nothing.
     if (gameId == 3) {
-        sharePartyWiseSessionSodaAllEntryList(resultTblModel, context, all_party_wise_session_soda_entries)
+        getPartyWiseSessionSodaAllEntryList(resultTblModel, context, all_party_wise_session_soda_entries)
     } else if (gameId == 1 || gameId == 2)
     {
         savePdfReport(resultTblModel, context,party_wise_session_soda_records)
     }
+}
+
+/**
+ * Shares a match's bets as the all-records PDF (createMatchSodaAllRecordsPdf), named after the
+ * app, the way the party-wise exports in Pdf_androidKt.7.kt share theirs.
+ */
+private suspend fun savePdfReport(
+    resultTblModel: ResultTblModel,
+    context: Context,
+    records: List<MatchEntryListModel>
+) {
+    val appIcon = context.getDrawable(R.drawable.app_icon)!!
+    val width = appIcon.intrinsicWidth.takeIf { it > 0 } ?: 48
+    val height = appIcon.intrinsicHeight.takeIf { it > 0 } ?: 48
+    val bitmap = appIcon.toBitmap(width, height)
+    val filename = context.resources.getString(R.string.app_name) + ".pdf"
+    val pdfBytes = createMatchSodaAllRecordsPdf(context, resultTblModel, bitmap, records)
+    saveAndSharePdf(context, pdfBytes, filename)
 }

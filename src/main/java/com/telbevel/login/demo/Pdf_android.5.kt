@@ -1,5 +1,7 @@
 package com.telbevel.login.demo
 
+import unnamed.BundleHelper
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -11,7 +13,7 @@ import android.print.PrintAttributes
 import android.print.pdf.PrintedPdfDocument
 import androidx.core.content.res.ResourcesCompat
 import com.belnebex.elbeza.R
-import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.telbevel.login.demo.data.match.MatchEntryListModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import elbeza.composeapp.generated.resources.Res
@@ -23,7 +25,7 @@ import java.util.Locale
 import org.jetbrains.compose.resources.getString
 
 // Builds the self partnership PDF report for a match and returns its bytes.
-actual suspend fun createPartnerShipAllSelfPdf(
+suspend fun createPartnerShipAllSelfPdf(
     context: Context,
     resultTblModel: ResultTblModel,
     icon: Bitmap,
@@ -97,15 +99,15 @@ actual suspend fun createPartnerShipAllSelfPdf(
             listOf(
                 (index + 1).toString(),
                 partyName,
-                formatLongWithCommas(leftAmount.toLong()),
-                formatLongWithCommas(rightAmount.toLong())
+                (leftAmount.toLong()).formatWithThousandsSeparator(),
+                (rightAmount.toLong()).formatWithThousandsSeparator()
             )
         } else listOf(
             (index + 1).toString(),
             partyName,
-            formatLongWithCommas(leftAmount.toLong()),
-            formatLongWithCommas(rightAmount.toLong()),
-            formatLongWithCommas(centerAmount.toLong())
+            (leftAmount.toLong()).formatWithThousandsSeparator(),
+            (rightAmount.toLong()).formatWithThousandsSeparator(),
+            (centerAmount.toLong()).formatWithThousandsSeparator()
         )
     }
     // Totals are summed as doubles and truncated only when formatted, so a total can differ from
@@ -117,16 +119,16 @@ actual suspend fun createPartnerShipAllSelfPdf(
         listOf(
             "Total :-",
             "",
-            formatLongWithCommas(leftTotal.toLong()),
-            formatLongWithCommas(rightTotal.toLong())
+            (leftTotal.toLong()).formatWithThousandsSeparator(),
+            (rightTotal.toLong()).formatWithThousandsSeparator()
         )
     } else {
         listOf(
             "Total :-",
             "",
-            formatLongWithCommas(leftTotal.toLong()),
-            formatLongWithCommas(rightTotal.toLong()),
-            formatLongWithCommas(centerTotal.toLong())
+            (leftTotal.toLong()).formatWithThousandsSeparator(),
+            (rightTotal.toLong()).formatWithThousandsSeparator(),
+            (centerTotal.toLong()).formatWithThousandsSeparator()
         )
     }
 
@@ -237,9 +239,9 @@ actual suspend fun createPartnerShipAllSelfPdf(
             val mLeftMargin = 2f
 
             // Calculate dynamic margin based on column width and text length
-            val dynamicMargin = DynamicMarginCalculator.calculateDynamicMargin(
-                cell,
+            val dynamicMargin = BundleHelper.getCenteredTextX(
                 paint,
+                cell,
                 columnWidth.toFloat(),
                 mLeftMargin,
                 xOffset + idx * columnWidth
