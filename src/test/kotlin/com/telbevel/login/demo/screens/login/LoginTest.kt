@@ -16,7 +16,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,6 @@ import stubs.signin.SignInApiServer
 
 /** Logging in, by the API and by the Firestore device list, from the start on the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-@Ignore("a login opens Home: enable once AppNavigationSetup registers the HomeDestination graph (passes with it)")
 class LoginTest {
     @get:Rule val compose = createEmptyComposeRule()
 
