@@ -279,6 +279,15 @@ object DateConverters {
         // Anything matching neither pattern, including a lowercase am/pm, gives null.
         return null
     }
+    /**
+     * An entry's stored time ("2025-04-26 7:15:00 PM") as its clock time ("07:15 PM"); a null time
+     * gives "" and text that does not parse is returned as it is.
+     */
+    fun ConvertTimeToDate(time: String?): String {
+        if (time == null) return ""
+        return parseDateTime(time)?.let { formatTime(it.time) } ?: time
+    }
+
     fun toHour24(hour: Int, period: String): Int = when {
         period.equals("AM", true) && hour == 12 -> 0
         period.equals("PM", true) && hour < 12 -> hour + 12
