@@ -1,5 +1,14 @@
 package com.telbevel.login.demo.di
 
+import com.telbevel.login.demo.data.delete.DeleteRecordsRepoImpl
+import com.telbevel.login.demo.domain.DeleteRecordsRepo
+import com.telbevel.login.demo.screens.home.more.setting.screens.deletedgames.viewmodel.DeletedRecordViewmodel
+import com.telbevel.login.demo.screens.home.more.setting.screens.deleterecords.viewmodel.DeleteRecordsViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.detail.viewmodel.GameReportViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.tpparty.viewmodel.TpDetailViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.viewmodel.SelectedPartyDetailViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.list.viewmodel.GameViewModel
+import com.telbevel.login.demo.screens.home.report.screens.profitlossreport.viewmodel.ProfitLossViewModel
 import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
 import com.telbevel.login.demo.data.auth.repo.UserRepositoryImpl
@@ -95,6 +104,7 @@ val repositoryModule = module {
     singleOf(::ResultRepoImpl) bind ResultRepo::class
     singleOf(::TransactionRepoImpl) bind TransactionRepo::class
     singleOf(::LedgerRepoImpl) bind LedgerRepo::class
+    singleOf(::DeleteRecordsRepoImpl) bind DeleteRecordsRepo::class
 }
 
 val viewModelModule = module {
@@ -102,6 +112,13 @@ val viewModelModule = module {
     viewModelOf(::ThemeViewModelMain)
     viewModelOf(::MainViewModel)
     viewModelOf(::SettingViewModel)
+    viewModelOf(::ProfitLossViewModel)
+    viewModelOf(::GameViewModel)
+    viewModelOf(::GameReportViewModel)
+    viewModelOf(::TpDetailViewModel)
+    viewModelOf(::SelectedPartyDetailViewModel)
+    viewModelOf(::DeletedRecordViewmodel)
+    viewModelOf(::DeleteRecordsViewModel)
 }
 
 val appModule = module {

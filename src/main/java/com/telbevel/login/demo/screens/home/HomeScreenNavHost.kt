@@ -7,7 +7,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import com.telbevel.login.demo.navigation.CommissionReport
+import com.telbevel.login.demo.navigation.GameReport
 import com.telbevel.login.demo.navigation.More
+import com.telbevel.login.demo.navigation.ProfitLossReport
+import com.telbevel.login.demo.navigation.Report
+import com.telbevel.login.demo.navigation.ReportGraph
+import com.telbevel.login.demo.screens.home.report.ReportMainScreen
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.GameReport
+import com.telbevel.login.demo.screens.home.report.screens.profitlossreport.ProfitLossReport
 import com.telbevel.login.demo.navigation.MoreGraph
 
 /**
@@ -29,6 +37,18 @@ fun HomeScreenNavHost(
         popEnterTransition = { EnterTransition.None },
         popExitTransition = { ExitTransition.None }
     ) {
+        navigation<ReportGraph>(startDestination = Report) {
+            composable<Report> {
+                ReportMainScreen(
+                    mainController = navController,
+                    homeController = rootNavController,
+                    exitApp = { navController.navigateUp() },
+                )
+            }
+            composable<GameReport> { GameReport(onBack = { navController.navigateUp() }) }
+            composable<ProfitLossReport> { ProfitLossReport(true, onBack = { navController.navigateUp() }) }
+            composable<CommissionReport> { ProfitLossReport(false, onBack = { navController.navigateUp() }) }
+        }
         navigation<MoreGraph>(startDestination = More) {
             composable<More> {
                 com.telbevel.login.demo.screens.home.more.More(

@@ -1,5 +1,7 @@
 package com.telbevel.login.demo.screens.home.more
 
+import com.telbevel.login.demo.screens.home.more.setting.screens.deletedgames.DeletedGameRecords
+import com.telbevel.login.demo.screens.home.more.setting.screens.deleterecords.DeletedRecordsList
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -122,6 +124,18 @@ fun ExtraPane(
     onBack: () -> Unit,
 ) {
     when (navigator.currentDestination?.contentKey) {
+        MoreScreenNav.DeleteRecords -> DeletedRecordsList(
+            enabled = true,
+            requester = focusRequester,
+            function = onBack,
+        )
+
+        MoreScreenNav.DeletedGameRecords -> DeletedGameRecords(
+            isDrawerOpen = true,
+            onDismissClick = onBack,
+            firstListFocusRequester = focusRequester,
+        )
+
         else -> Unit
     }
 }
