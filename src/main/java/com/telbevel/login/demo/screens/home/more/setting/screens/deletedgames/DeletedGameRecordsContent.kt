@@ -54,7 +54,7 @@ fun DeletedGameRecordsContent(
             }
         }
         Spacer(Modifier.height(10.dp))
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f), key = { pages[it] }) { page ->
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f), key = { pages[it].name }) { page ->
             when (page) {
                 0 -> MatchListDeletedScreen(viewModel)
                 1 -> MatchListHistoryDeleted(viewModel)

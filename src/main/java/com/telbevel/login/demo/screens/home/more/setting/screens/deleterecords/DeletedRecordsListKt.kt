@@ -330,7 +330,8 @@ fun DeletedRecordsList(
                     LaunchedEffect(Unit) {
                         messageTest = false
                     }
-                    Text("${stringResource(Res.string.please_enter_this_digit_to_confirm_delete)} $confirmCode")
+                    Text(confirmCode, style = MaterialTheme.typography.headlineSmall)
+                    Text(stringResource(Res.string.please_enter_this_digit_to_confirm_delete))
                     OutlinedTextField(
                         value = data1,
                         // Digits only: any other character leaves the field as it was.
@@ -377,7 +378,8 @@ fun DeletedRecordsList(
                     LaunchedEffect(Unit) {
                         showUnsaved = false
                     }
-                    Text("${stringResource(Res.string.please_enter_this_digit_to_confirm_delete)} $confirmCode")
+                    Text(confirmCode, style = MaterialTheme.typography.headlineSmall)
+                    Text(stringResource(Res.string.please_enter_this_digit_to_confirm_delete))
                     OutlinedTextField(
                         value = data1,
                         // Digits only: any other character leaves the field as it was.
