@@ -1,7 +1,11 @@
 package com.telbevel.login.demo.di
 
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
+import com.telbevel.login.demo.data.auth.repo.UserRepositoryImpl
+import com.telbevel.login.demo.domain.UserRepository
 import com.telbevel.login.demo.domain.auth.AuthApi
+import com.telbevel.login.demo.screens.home.more.profile.DeviceDetailViewModel
+import com.telbevel.login.demo.screens.home.more.profile.ProfileViewModel
 import com.telbevel.login.demo.screens.login.viewmodel.LoginViewModel
 import com.telbevel.login.demo.theme.ThemeViewModelMain
 import io.ktor.client.HttpClient
@@ -53,11 +57,14 @@ val networkModule = module {
 
 val remoteModule = module {
     singleOf(::AuthApiImpl) bind AuthApi::class
+    singleOf(::UserRepositoryImpl) bind UserRepository::class
 }
 
 val viewModelModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::ThemeViewModelMain)
+    viewModelOf(::ProfileViewModel)
+    viewModelOf(::DeviceDetailViewModel)
 }
 
 val appModule = module {

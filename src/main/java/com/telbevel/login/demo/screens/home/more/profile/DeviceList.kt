@@ -1,6 +1,26 @@
 package com.telbevel.login.demo.screens.home.more.profile
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import com.belnebex.data.models.RequestState
+import com.belnebex.util.decoratedText
+import com.telbevel.login.demo.util.collectEffectLatest
+import com.telbevel.login.demo.util.getDeviceTypeName
+import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.device_list
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
@@ -52,7 +72,6 @@ import com.devx.kdeviceinfo.rememberDeviceInfoXState
 import com.telbevel.login.demo.data.auth.UserFilter
 import com.telbevel.login.demo.data.auth.repo.DeviceDetail
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.util.CollectEffect
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
@@ -81,6 +100,10 @@ fun filterBottomSheet(
     }
 }
 
+/**
+ * Asks to confirm a change of a device's rights with the account's secure code; an empty code is
+ * refused with "Secure code is required" and the dialog stays.
+ */
 @Composable
 fun confirmDialog(
     message: String,
@@ -89,27 +112,51 @@ fun confirmDialog(
     onConfirm: (String) -> Unit,
     onDismiss: () -> Unit
 ) {
-    // rememberSaveable keeps the checkbox and typed reason across configuration changes while the
+    // rememberSaveable keeps the typed code and its error across configuration changes while the
     // dialog is open.
-    var confirmed by rememberSaveable { mutableStateOf(false) }
-    var reason by rememberSaveable { mutableStateOf("") }
+    var secureCode by rememberSaveable { mutableStateOf("") }
+    var isError by rememberSaveable { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onConfirm(reason) }, enabled = confirmed) { Text(text = "Confirm") }
+            TextButton(onClick = {
+                if (secureCode.isBlank()) isError = true else onConfirm(secureCode)
+            }) { Text(text = confirmText) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(text = "Cancel") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text = cancelText) } },
         title = { Text(text = "Confirmation") },
         text = {
             Column {
-                Text(text = message)
-                OutlinedTextField(value = reason, onValueChange = { reason = it })
-                Checkbox(checked = confirmed, onCheckedChange = { confirmed = it })
+                Text(text = message, style = MaterialTheme.typography.bodyMedium)
+                Spacer(modifier = Modifier.height(12.dp))
+                OutlinedTextField(
+                    value = secureCode,
+                    onValueChange = {
+                        secureCode = it
+                        isError = false
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { AppText(text = "Enter Secure Code") },
+                    isError = isError,
+                    singleLine = true
+                )
+                if (isError) {
+                    decoratedText(
+                        text = "Secure code is required",
+                        color = MaterialTheme.colorScheme.error,
+                        style = MaterialTheme.typography.bodySmall
+                    )
+                }
             }
         }
     )
 }
 
+/**
+ * The sheet of one device: its id, name, type and app version, each copied by [onShowMessage],
+ * and its Modify, Is Master and Is Active switches. This device's own Is Active switch calls
+ * [onHide] (which refuses the change) in place of [onActiveChange].
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun deviceDetailBottomSheet(
@@ -135,16 +182,54 @@ fun deviceDetailBottomSheet(
         dragHandle = null,
         contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
     ) {
-        Column {
-            Text(text = currentDeviceId)
-            Text(text = detail.deviceName)
-            Switch(checked = detail.isMaster, onCheckedChange = onMasterChange)
-            Switch(checked = detail.isCrud, onCheckedChange = onCurdChange)
-            Switch(checked = detail.isDeviceActive, onCheckedChange = onActiveChange)
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(MaterialTheme.colorScheme.primaryContainer)
+                .padding(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = "Device Details",
+                color = MaterialTheme.colorScheme.onPrimaryContainer,
+                style = MaterialTheme.typography.titleMedium
+            )
+            IconButton(onClick = onDismiss) {
+                Icon(imageVector = Icons.Filled.Close, contentDescription = "Close")
+            }
+        }
+        Column(
+            modifier = Modifier
+                .padding(12.dp)
+                .verticalScroll(rememberScrollState())
+        ) {
+            DeviceInfoRow("Device ID", detail.deviceId, { onShowMessage(detail.deviceId) })
+            DeviceInfoRow("Device Name", detail.deviceName, { onShowMessage(detail.deviceName) })
+            val deviceType = getDeviceTypeName(detail.deviceTypeId)
+            DeviceInfoRow("Device Type", deviceType, { onShowMessage(deviceType) })
+            // The App Version row is hidden when the value is null, empty or the literal text
+            // "null".
+            detail.appVersion?.takeIf { it.isNotEmpty() && it != "null" }?.let { version ->
+                DeviceInfoRow("App Version", version, { onShowMessage(version) })
+            }
+            Spacer(modifier = Modifier.height(6.dp))
+            // A missing modify flag shows as off, a missing active flag as on.
+            DeviceSwitchRow("Modify", detail.isCrud ?: false, onCurdChange)
+            DeviceSwitchRow("Is Master", detail.isMaster, onMasterChange)
+            DeviceSwitchRow(
+                "Is Active",
+                detail.isDeviceActive ?: true,
+                if (currentDeviceId == detail.deviceId) { _ -> onHide() } else onActiveChange
+            )
         }
     }
 }
 
+/**
+ * The account's devices from the sign-in API: a card each, pulled down to reload; a tap opens the
+ * device's sheet, where its rights are changed after a confirmation with the secure code.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DeviceListScreen(
@@ -156,9 +241,10 @@ fun DeviceListScreen(
 ) {
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val uiState by model.uiState.collectAsStateWithLifecycle()
-    var showDetail by remember { mutableStateOf(false) }
-    var selected by remember { mutableStateOf<DeviceDetail?>(null) }
+    val deviceDetail = model.deviceDetail.collectAsStateWithLifecycle()
+    val userInfo by preferences.getLoginResponseFlow().collectAsStateWithLifecycle(initialValue = null)
+    val showDetail = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf<DeviceDetail?>(null) }
     // skipPartiallyExpanded makes the detail sheet open straight to full height.
     val detailSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var showMasterDialog by remember { mutableStateOf(false) }
@@ -166,12 +252,17 @@ fun DeviceListScreen(
     var showModifyDialog by remember { mutableStateOf(false) }
     var pendingModify by remember { mutableStateOf<Boolean?>(null) }
     var pendingActive by remember { mutableStateOf<Boolean?>(null) }
-    var pendingDeviceId by remember { mutableStateOf("") }
+    val pendingDeviceId = remember { mutableStateOf("") }
     val deviceInfo = rememberDeviceInfoXState()
-    // Starts as null and is filled once the stored id is read; until then the detail sheet shows
-    // an empty string for the current device.
-    val deviceId by produceState<String?>(initialValue = null) {
-        value = preferences.getDeviceId(deviceInfo)
+    // This device's id; until it is read the sheet shows an empty string for the current device.
+    val deviceId = produceState(initialValue = "") { loadDeviceId(deviceInfo, preferences) }
+    val hideDetail: () -> Unit = {
+        scope.launch { detailSheetState.hide() }.invokeOnCompletion {
+            // The flags clear only after the hide animation completes, so the sheet animates out
+            // before it leaves composition.
+            showDetail.value = false
+            selected.value = null
+        }
     }
     var filter by remember { mutableStateOf(UserFilter(null, null, null)) }
     var showFilter by remember { mutableStateOf(false) }
@@ -189,109 +280,149 @@ fun DeviceListScreen(
         filter = filter,
         state = filterSheetState,
         visible = showFilter)
-    // Each event from the model is shown as a snackbar using its toString text.
-    CollectEffect(model.events) { event ->
-        snackbarHostState.showSnackbar(event.toString())
+    model.effects.collectEffectLatest { effect ->
+        handleDeviceEffect(
+            effect = effect,
+            scope = scope,
+            viewModel = model,
+            snackbarHostState = snackbarHostState,
+            preferences = preferences,
+            onComplete = onBack,
+            nameState = pendingDeviceId,
+            originalName = deviceId,
+        )
     }
-    if (showDetail) {
-        selected?.let { detail ->
-            deviceDetailBottomSheet(
-                detail = detail,
-                currentDeviceId = deviceId ?: "",
-                onDismiss = {
-                    scope.launch { detailSheetState.hide() }.invokeOnCompletion {
-                        // The flags clear only after the hide animation completes, so the sheet
-                        // animates out before it leaves composition; clearing them first would
-                        // remove the sheet abruptly.
-                        showDetail = false
-                        selected = null
-                    }
-                },
-                onShowMessage = { message -> scope.launch { snackbarHostState.showSnackbar(message) } },
-                onMasterChange = { showMasterDialog = it },
-                onActiveChange = { checked ->
-                    pendingDeviceId = selected?.deviceId.orEmpty()
-                    pendingActive = checked
-                    showActiveDialog = true
-                },
-                onCurdChange = { checked ->
-                    pendingDeviceId = selected?.deviceId.orEmpty()
-                    pendingModify = checked
-                    showModifyDialog = true
-                },
-                onHide = {
-                    scope.launch { detailSheetState.hide() }.invokeOnCompletion {
-                        showDetail = false
-                        selected = null
-                    }
-                },
-                state = detailSheetState
-            )
-        }
+    val detail = selected.value
+    if (showDetail.value && detail != null) {
+        deviceDetailBottomSheet(
+            detail = detail,
+            currentDeviceId = deviceId.value,
+            onDismiss = hideDetail,
+            onShowMessage = { text -> ProfileActionLambda(scope, text, snackbarHostState, 3)() },
+            onMasterChange = { checked -> if (checked && !detail.isMaster) showMasterDialog = true },
+            onActiveChange = { checked ->
+                pendingDeviceId.value = detail.deviceId
+                pendingActive = checked
+                showActiveDialog = true
+            },
+            onCurdChange = { checked ->
+                pendingDeviceId.value = detail.deviceId
+                pendingModify = checked
+                showModifyDialog = true
+            },
+            onHide = { scope.launch { showSameDeviceSnackbar(snackbarHostState) } },
+            state = detailSheetState
+        )
     }
-    // The dialog also requires a selected device, so once the sheet's hide completion clears the
+    // The dialogs also require a selected device, so once the sheet's hide completion clears the
     // selection, any dialog still pending stops showing.
-    if (showMasterDialog && selected != null) {
+    if (showMasterDialog && detail != null) {
         confirmDialog(
             message = "Are you sure you want to set 'IsMaster' to True? This action cannot be undone.",
-            onConfirm = { reason ->
-                selected?.let { device -> model.updateMaster(device, reason) }
+            onConfirm = { secureCode ->
+                model.isMasterChange(detail.deviceId, secureCode)
                 showMasterDialog = false
-                scope.launch { detailSheetState.hide() }.invokeOnCompletion { showDetail = false }
+                hideDetail()
             },
             onDismiss = { showMasterDialog = false }
         )
     }
-    // Shows only while a pending value exists; dismissing resets it to null, which hides the
-    // dialog even if the flag were left set.
-    if (showModifyDialog && selected != null && pendingModify != null) {
+    // Shows only while a pending value exists; dismissing resets it to null.
+    if (showModifyDialog && detail != null && pendingModify != null) {
         confirmDialog(
             message = "Are you sure you want to set 'Modify' to $pendingModify? This action cannot be undone.",
-            onConfirm = { reason ->
-                selected?.let { device -> model.updateCrud(device, pendingModify == true, reason) }
+            onConfirm = { secureCode ->
+                model.isCurdChange(detail.deviceId, pendingModify == true, secureCode)
                 showModifyDialog = false
-                scope.launch { detailSheetState.hide() }.invokeOnCompletion { showDetail = false }
+                pendingModify = null
+                hideDetail()
             },
             onDismiss = {
                 showModifyDialog = false
-                pendingDeviceId = ""
+                pendingDeviceId.value = ""
                 pendingModify = null
             }
         )
     }
-    if (showActiveDialog && selected != null && pendingActive != null) {
+    if (showActiveDialog && detail != null && pendingActive != null) {
         confirmDialog(
             message = "Are you sure you want to set 'IsActive' to $pendingActive? This action cannot be undone.",
-            onConfirm = { reason ->
-                selected?.let { device -> model.updateActive(device, pendingActive == true, reason) }
+            onConfirm = { secureCode ->
+                model.isActiveChange(detail.deviceId, pendingActive == true, secureCode)
                 showActiveDialog = false
-                scope.launch { detailSheetState.hide() }.invokeOnCompletion { showDetail = false }
+                pendingActive = null
+                hideDetail()
             },
             onDismiss = {
                 showActiveDialog = false
-                pendingDeviceId = ""
+                pendingDeviceId.value = ""
                 pendingActive = null
             }
         )
     }
     Scaffold(
         topBar = {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                // The back button appears only when visible is true; the title is always shown.
-                if (visible) {
-                    IconButton(onClick = onBack) {
-                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            TopAppBar(
+                title = {
+                    Column {
+                        Text(text = stringResource(Res.string.device_list))
+                        Text(
+                            text = "Device List of ${userInfo?.userName ?: "User"}",
+                            style = MaterialTheme.typography.bodySmall
+                        )
+                    }
+                },
+                navigationIcon = {
+                    // The back button appears only when visible is true; the title is always
+                    // shown.
+                    if (visible) {
+                        IconButton(onClick = onBack) {
+                            Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
                     }
                 }
-                Text(text = "Devices")
-            }
+            )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
         Column(
-            modifier = Modifier.padding(padding)
+            modifier = Modifier.padding(padding),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            Text(text = "Device list")
+            deviceDetail.value.DisplayResult(
+                empty = {
+                    LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp))
+                },
+                main = {
+                    val devices = deviceDetail.value.getSuccessData()
+                    val refreshing = remember { mutableStateOf(false) }
+                    val onRefresh = remember(scope, model) { ProfileActionLambda(scope, refreshing, model) }
+                    PullToRefreshBox(
+                        isRefreshing = refreshing.value,
+                        onRefresh = onRefresh,
+                        modifier = Modifier.fillMaxSize()
+                    ) {
+                        LazyColumn(
+                            modifier = Modifier.fillMaxSize(),
+                            verticalArrangement = Arrangement.spacedBy(8.dp),
+                            contentPadding = PaddingValues(bottom = 100.dp)
+                        ) {
+                            items(devices.size) { index ->
+                                DeviceListItem(index, devices, requester, selected, showDetail, deviceId)
+                            }
+                        }
+                    }
+                },
+                error = {
+                    Column(
+                        modifier = Modifier.fillMaxWidth().padding(12.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        decoratedText(text = (deviceDetail.value as RequestState.Error).message)
+                        TextButton(onClick = { model.getDeviceDetail() }) { decoratedText(text = "Retry") }
+                    }
+                }
+            )
         }
     }
 }
@@ -350,7 +481,7 @@ fun labeledIcon(
 }
 
 @Composable
-fun infoRowWithAction(
+fun DeviceInfoRow(
     label: String,
     value: String,
     onAction: () -> Unit,
@@ -380,8 +511,8 @@ fun infoRowWithAction(
         }
         IconButton(onClick = { onAction() }) {
             Icon(
-                imageVector = Icons.Filled.Cancel,
-                contentDescription = null
+                imageVector = Icons.Filled.ContentCopy,
+                contentDescription = "Copy"
             )
         }
     }
@@ -407,7 +538,7 @@ fun statusIcon(
 }
 
 @Composable
-fun switchRow(
+fun DeviceSwitchRow(
     text: String,
     checked: Boolean,
     onChange: (Boolean) -> Unit

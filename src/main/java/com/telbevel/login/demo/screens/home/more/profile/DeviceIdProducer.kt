@@ -13,6 +13,6 @@ suspend fun ProduceStateScope<String>.loadDeviceId(
     preferences: Preferences
 ) {
     // The cast throws ClassCastException if the info isn't the Android type.
-    val androidInfo = deviceInfoState.a() as AndroidInfoImpl
-    value = androidInfo.a()
+    val androidInfo = deviceInfoState.androidInfo as AndroidInfoImpl
+    value = androidInfo.id
 }

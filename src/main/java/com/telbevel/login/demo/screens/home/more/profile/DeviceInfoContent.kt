@@ -69,7 +69,7 @@ class DeviceInfoContent(
                 horizontalArrangement = Arrangement.Start,
             ) {
                 decoratedText(
-                    text = "Type: ${deviceDetail.deviceTypeId.getDeviceTypeName()}",
+                    text = "Type: ${getDeviceTypeName(deviceDetail.deviceTypeId)}",
                     color = Color.Unspecified,
                     modifier = Modifier.weight(weight = 1f).focusProperties { canFocus = false },
                 )
@@ -92,8 +92,8 @@ class DeviceInfoContent(
             Spacer(modifier = Modifier.size(size = 8.dp))
             // A missing isDeviceActive is shown as active.
             statusIcon(
-                label = "IsActive",
-                value =
+                text = "IsActive",
+                active =
                     deviceDetail.isDeviceActive
                         ?: true,
                 modifier = Modifier.fillMaxWidth(fraction = 1f).focusProperties { canFocus = false },
@@ -106,15 +106,15 @@ class DeviceInfoContent(
             ) {
                 // A missing isCrud is shown as not allowed.
                 statusIcon(
-                    label = "Modify",
-                    value =
+                    text = "Modify",
+                    active =
                         deviceDetail.isCrud
                             ?: false,
                     modifier = Modifier.weight(weight = 1f).focusProperties { canFocus = false },
                 )
                 statusIcon(
-                    label = "IsMaster",
-                    value = deviceDetail.isMaster,
+                    text = "IsMaster",
+                    active = deviceDetail.isMaster,
                     modifier = Modifier.weight(weight = 1f).focusProperties { canFocus = false },
                 )
             }

@@ -31,7 +31,7 @@ class ProfileViewModel(
 
     sealed class Effect {
         data class PasswordChanged(val result: ChangePasswordResult) : Effect()
-        data class IsBackupResult(val result: RequestState) : Effect()
+        data class IsBackupResult(val result: RequestState<*>) : Effect()
     }
 
     fun changePassword(currentPassword: String, newPassword: String) {

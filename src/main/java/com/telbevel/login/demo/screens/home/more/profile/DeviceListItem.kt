@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.more.profile
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -21,7 +22,7 @@ fun LazyItemScope.DeviceListItem(
     focusRequester: FocusRequester,
     selectedDeviceState: MutableState<DeviceDetail?>,
     showSheetState: MutableState<Boolean>,
-    isSelectedState: State<Boolean>
+    activeDeviceId: State<String?>
 ) {
     // index must be valid for items or this throws.
     val device = items[index]
@@ -31,9 +32,8 @@ fun LazyItemScope.DeviceListItem(
     CardWithSlots(
         modifier = itemFocusModifier.fillMaxWidth()
             .padding(horizontal = 12.dp, vertical = 0.dp)
-            .a(),
-        onClick = remember(device) { DeviceSelectAction(device, selectedDeviceState, showSheetState) },
-        content = { DeviceRowContent(device, isSelectedState) },
-        header = { DeviceListHeader() }
+            .animateItem(),
+        onClick = remember(device) { SelectDeviceAction(device, selectedDeviceState, showSheetState) },
+        content = { Column { DeviceInfoContent(device, activeDeviceId)(this) } },
     )
 }

@@ -4,13 +4,10 @@ import androidx.compose.material3.SnackbarHostState
 import com.telbevel.login.demo.util.showCustomSnackbar
 
 /**
- * The fixed message is passed by name through showCustomSnackbar's type parameter.
+ * Tells the user that a detail was copied to the clipboard.
  */
 suspend fun showDetailCopiedSnackbar(
     snackbarHostState: SnackbarHostState
 ) {
-    showCustomSnackbar(
-        snackbarHostState = snackbarHostState,
-        type = "Detail copied to clipboard"
-    )
+    snackbarHostState.showCustomSnackbar("Detail copied to clipboard")
 }

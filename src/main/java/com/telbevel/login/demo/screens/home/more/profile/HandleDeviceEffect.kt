@@ -31,15 +31,15 @@ suspend fun handleDeviceEffect(
                         // Both children start together under one parent, so the stored user update
                         // and onComplete do not wait for the snackbar.
                         scope.launch {
-                            launch { invokeSnackbar(snackbarHostState) }
-                            launch { updateUserInfo(preferences, onComplete) }
+                            launch { IsMasterSnackbarAction(snackbarHostState)() }
+                            launch { SaveMasterChangeAction(preferences, onComplete)() }
                         }
                     }
                     is RequestState.Error -> {
                         // The result's message is shown in its own coroutine, so the caller is not
                         // held while it is displayed.
                         scope.launch {
-                            showCustomSnackbar(snackbarHostState, result.message)
+                            snackbarHostState.showCustomSnackbar(result.message)
                         }
                     }
                     else -> {}
@@ -51,7 +51,7 @@ suspend fun handleDeviceEffect(
                 when (result) {
                     is RequestState.Success -> {
                         scope.launch {
-                            viewModel.loadDeviceDetail()
+                            viewModel.getDeviceDetail()
                             // The CRUD flag is toggled and the name field cleared only when the
                             // name was left unchanged. A rename only reloads and shows the
                             // message.
@@ -64,12 +64,12 @@ suspend fun handleDeviceEffect(
                                 }
                                  nameState.value = ""
                             }
-                            showCustomSnackbar(snackbarHostState, "modify Changed successfully")
+                            snackbarHostState.showCustomSnackbar("modify Changed successfully")
                         }
                     }
                     is RequestState.Error -> {
                         scope.launch {
-                            showCustomSnackbar(snackbarHostState, result.message)
+                            snackbarHostState.showCustomSnackbar(result.message)
                         }
                     }
                     else -> {}
@@ -82,12 +82,12 @@ suspend fun handleDeviceEffect(
                     is RequestState.Success -> {
                         // No new coroutine is launched here, so this call returns only after the
                         // reload and snackbar calls have returned.
-                        viewModel.loadDeviceDetail()
-                        showCustomSnackbar(snackbarHostState, "IsActive Changed successfully")
+                        viewModel.getDeviceDetail()
+                        snackbarHostState.showCustomSnackbar("IsActive Changed successfully")
                     }
                     is RequestState.Error -> {
                         scope.launch {
-                            showCustomSnackbar(snackbarHostState, result.message)
+                            snackbarHostState.showCustomSnackbar(result.message)
                         }
                     }
                     else -> {}

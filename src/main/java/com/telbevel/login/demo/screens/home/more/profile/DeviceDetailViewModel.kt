@@ -8,12 +8,12 @@ import com.telbevel.login.demo.data.auth.repo.IsActiveChangeRequest
 import com.telbevel.login.demo.data.auth.repo.IsCurdChangeRequest
 import com.telbevel.login.demo.data.auth.repo.IsMasterChangeRequest
 import com.telbevel.login.demo.domain.UserRepository
-import com.telbevel.login.demo.isOnline
+import com.telbevel.login.demo.isNetworkAvailable
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.offline
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -73,7 +73,7 @@ class DeviceDetailViewModel(
         viewModelScope.launch {
             // Offline requests never reach the repository; the UI gets the same effect type
             // carrying an Error with the localized offline text.
-            if (isOnline()) {
+            if (isNetworkAvailable()) {
                 val result = repository.isActiveChange(IsActiveChangeRequest(schoolId, active, password))
                 effectChannel.send(Effect.IsActiveResult(result))
             } else {
@@ -85,7 +85,7 @@ class DeviceDetailViewModel(
 
     fun isCurdChange(schoolId: String, curd: Boolean, password: String) {
         viewModelScope.launch {
-            if (isOnline()) {
+            if (isNetworkAvailable()) {
                 val result = repository.isCurdChange(IsCurdChangeRequest(schoolId, curd, password))
                 effectChannel.send(Effect.IsCurdResult(result))
             } else {
@@ -100,7 +100,7 @@ class DeviceDetailViewModel(
      */
     fun isMasterChange(schoolId: String, status: String) {
         viewModelScope.launch {
-            if (isOnline()) {
+            if (isNetworkAvailable()) {
                 val result = repository.isMasterChange(IsMasterChangeRequest(schoolId, status))
                 effectChannel.send(Effect.IsMasterResult(result))
             } else {

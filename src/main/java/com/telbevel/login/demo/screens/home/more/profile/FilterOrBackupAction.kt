@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.more.profile
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -12,7 +13,8 @@ import unnamed.SheetHideCallback
  * One action serving two modes chosen by constructor: showing the filter sheet, or confirming a
  * backup change.
  */
-private class FilterOrBackupAction : (Any?) -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+internal class FilterOrBackupAction : (Any?) -> Unit {
 
     // Sheet state in filter mode, dialog visibility state in backup mode
     private val dismissTarget: Any
@@ -53,7 +55,7 @@ private class FilterOrBackupAction : (Any?) -> Unit {
             val filter = p1 as UserFilter
             // The sheet is shown while the filter is stored right away, before the show animation
             // completes.
-            scope.launch { sheetState.show() }.invokeOnCompletion(SheetHideCallback(sheetState, firstState, 1))
+            scope.launch { sheetState.show() }.invokeOnCompletion(SheetHideCallback(sheetState, firstState as MutableState<Boolean>, 1))
             secondState.value = filter
         } else {
             val viewModel = launcher as ProfileViewModel

@@ -11,7 +11,7 @@ import com.telbevel.login.demo.data.auth.TimeoutException
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.domain.UserRepository
 import com.telbevel.login.demo.isUserLoggedIn
-import com.telbevel.login.demo.toPlatformException
+import com.telbevel.login.demo.platformException
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.messageUserNotLoggedIn
 import io.ktor.client.HttpClient
@@ -47,7 +47,7 @@ class UserRepositoryImpl(
         /**
          * Maps a failure from the HTTP stack to the app's ApiException hierarchy. The branches are
          * checked in order and the first match wins. Anything not listed here falls through to
-         * toPlatformException().
+         * platformException().
          */
         fun toApiException(throwable: Throwable): ApiException {
             return when (throwable) {
@@ -96,7 +96,7 @@ class UserRepositoryImpl(
                 }
 
                 // Platform-specific exceptions
-                else -> throwable.toPlatformException()
+                else -> platformException(throwable)
             }
         }
     }
