@@ -33,6 +33,8 @@ import com.belnebex.util.TitledCard
 import com.devx.kdeviceinfo.DeviceInfoXState
 import com.telbevel.login.demo.data.ApplicationModel
 import com.telbevel.login.demo.navigation.MoreScreenNav
+import com.telbevel.login.demo.screens.home.more.profile.DeviceListScreen
+import com.telbevel.login.demo.screens.home.more.profile.ProfileScreen
 import com.telbevel.login.demo.screens.home.more.setting.SettingsScreen
 import com.telbevel.login.demo.screens.home.more.shortcut.ShortCutScreen
 import elbeza.composeapp.generated.resources.Res
@@ -107,6 +109,14 @@ fun DetailPane(
             requester = focusRequester,
         )
 
+        MoreScreenNav.Profile -> ProfileScreen(
+            loading = false,
+            onNavigateBack = onBack,
+            onEdit = onDeviceListClick,
+            onLogout = onLogout,
+            focusRequester = focusRequester,
+        )
+
         else -> Unit
     }
 }
@@ -122,6 +132,12 @@ fun ExtraPane(
     onBack: () -> Unit,
 ) {
     when (navigator.currentDestination?.contentKey) {
+        MoreScreenNav.DeviceList -> DeviceListScreen(
+            visible = true,
+            onBack = onBack,
+            requester = focusRequester,
+        )
+
         else -> Unit
     }
 }
