@@ -207,7 +207,12 @@ class SignInApiServer {
             put("isDemoUser", !user.paid)
             put("expireDate", user.expireDate)
             put("memberDeviceList", buildJsonArray {
-                user.devices.filter { it !== device }.forEach { add(JsonPrimitive(it.deviceId)) }
+                user.devices.filter { it !== device }.forEach {
+                    add(buildJsonObject {
+                        put("deviceId", it.deviceId)
+                        put("deviceName", "")
+                    })
+                }
             })
             put("editDeleteByMaster", user.editDeleteByMaster)
         })

@@ -32,8 +32,10 @@ import io.ktor.client.request.post
 import io.ktor.client.request.prepareRequest
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import java.net.SocketTimeoutException
 import java.nio.channels.UnresolvedAddressException
 import kotlinx.coroutines.Dispatchers
@@ -99,6 +101,7 @@ class AuthApiImpl(internal val client: HttpClient, internal val preferences: Pre
             val call =  client.prepareRequest(baseUrl.plus("/api/v1/user/change-password")) {
                 this.method = HttpMethod.Post
                 headers { append(HttpHeaders.Authorization, "Bearer $userLogin") }
+                contentType(ContentType.Application.Json)
                 var deviceType = getDeviceTypeId()
 
                 // Body field order follows the ChangePasswordRequest constructor; userName is
