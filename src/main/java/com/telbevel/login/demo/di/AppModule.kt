@@ -1,5 +1,10 @@
 package com.telbevel.login.demo.di
 
+import com.telbevel.login.demo.data.repository.HawalaRepoImpl
+import com.telbevel.login.demo.domain.HawalaRepo
+import com.telbevel.login.demo.screens.home.party.viewmodel.PartyViewModel
+import com.telbevel.login.demo.screens.home.hawala.list.viewmodel.HawalaViewModel
+import com.telbevel.login.demo.screens.home.more.partyledger.viewmodel.PartyLedgerViewmodel
 import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
 import com.telbevel.login.demo.data.auth.repo.UserRepositoryImpl
@@ -95,6 +100,7 @@ val repositoryModule = module {
     singleOf(::ResultRepoImpl) bind ResultRepo::class
     singleOf(::TransactionRepoImpl) bind TransactionRepo::class
     singleOf(::LedgerRepoImpl) bind LedgerRepo::class
+    singleOf(::HawalaRepoImpl) bind HawalaRepo::class
 }
 
 val viewModelModule = module {
@@ -102,6 +108,9 @@ val viewModelModule = module {
     viewModelOf(::ThemeViewModelMain)
     viewModelOf(::MainViewModel)
     viewModelOf(::SettingViewModel)
+    viewModelOf(::PartyViewModel)
+    viewModelOf(::HawalaViewModel)
+    viewModelOf(::PartyLedgerViewmodel)
 }
 
 val appModule = module {

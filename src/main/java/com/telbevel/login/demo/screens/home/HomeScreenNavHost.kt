@@ -7,8 +7,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import com.telbevel.login.demo.navigation.Hawala
+import com.telbevel.login.demo.navigation.HawalaGraph
 import com.telbevel.login.demo.navigation.More
 import com.telbevel.login.demo.navigation.MoreGraph
+import com.telbevel.login.demo.navigation.Party
+import com.telbevel.login.demo.navigation.PartyLedger
+import com.telbevel.login.demo.screens.home.hawala.HawalaListDetail
+import com.telbevel.login.demo.screens.home.more.partyledger.PartyLedgerListDetail
+import com.telbevel.login.demo.screens.home.party.PartyScreen
 
 /**
  * The tab graph of the home screen: each tab of BottomScreens opens its own graph here, on
@@ -29,6 +36,17 @@ fun HomeScreenNavHost(
         popEnterTransition = { EnterTransition.None },
         popExitTransition = { ExitTransition.None }
     ) {
+        navigation<HawalaGraph>(startDestination = Hawala) {
+            composable<Hawala> {
+                HawalaListDetail(navController, rootNavController, onBack = { navController.navigateUp() })
+            }
+        }
+        composable<PartyLedger> {
+            PartyLedgerListDetail(onFallback = { navController.navigateUp() })
+        }
+        composable<Party> {
+            PartyScreen(showBackButton = false, onBack = { navController.navigateUp() })
+        }
         navigation<MoreGraph>(startDestination = More) {
             composable<More> {
                 com.telbevel.login.demo.screens.home.more.More(
