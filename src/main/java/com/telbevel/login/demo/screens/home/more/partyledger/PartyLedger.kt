@@ -164,11 +164,11 @@ fun PartyLedger(
                 }
             )
         }
-    ) {
+    ) { padding ->
 
         AnimatedContent(
             targetState = partyListState,
-            modifier = Modifier.fillMaxSize(),
+            modifier = Modifier.padding(padding).fillMaxSize(),
             transitionSpec = {
                 fadeIn(animationSpec = tween(220, delayMillis = 90)).togetherWith(
                     fadeOut(
