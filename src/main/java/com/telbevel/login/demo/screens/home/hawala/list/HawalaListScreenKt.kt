@@ -56,6 +56,7 @@ import com.telbevel.login.demo.screens.home.match.matchSoda.screens.amountRow
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.add_new_hawala
 import elbeza.composeapp.generated.resources.all_parties
+import elbeza.composeapp.generated.resources.share
 import com.telbevel.login.demo.screens.home.hawala.detail.HawalaBottomSheetContent
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -206,7 +207,7 @@ fun HawalaListScreen(
                     parties.toMutableList().createPdfDocument()
                 }
             }) {
-                Icon(Icons.Filled.Share, contentDescription = null)
+                Icon(Icons.Filled.Share, contentDescription = stringResource(Res.string.share))
             }
         }
     }
