@@ -1,0 +1,170 @@
+package com.telbevel.login.demo.screens.home.match
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import com.telbevel.login.demo.data.AppDatabase
+import com.telbevel.login.demo.data.ApplicationModel
+import com.telbevel.login.demo.data.auth.UserInfo
+import com.telbevel.login.demo.data.party.PartyGameModel
+import com.telbevel.login.demo.data.party.PartyModel
+import com.telbevel.login.demo.data.repository.HawalaRepoImpl
+import com.telbevel.login.demo.data.repository.LedgerRepoImpl
+import com.telbevel.login.demo.data.repository.PartyGameRepoImpl
+import com.telbevel.login.demo.data.repository.PartyRepoImpl
+import com.telbevel.login.demo.data.repository.ResultRepoImpl
+import com.telbevel.login.demo.data.repository.TransactionRepoImpl
+import com.telbevel.login.demo.datastore.Preferences
+import com.telbevel.login.demo.platformModule
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
+import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.add
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.os.Looper
+import java.time.Duration
+
+/**
+ * The match tab as a user meets it: a game is added from the list, opened, a bet entered on the
+ * entry bar (refused first without an amount), and the game declared from its card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
+class MatchScreenTest {
+    @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
+    private lateinit var db: AppDatabase
+    private lateinit var preferences: Preferences
+
+    @Before fun start() {
+        startKoin {
+            androidContext(ApplicationProvider.getApplicationContext())
+            modules(platformModule, module {
+                viewModel {
+                    val db = get<AppDatabase>()
+                    MatchSodaViewModel(
+                        get(), HawalaRepoImpl(db.hawalaDao()), LedgerRepoImpl(db.ledgerDao()),
+                        PartyRepoImpl(db.partyDao()), ResultRepoImpl(db.resultDao()), TransactionRepoImpl(db.transactionDao())
+                    )
+                }
+            })
+        }
+        db = KoinPlatform.getKoin().get()
+        preferences = KoinPlatform.getKoin().get()
+    }
+
+    @After fun stop() {
+        db.close()
+        stopKoin()
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /** A clickable node with neither text nor a text field: the icon buttons. */
+    private val iconButton = hasClickAction() and
+        SemanticsMatcher("no text") { SemanticsProperties.Text !in it.config && SemanticsProperties.EditableText !in it.config }
+
+    /** Waits for the condition, running the main looper's due work (the view models' coroutines) meanwhile. */
+    private fun waitUntil(condition: () -> Boolean) = compose.waitUntil(5_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        condition()
+    }
+
+    private fun waitForText(text: String) =
+        waitUntil { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun gameIsAddedBetEnteredAndDeclaredFromTheScreen() {
+        io {
+            PartyRepoImpl(db.partyDao()).addPartyTBL(PartyModel(partyID = "p1", partyName = "Ravi", partyCode = "RV"))
+            PartyGameRepoImpl(db.partyGameDao()).savePartyGame(PartyGameModel(partyGameID = "g1", partyID = "p1", matchCommission = 2.0))
+            preferences.login(UserInfo(uuid = "u"))
+            preferences.saveApplicationModel(ApplicationModel())
+            preferences.putBoolean("IsPaidVersion", true) // the test's own call
+        }
+        val listViewModel = MatchListViewModel(
+            preferences, HawalaRepoImpl(db.hawalaDao()), LedgerRepoImpl(db.ledgerDao()),
+            PartyRepoImpl(db.partyDao()), ResultRepoImpl(db.resultDao()), TransactionRepoImpl(db.transactionDao())
+        )
+        compose.setContent {
+            MatchListDetail(rememberNavController(), rememberNavController(), listViewModel, true) {}
+        }
+
+        // Add a game: the list's add button, then the two team fields of the sheet.
+        compose.onAllNodes(iconButton)[compose.onAllNodes(iconButton).fetchSemanticsNodes().size - 1].performClick()
+        waitUntil { compose.onAllNodesWithText("Save").fetchSemanticsNodes().isNotEmpty() }
+        val fields = compose.onAllNodes(hasSetTextAction())
+        val count = fields.fetchSemanticsNodes().size
+        // The sheet's fields come after the list's search field: team 1, team 2, type, commission.
+        fields[count - 4].performTextInput("India")
+        fields[count - 3].performTextInput("Australia")
+        compose.onNodeWithText("Save").performClick()
+        waitForText("India Vs Australia")
+        val game = io { db.resultDao().getResultList() }.single()
+        assertEquals("India", game.team1)
+
+        // Open it (the card's leading button), go to the bets-by-party page and open the entry
+        // bar there (its paid check passes).
+        compose.onAllNodes(iconButton and hasAnyAncestor(hasText("India Vs Australia", substring = true)))[0].performClick()
+        val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+        waitUntil { compose.onAllNodes(tab).fetchSemanticsNodes().size == 3 }
+        compose.onAllNodes(tab)[1].performClick()
+        waitUntil { compose.onAllNodes(hasContentDescription("Add bet")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Add bet").performClick()
+        waitUntil { compose.onAllNodes(hasText("L/K")).fetchSemanticsNodes().isNotEmpty() }
+
+        // Team initial, L/K, amount, rate, party code: an empty amount is refused.
+        val bar = compose.onAllNodes(hasSetTextAction())
+        val n = bar.fetchSemanticsNodes().size
+        bar[n - 5].performTextInput("I")
+        bar[n - 4].performTextInput("L")
+        bar[n - 2].performTextInput("80")
+        bar[n - 1].performTextInput("RV")
+        val add = runBlocking { getString(Res.string.add) }
+        compose.onNode(hasText(add) and hasClickAction()).performClick()
+        waitForText("Enter Amount")
+        bar[n - 3].performTextInput("1000")
+        compose.onNode(hasText(add) and hasClickAction()).performClick()
+        waitUntil { io { db.transactionDao().getTransactionsByResultId(game.resultId) }.isNotEmpty() }
+        val bet = io { db.transactionDao().getTransactionsByResultId(game.resultId) }.single()
+        assertEquals(1000.0, bet.amount, 0.0)
+        assertEquals("Team1", bet.winnerTeam)
+
+        // Declare: the game card on top opens the sheet; Australia wins.
+        compose.onAllNodesWithText("India Vs Australia")[0].performClick()
+        waitUntil { compose.onAllNodesWithText("Submit").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Australia")[compose.onAllNodesWithText("Australia").fetchSemanticsNodes().size - 1].performClick()
+        compose.onNodeWithText("Submit").performClick()
+        waitUntil { io { db.resultDao().loadResultsOnce(game.resultId) }?.isActive == 0 }
+        assertEquals("Team2", io { db.resultDao().loadResultsOnce(game.resultId) }!!.winnerTeam)
+        waitUntil { io { db.hawalaDao().getHawalaByResultId(game.resultId) }.isNotEmpty() }
+    }
+}
