@@ -8,6 +8,7 @@ import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.ApplicationModel
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.data.match.ResultTblModel
+import com.telbevel.login.demo.saveAndSharePdf
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyGameModel
 import com.telbevel.login.demo.data.party.PartyModel
@@ -177,9 +178,10 @@ class MatchJobsTest {
         val vm = sodaViewModel()
 
         vm.updateTransaction(bet.copy(amount = 700.0, isUpdate = 1))
-        waitFor("the edit") { bets("r1").single().amount == 700.0 }
+        // A write is ignored while the previous one still runs, as repeated taps are.
+        waitFor("the edit") { bets("r1").single().amount == 700.0 && !vm.isVisibleFlow.value }
         vm.updateTransactionIsVerify(bets("r1").single())
-        waitFor("the verify") { bets("r1").single().isVerified == 1 }
+        waitFor("the verify") { bets("r1").single().isVerified == 1 && !vm.isVisibleFlow.value }
         vm.deleteTransaction(bets("r1").single())
         waitFor("the soft delete") { bets("r1").single().isDelete == 1 }
     }
@@ -214,6 +216,38 @@ class MatchJobsTest {
         assertEquals("1", hawala.fromPartyId)
         assertEquals("p1", hawala.toPartyId)
         assertEquals(816.0, hawala.amount!!, 1e-9)
+    }
+
+    @Test fun allBetsAndPartnershipAreListed() {
+        addParties()
+        io {
+            db.resultDao().insertResult(match)
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t1", partyId = "p1", resultId = "r1", amount = 1000.0, rate = 80.0, winnerTeam = "Team1", isLagai = 1))
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t2", partyId = "p1", resultId = "r1", amount = 500.0, rate = 60.0, winnerTeam = "Team2", isLagai = 1, isDelete = 1))
+        }
+        val vm = sodaViewModel()
+        vm.getResultByResultId("r1")
+        waitFor("the partnership") { vm.matchEntries.value.isNotEmpty() && vm.partyListState.value.getSuccessDataOrNull() != null }
+        // Both bets are listed for Ravi; only the live one counts.
+        val entry = vm.partyListState.value.getSuccessData().single()
+        assertEquals(2, entry.arrRecordPerParty!!.size)
+        // Tara's share: 20% of Ravi's +800 on India and -1000 on Australia.
+        val tara = vm.matchEntries.value.single()
+        assertEquals("tp", tara.party.party!!.partyID)
+        assertEquals(160.0, tara.amountFooter.bhagLeft, 1e-9)
+        assertEquals(-200.0, tara.amountFooter.bhagRight, 1e-9)
+    }
+
+    /** The share step of the PDF export (Robolectric has no native PDF library to draw the pages). */
+    @Test fun pdfIsSavedToDocumentsAndShared() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        saveAndSharePdf(app, "%PDF-1.4 test".encodeToByteArray(), "Elbeza.pdf")
+        val file = java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), "Elbeza.pdf")
+        assertEquals("%PDF-1.4 test", file.readText())
+        val shared = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared.action)
+        val send = shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
     }
 
     @Test fun withBackupOnAWriteAlsoGoesToTheStandIn() {
