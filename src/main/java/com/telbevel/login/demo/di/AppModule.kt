@@ -19,6 +19,8 @@ import com.telbevel.login.demo.domain.TransactionRepo
 import com.telbevel.login.demo.screens.home.MainViewModel
 import com.telbevel.login.demo.screens.home.more.setting.viewmodel.SettingViewModel
 import com.telbevel.login.demo.domain.auth.AuthApi
+import com.telbevel.login.demo.screens.home.more.profile.DeviceDetailViewModel
+import com.telbevel.login.demo.screens.home.more.profile.ProfileViewModel
 import com.telbevel.login.demo.screens.login.viewmodel.LoginViewModel
 import com.telbevel.login.demo.theme.ThemeViewModelMain
 import io.ktor.client.HttpClient
@@ -100,6 +102,8 @@ val repositoryModule = module {
 val viewModelModule = module {
     viewModelOf(::LoginViewModel)
     viewModelOf(::ThemeViewModelMain)
+    viewModelOf(::ProfileViewModel)
+    viewModelOf(::DeviceDetailViewModel)
     viewModelOf(::MainViewModel)
     viewModelOf(::SettingViewModel)
 }
