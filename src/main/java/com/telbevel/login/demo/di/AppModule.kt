@@ -34,6 +34,11 @@ import kotlinx.serialization.json.Json
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.bind
+import org.koin.core.qualifier.named
+import com.telbevel.login.demo.data.repository.HawalaRepoImpl
+import com.telbevel.login.demo.domain.HawalaRepo
+import com.telbevel.login.demo.screens.home.match.MatchListViewModel
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 import org.koin.dsl.module
 
 /*
@@ -95,6 +100,7 @@ val repositoryModule = module {
     singleOf(::ResultRepoImpl) bind ResultRepo::class
     singleOf(::TransactionRepoImpl) bind TransactionRepo::class
     singleOf(::LedgerRepoImpl) bind LedgerRepo::class
+    singleOf(::HawalaRepoImpl) bind HawalaRepo::class
 }
 
 val viewModelModule = module {
@@ -102,6 +108,10 @@ val viewModelModule = module {
     viewModelOf(::ThemeViewModelMain)
     viewModelOf(::MainViewModel)
     viewModelOf(::SettingViewModel)
+    // The match list twice, told apart by name (DialogSemanticsBlock.java cases 24 and 25).
+    viewModelOf(::MatchListViewModel) { qualifier = named("match") }
+    viewModelOf(::MatchListViewModel) { qualifier = named("session") }
+    viewModelOf(::MatchSodaViewModel)
 }
 
 val appModule = module {

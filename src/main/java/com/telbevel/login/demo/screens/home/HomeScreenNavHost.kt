@@ -7,8 +7,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import com.telbevel.login.demo.navigation.Match
+import com.telbevel.login.demo.navigation.MatchGraph
 import com.telbevel.login.demo.navigation.More
 import com.telbevel.login.demo.navigation.MoreGraph
+import com.telbevel.login.demo.screens.home.match.MatchListDetail
+import com.telbevel.login.demo.screens.home.match.MatchListViewModel
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.qualifier.named
 
 /**
  * The tab graph of the home screen: each tab of BottomScreens opens its own graph here, on
@@ -29,6 +35,17 @@ fun HomeScreenNavHost(
         popEnterTransition = { EnterTransition.None },
         popExitTransition = { ExitTransition.None }
     ) {
+        navigation<MatchGraph>(startDestination = Match) {
+            composable<Match> {
+                MatchListDetail(
+                    navControllerList = navController,
+                    navControllerDetail = rootNavController,
+                    viewModel = koinViewModel<MatchListViewModel>(qualifier = named("match")),
+                    isDetailVisible = true,
+                    onCleanBackStack = { navController.navigateUp() },
+                )
+            }
+        }
         navigation<MoreGraph>(startDestination = More) {
             composable<More> {
                 com.telbevel.login.demo.screens.home.more.More(

@@ -20,7 +20,6 @@ import com.telbevel.login.demo.data.repository.PartyRepoImpl
 import com.telbevel.login.demo.data.repository.ResultRepoImpl
 import com.telbevel.login.demo.data.repository.TransactionRepoImpl
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.platformModule
 import com.telbevel.login.demo.screens.home.match.matchSoda.MatchSodaEntryBarLambda
 import com.telbevel.login.demo.screens.home.match.matchSoda.screens.checkPaidStatus
 import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
@@ -42,9 +41,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -56,25 +52,17 @@ import org.robolectric.annotation.Config
  * is declared into ledger, commission and hawala rows; and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MatchJobsTest {
     private lateinit var preferences: Preferences
     private lateinit var db: AppDatabase
     private val effectScope = CoroutineScope(Dispatchers.IO)
 
     @Before fun start() {
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(platformModule)
-        }
         preferences = KoinPlatform.getKoin().get()
         db = KoinPlatform.getKoin().get()
     }
 
-    @After fun stop() {
-        db.close()
-        stopKoin()
-    }
+    @After fun stop() = db.close()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000

@@ -16,21 +16,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.rememberNavController
-import androidx.test.core.app.ApplicationProvider
 import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.ApplicationModel
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.data.party.PartyGameModel
 import com.telbevel.login.demo.data.party.PartyModel
-import com.telbevel.login.demo.data.repository.HawalaRepoImpl
-import com.telbevel.login.demo.data.repository.LedgerRepoImpl
 import com.telbevel.login.demo.data.repository.PartyGameRepoImpl
 import com.telbevel.login.demo.data.repository.PartyRepoImpl
-import com.telbevel.login.demo.data.repository.ResultRepoImpl
-import com.telbevel.login.demo.data.repository.TransactionRepoImpl
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.platformModule
-import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.add
 import kotlinx.coroutines.Dispatchers
@@ -42,11 +35,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.module.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.core.qualifier.named
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -59,33 +48,18 @@ import java.time.Duration
  * entry bar (refused first without an amount), and the game declared from its card.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp")
 class MatchScreenTest {
     @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
     private lateinit var db: AppDatabase
     private lateinit var preferences: Preferences
 
     @Before fun start() {
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(platformModule, module {
-                viewModel {
-                    val db = get<AppDatabase>()
-                    MatchSodaViewModel(
-                        get(), HawalaRepoImpl(db.hawalaDao()), LedgerRepoImpl(db.ledgerDao()),
-                        PartyRepoImpl(db.partyDao()), ResultRepoImpl(db.resultDao()), TransactionRepoImpl(db.transactionDao())
-                    )
-                }
-            })
-        }
         db = KoinPlatform.getKoin().get()
         preferences = KoinPlatform.getKoin().get()
     }
 
-    @After fun stop() {
-        db.close()
-        stopKoin()
-    }
+    @After fun stop() = db.close()
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
@@ -110,10 +84,8 @@ class MatchScreenTest {
             preferences.saveApplicationModel(ApplicationModel())
             preferences.putBoolean("IsPaidVersion", true) // the test's own call
         }
-        val listViewModel = MatchListViewModel(
-            preferences, HawalaRepoImpl(db.hawalaDao()), LedgerRepoImpl(db.ledgerDao()),
-            PartyRepoImpl(db.partyDao()), ResultRepoImpl(db.resultDao()), TransactionRepoImpl(db.transactionDao())
-        )
+        // The view models come from the app's Koin modules, as the home tab graph takes them.
+        val listViewModel = KoinPlatform.getKoin().get<MatchListViewModel>(named("match"))
         compose.setContent {
             MatchListDetail(rememberNavController(), rememberNavController(), listViewModel, true) {}
         }
