@@ -1,7 +1,5 @@
 package com.telbevel.login.demo.di
 
-import com.telbevel.login.demo.data.repository.HawalaRepoImpl
-import com.telbevel.login.demo.domain.HawalaRepo
 import com.telbevel.login.demo.screens.home.party.viewmodel.PartyViewModel
 import com.telbevel.login.demo.screens.home.hawala.list.viewmodel.HawalaViewModel
 import com.telbevel.login.demo.screens.home.more.partyledger.viewmodel.PartyLedgerViewmodel
@@ -41,6 +39,11 @@ import kotlinx.serialization.json.Json
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.bind
+import org.koin.core.qualifier.named
+import com.telbevel.login.demo.data.repository.HawalaRepoImpl
+import com.telbevel.login.demo.domain.HawalaRepo
+import com.telbevel.login.demo.screens.home.match.MatchListViewModel
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 import org.koin.dsl.module
 
 /*
@@ -115,6 +118,10 @@ val viewModelModule = module {
     viewModelOf(::PartyViewModel)
     viewModelOf(::HawalaViewModel)
     viewModelOf(::PartyLedgerViewmodel)
+    // The match list twice, told apart by name (DialogSemanticsBlock.java cases 24 and 25).
+    viewModelOf(::MatchListViewModel) { qualifier = named("match") }
+    viewModelOf(::MatchListViewModel) { qualifier = named("session") }
+    viewModelOf(::MatchSodaViewModel)
 }
 
 val appModule = module {

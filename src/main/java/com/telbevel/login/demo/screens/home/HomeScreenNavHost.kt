@@ -16,6 +16,12 @@ import com.telbevel.login.demo.navigation.PartyLedger
 import com.telbevel.login.demo.screens.home.hawala.HawalaListDetail
 import com.telbevel.login.demo.screens.home.more.partyledger.PartyLedgerListDetail
 import com.telbevel.login.demo.screens.home.party.PartyScreen
+import com.telbevel.login.demo.navigation.Match
+import com.telbevel.login.demo.navigation.MatchGraph
+import com.telbevel.login.demo.screens.home.match.MatchListDetail
+import com.telbevel.login.demo.screens.home.match.MatchListViewModel
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.qualifier.named
 
 /**
  * The tab graph of the home screen: each tab of BottomScreens opens its own graph here, on
@@ -30,7 +36,7 @@ fun HomeScreenNavHost(
     // All four transitions are None, so switching tabs, including on back, has no animation.
     NavHost(
         navController = navController,
-        startDestination = MoreGraph,
+        startDestination = MatchGraph,
         enterTransition = { EnterTransition.None },
         exitTransition = { ExitTransition.None },
         popEnterTransition = { EnterTransition.None },
@@ -46,6 +52,17 @@ fun HomeScreenNavHost(
         }
         composable<Party> {
             PartyScreen(showBackButton = false, onBack = { navController.navigateUp() })
+        }
+        navigation<MatchGraph>(startDestination = Match) {
+            composable<Match> {
+                MatchListDetail(
+                    navControllerList = navController,
+                    navControllerDetail = rootNavController,
+                    viewModel = koinViewModel<MatchListViewModel>(qualifier = named("match")),
+                    isDetailVisible = true,
+                    onCleanBackStack = { navController.navigateUp() },
+                )
+            }
         }
         navigation<MoreGraph>(startDestination = More) {
             composable<More> {
