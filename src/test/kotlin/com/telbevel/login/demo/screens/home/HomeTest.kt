@@ -32,6 +32,7 @@ import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.screens.login.waitUntilShown
 import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.app_More
 import elbeza.composeapp.generated.resources.change_amount
 import elbeza.composeapp.generated.resources.match_soda
 import elbeza.composeapp.generated.resources.only_ten_day_data
@@ -88,13 +89,15 @@ class HomeTest {
             preferences.setLastLoginTimestamp(System.currentTimeMillis())
         }
         scenario = ActivityScenario.launch(MainActivity::class.java)
+        // Home opens on the Match tab; Shift+O switches to More.
+        compose.waitUntilShown(text(Res.string.app_More))
+        compose.onRoot().performKeyInput { withKeyDown(Key.ShiftLeft) { pressKey(Key.O) } }
     }
 
     @After fun stop() = server.stop()
 
-    @Test fun shiftOOpensMoreAndItsEntriesOpenTheirScreens() {
+    @Test fun moreEntriesOpenTheirScreens() {
         compose.waitUntilShown(text(Res.string.settings))
-        compose.onRoot().performKeyInput { withKeyDown(Key.ShiftLeft) { pressKey(Key.O) } }
         compose.onNodeWithText(text(Res.string.settings)).performClick()
         compose.waitUntilShown(text(Res.string.change_amount))
 

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
+import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.app_More
+import org.jetbrains.compose.resources.getString
 import androidx.test.core.app.ActivityScenario
 import com.google.firebase.firestore.DocumentStore
 import com.telbevel.login.android.MainActivity
@@ -77,6 +80,6 @@ class LoginTest {
         assertTrue(System.currentTimeMillis() - preferences.lastLoginTimestampFlow.first() < 60_000)
         assertEquals(userName, DocumentStore.read("ElbeZa_DeviceList/${info.uuid}")!!["userName"])
         // and Home opens
-        compose.waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntilShown(runBlocking { getString(Res.string.app_More) })
     }
 }
