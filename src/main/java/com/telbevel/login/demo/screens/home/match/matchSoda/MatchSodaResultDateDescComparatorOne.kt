@@ -1,7 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.matchSoda
 
 import com.telbevel.login.demo.data.match.ResultTblModel
-import com.telbevel.login.demo.screens.home.hawala.detail.parseLocalDateTime
+import com.belnebex.util.DateConverters
 import java.util.Comparator
 
 /**
@@ -14,7 +14,7 @@ class MatchSodaResultDateDescComparatorOne : Comparator<ResultTblModel> {
         o2: ResultTblModel
     ): Int =
         compareValues(
-            o2.resultDate.orEmpty().parseLocalDateTime(),
-            o1.resultDate.orEmpty().parseLocalDateTime()
+            DateConverters.parseDateTime(o2.resultDate.orEmpty()),
+            DateConverters.parseDateTime(o1.resultDate.orEmpty())
         )
 }

@@ -12,5 +12,5 @@ import org.jetbrains.compose.resources.getString
 suspend fun showStringSnackbar(state: SnackbarHostState) {
     // getString is suspending, so callers must already be in a coroutine.
     val text = getString(Res.string.fetch_result_error)
-    showCustomSnackbar(state, text)
+    state.showCustomSnackbar(text)
 }

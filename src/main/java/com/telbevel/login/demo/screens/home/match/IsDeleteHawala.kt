@@ -10,5 +10,5 @@ suspend fun MatchListViewModel.isDeleteHawala(
     hawalaId: String
 ) =
     withContext(Dispatchers.Default) {
-        deleteIntoHawalaCollection(resultModel, hawalaOwnerId, hawalaId, true)
+        deleteIntoHawalaCollection(resultModel, hawalaOwnerId, hawalaId)
     }

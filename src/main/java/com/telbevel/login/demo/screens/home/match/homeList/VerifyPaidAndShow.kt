@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPlatformEnabled
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.paid_version_required
@@ -27,7 +27,7 @@ suspend fun verifyPaidAndShow(
 
     // With the platform enabled every failed check returns silently; otherwise only a missing paid
     // flag shows a snackbar.
-    if (isPlatformEnabled()) {
+    if (isAndroid()) {
         // Account and application must be active before the paid flag is read
         if (loginResponse?.isActive != true) return
         if (appModel?.isActive != true) return
@@ -46,7 +46,7 @@ suspend fun verifyPaidAndShow(
         isPaidVersion = preferences.getBoolean("IsPaidVersion", false)
 
         if (!isPaidVersion) {
-            showCustomSnackbar(snackbarState, getString(Res.string.paid_version_required))
+            snackbarState.showCustomSnackbar(getString(Res.string.paid_version_required))
         } else {
             if (loginResponse?.isActive != true) return
             if (appModel?.isActive != true) return

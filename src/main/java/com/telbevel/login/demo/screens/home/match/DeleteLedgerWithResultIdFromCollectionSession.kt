@@ -11,7 +11,7 @@ internal suspend fun MatchListViewModel.deleteLedgerWithResultIdFromCollectionSe
 ): Int {
     // Local ledger rows are removed first; the returned count decides whether the remote copy is
     // touched.
-    val ledgerDeleted = (ledgerRepo as LedgerRepoImpl).deleteLedgerRows(resultTblModel.resultId)
+    val ledgerDeleted = ledgerRepo.deleteByResultId(resultTblModel.resultId)
     // Zero rows deleted means nothing to mirror, so the remote store is left alone.
     if (ledgerDeleted>0) {
         FireStoreManager.deleteLedgerData(

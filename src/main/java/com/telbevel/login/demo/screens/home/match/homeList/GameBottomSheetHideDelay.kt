@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.telbevel.login.demo.screens.home.match.homeList
 
 import androidx.compose.material3.SheetState

@@ -14,11 +14,11 @@ suspend fun MatchListViewModel.deleteIntoHawalaCollection(
 ): Int {
     val deleteResult = hawalaRepo.deleteByResultId(resultTblModel.resultId)
     if (deleteResult > 0) {
-        FireStoreManager.deleteDocumentsByField(
-            collectionName = deviceId,
-            subCollectionName = "HawalaTBL",
-            subFieldName = "ResultID",
-            subFieldValue = resultTblModel.resultId
+        FireStoreManager.deleteFromCollectionWithBatch(
+            deviceId,
+            "HawalaTBL",
+            "ResultID",
+            resultTblModel.resultId
         )
     }
     // Returns the local deleted-row count, whether or not the remote delete ran.

@@ -1,7 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.homeList
 
 import com.telbevel.login.demo.data.match.ResultTblModel
-import com.telbevel.login.demo.screens.home.hawala.detail.parseLocalDateTime
+import com.belnebex.util.DateConverters
 
 /**
  * Orders results newest first by swapping arguments into compareValues.
@@ -11,8 +11,8 @@ class ResultDateDescendingComparator : Comparator<ResultTblModel> {
         // A missing resultDate is parsed as an empty string, so its order depends on what
         // parseLocalDateTime returns for that input.
         return compareValues(
-            parseLocalDateTime(b.resultDate ?: ""),
-            parseLocalDateTime(a.resultDate ?: "")
+            DateConverters.parseDateTime(b.resultDate ?: ""),
+            DateConverters.parseDateTime(a.resultDate ?: "")
         )
     }
 }

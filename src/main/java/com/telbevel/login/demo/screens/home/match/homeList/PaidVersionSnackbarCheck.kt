@@ -3,8 +3,8 @@ package com.telbevel.login.demo.screens.home.match.homeList
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPlatformSupported
-import com.telbevel.login.demo.util.showSnackbarMessage
+import com.telbevel.login.demo.isAndroid
+import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.m2_26
 import org.jetbrains.compose.resources.getString
@@ -21,7 +21,7 @@ class PaidVersionSnackbarCheck(
 
         // Supported platforms check activity before the paid flag. Other platforms check the paid
         // flag first and show a message when it is unset.
-        if (isPlatformSupported()) {
+        if (isAndroid()) {
             // Visibility needs an active login, an active application and the paid flag, which
             // defaults to false.
             if (loginResponse?.isActive == true && applicationModel?.isActive == true) {
@@ -41,7 +41,7 @@ class PaidVersionSnackbarCheck(
             }
             // Not the paid version: show the message in the snackbar instead
             val rawMessage = getString(Res.string.m2_26)
-            snackbarHostState.showSnackbarMessage(rawMessage)
+            snackbarHostState.showCustomSnackbar(rawMessage)
         }
     }
 }

@@ -12,5 +12,5 @@ suspend fun MatchListViewModel.isDeleteLedger(
     withContext(Dispatchers.Default) {
         // resultId is read from resultModel, so both arguments always refer to the same result.
         val resultId = resultModel.resultId
-        deleteLedgerWithResultIdFromCollection(resultModel, ledgerId, partyId, resultId, true)
+        deleteLedgerWithResultIdFromCollection(resultModel, ledgerId, partyId, resultId)
     }

@@ -3,7 +3,7 @@ package com.telbevel.login.demo.screens.home.match.matchSoda.screens
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPaidPlatform
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.freePermission
@@ -23,7 +23,7 @@ suspend fun updatePaidStatus(
     val userInfo = preferences.getLoginResponse()
     val appModel = preferences.getApplicationModel()
 
-    if (isPaidPlatform()) {
+    if (isAndroid()) {
         // On a paid platform an inactive or missing account returns without any snackbar.
         if (userInfo?.isActive != true || appModel?.isActive != true) return
         if (preferences.getBoolean("IsPaidVersion", false)) {

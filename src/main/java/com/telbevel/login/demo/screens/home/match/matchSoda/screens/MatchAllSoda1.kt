@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.getString
                     }
                 }
             }else{
-                showCustomSnackbar(snackbarHostState,getString(Res.string.appexpired))
+                snackbarHostState.showCustomSnackbar(getString(Res.string.appexpired))
             }
         } else {
             // If the app is expired and any check fails, nothing changes and no message is shown.

@@ -10,5 +10,5 @@ suspend fun MatchListViewModel.isDeleteLedgerSession(
     partyId: String
 ) =
     withContext(Dispatchers.Default) {
-        deleteLedgerWithResultIdFromCollectionSession(resultModel, sessionId, partyId, true)
+        deleteLedgerWithResultIdFromCollectionSession(resultModel, sessionId, partyId)
     }

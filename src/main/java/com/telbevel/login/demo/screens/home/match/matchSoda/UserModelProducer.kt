@@ -7,7 +7,7 @@ import com.telbevel.login.demo.datastore.Preferences
 /**
  * Publishes the stored login response as this produced state's value once it has been read.
  */
-internal suspend fun ProduceStateScope<UserInfo>.produceUserModel(
+internal suspend fun ProduceStateScope<UserInfo?>.produceUserModel(
     preferences: Preferences
 ) {
     val value = preferences.getLoginResponse()

@@ -15,19 +15,8 @@ suspend fun MatchListViewModel.deleteLedgerWithResultIdFromCollection(
 ): Int {
     val deleteResult = ledgerRepo.deleteByResultId(resultTblModel.resultId)
     if (deleteResult > 0) {
-        // Fetches every document in the ledger sub-collection, not just those with this ResultID,
-        // and deletes all of them when any exist.
-        FireStoreManager.getDocuments(
-            subCollectionNameLedgerTblModel,
-            deviceId,
-            TransactionTblModel.serializer()
-        ).takeIf { it.isNotEmpty() }
-            ?.let { transactionTblModels ->
-                FireStoreManager.deleteDocuments(
-                    subCollectionNameLedgerTblModel,
-                    transactionTblModels
-                )
-            }
+        // The LedgerTBL documents of the game's bets are deleted under deviceId.
+        FireStoreManager.deleteLedgerData(deviceId, resultTblModel.resultId)
     }
     return deleteResult
 }

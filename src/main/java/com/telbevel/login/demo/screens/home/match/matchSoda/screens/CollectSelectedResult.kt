@@ -12,7 +12,7 @@ internal suspend fun collectSelectedResult(
     // commission state untouched.
     viewModel.selectedResultId.collectLatest {
         it?.apply {
-            isCommission.value = it.isCommission() == 1
+            isCommission.value = it.isCommission == 1
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import com.telbevel.login.demo.data.match.MatchEntryListModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPaidPlatform
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.paid_version_required
@@ -38,7 +38,7 @@ private class MatchAllSodaSelectAction(
 
             // On paid platforms both the login and application records must be active before the
             // paid flag is even read; otherwise the tap is silently ignored.
-            if (isPaidPlatform()) {
+            if (isAndroid()) {
                 if (loginResponse?.isActive != true || applicationModel?.isActive != true) return@launch
 
                 val isPaid = preferences.getBoolean("IsPaidVersion", false)
@@ -71,7 +71,7 @@ private class MatchAllSodaSelectAction(
             // Picks the first entry whose per-party records contain the selected transaction id;
             // stays null when none match, and the dialog still opens.
             val match = matchEntries.firstOrNull { group ->
-                !group.arrRecordPerParty.isNullOrEmpty() && group.arrRecordPerParty.any { record ->
+                group.arrRecordPerParty.orEmpty().any { record ->
                     record.transactionId == selectedTransactionState.value?.transactionId
                 }
             }

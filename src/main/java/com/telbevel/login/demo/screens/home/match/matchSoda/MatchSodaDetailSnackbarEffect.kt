@@ -3,7 +3,7 @@ package com.telbevel.login.demo.screens.home.match.matchSoda
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
-import com.telbevel.login.demo.util.showSnackbarMessage
+import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.fetching_transaction_data
 import org.jetbrains.compose.resources.getString
@@ -22,8 +22,6 @@ internal suspend fun matchSodaDetailSnackbarEffect(
         visibleState.value = true
         return
     }
-    showSnackbarMessage(
-        snackbarHostState = snackbarState,
-        message = getString(Res.string.fetching_transaction_data)
+    snackbarState.showCustomSnackbar(getString(Res.string.fetching_transaction_data)
     )
 }

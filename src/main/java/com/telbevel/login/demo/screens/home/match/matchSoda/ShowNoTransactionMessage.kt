@@ -20,8 +20,6 @@ internal suspend fun showNoTransactionMessage(
     if (viewModel.getTransactionList().isNotEmpty()) {
         dialogVisible.value = true
     } else {
-        showCustomSnackbar(
-            snackbarHostState,
-            getString(Res.string.no_data_available))
+        snackbarHostState.showCustomSnackbar(getString(Res.string.no_data_available))
     }
 }
