@@ -17,13 +17,13 @@ import com.telbevel.login.demo.screens.home.match.MatchNavigationAction
 import com.telbevel.login.demo.screens.home.match.NavigatorCloseAction
 import com.telbevel.login.demo.screens.home.match.ResultSelectionHandler
 import com.telbevel.login.demo.screens.home.match.matchSoda.MatchSodaDetail
+import com.telbevel.login.demo.screens.home.match.sessionSoda.SessionSodaDetail
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The match tab's detail pane (MatchDetailPaneContent): the game of the current destination
  * becomes the list's selection and opens in MatchSodaDetail; with no destination the selection is
- * cleared. A session (gameId 3) opens in the session screen, SessionSodaDetail, which is not in
- * this build yet.
+ * cleared. A session (gameId 3) opens in the session screen, SessionSodaDetail.
  */
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
@@ -60,6 +60,28 @@ fun ThreePaneScaffoldPaneScope.MatchDetailPaneContent(
                 onMakeAmountResult = onMakeAmountResult,
                 onAddClick = onAddClick,
                 viewModel = viewModel
+            )
+        } else if (resultTblModel != null) {
+            // A session: the same callbacks in their session variants.
+            val isReady = scaffoldNavigator.canNavigateBack(BackNavigationBehavior.PopUntilScaffoldValueChange)
+            val onSelectionComplete = remember(coroutineScope, listModel, scaffoldNavigator) {
+                MatchNavigationAction(0, scaffoldNavigator, listModel, coroutineScope)
+            }
+            val onMakeAmountResult = remember(coroutineScope, scaffoldNavigator) {
+                NavigatorCloseAction(coroutineScope, scaffoldNavigator, 0)
+            }
+            val onAddClick = remember(coroutineScope, scaffoldNavigator, componentModelView, listState) {
+                ResultSelectionHandler(coroutineScope, scaffoldNavigator, componentModelView, listState, 0)
+            }
+            SessionSodaDetail(
+                model = resultTblModel,
+                isPartyButtonEnabled = isReady,
+                isMenuVisible = false,
+                onBackPress = onCleanBackStack,
+                onClickIcon = onSelectionComplete,
+                onClickIcon2 = onMakeAmountResult,
+                onResultSelected = { selected -> selected?.let(onAddClick) },
+                listViewModel = viewModel
             )
         }
     }

@@ -4,12 +4,14 @@ import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
 import com.telbevel.login.demo.data.auth.repo.UserRepositoryImpl
 import com.telbevel.login.demo.domain.UserRepository
+import com.telbevel.login.demo.data.repository.HawalaRepoImpl
 import com.telbevel.login.demo.data.repository.LedgerRepoImpl
 import com.telbevel.login.demo.data.repository.MainRepoImpl
 import com.telbevel.login.demo.data.repository.PartyGameRepoImpl
 import com.telbevel.login.demo.data.repository.PartyRepoImpl
 import com.telbevel.login.demo.data.repository.ResultRepoImpl
 import com.telbevel.login.demo.data.repository.TransactionRepoImpl
+import com.telbevel.login.demo.domain.HawalaRepo
 import com.telbevel.login.demo.domain.LedgerRepo
 import com.telbevel.login.demo.domain.MainRepo
 import com.telbevel.login.demo.domain.PartyGameRepo
@@ -19,6 +21,7 @@ import com.telbevel.login.demo.domain.TransactionRepo
 import com.telbevel.login.demo.screens.home.MainViewModel
 import com.telbevel.login.demo.screens.home.more.setting.viewmodel.SettingViewModel
 import com.telbevel.login.demo.domain.auth.AuthApi
+import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import com.telbevel.login.demo.screens.home.more.profile.DeviceDetailViewModel
 import com.telbevel.login.demo.screens.home.more.profile.ProfileViewModel
 import com.telbevel.login.demo.screens.login.viewmodel.LoginViewModel
@@ -97,6 +100,7 @@ val repositoryModule = module {
     singleOf(::ResultRepoImpl) bind ResultRepo::class
     singleOf(::TransactionRepoImpl) bind TransactionRepo::class
     singleOf(::LedgerRepoImpl) bind LedgerRepo::class
+    singleOf(::HawalaRepoImpl) bind HawalaRepo::class
 }
 
 val viewModelModule = module {
@@ -106,6 +110,7 @@ val viewModelModule = module {
     viewModelOf(::DeviceDetailViewModel)
     viewModelOf(::MainViewModel)
     viewModelOf(::SettingViewModel)
+    viewModelOf(::SessionSodaViewModel)
 }
 
 val appModule = module {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.data.ledger.LedgerTableModel
+import com.telbevel.login.demo.data.match.MatchEntryListModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
@@ -16,6 +17,10 @@ import com.telbevel.login.demo.domain.LedgerRepo
 import com.telbevel.login.demo.domain.PartyRepo
 import com.telbevel.login.demo.domain.ResultRepo
 import com.telbevel.login.demo.domain.TransactionRepo
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.calculateAmountForCenterFooter
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.calculateAmountForLeftFooter
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.calculateAmountForRightFooter
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.calculatePartyViseAmountForMatch
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CancellationException
@@ -352,6 +357,48 @@ class SessionSodaViewModel(
             sessionCode = fromPartyId.orEmpty(),
             userUid = toPartyId.orEmpty(),
         ).run()
+    }
+
+    // Entries grouped by party, then by result, each with its footer amounts
+    suspend fun getPartyWiseMatchEntryListLimit(
+        arrTransactionModel: List<TransactionTblModel>,
+        arrResult: List<ResultTblModel>,
+    ): List<MatchEntryListModel> {
+        if (arrTransactionModel.isEmpty()) return emptyList()
+
+        val resultMap = arrResult.associateBy { it.resultId }
+
+        val output = arrTransactionModel.groupBy { it.partyId }
+            .mapNotNull { (partyIdValue, transactions) ->
+                val partyId = partyIdValue.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                val party = partyRepo.getPartyByCode(partyId) ?: return@mapNotNull null
+
+                transactions.groupBy { it.resultId }.mapNotNull {
+                    val (resultId, arrTrans) = it
+
+                    // Transactions whose result is not in the given list produce no entry.
+                    val result = resultMap[resultId] ?: return@mapNotNull null
+
+                    val amountFooter = calculatePartyViseAmountForMatch(arrTrans, party, result)
+                    val model = MatchEntryListModel(
+                        partyModel = party,
+                        arrRecordPerParty = arrTrans,
+                        amountFooter = amountFooter,
+                    )
+
+                    // The left, center and right amounts are worked out from the footer just
+                    // built, so they must come after it.
+                    model.amountFooter?.let { af ->
+                        af.amountLeft = calculateAmountForLeftFooter(af, party)
+                        af.amountCenter = calculateAmountForCenterFooter(af, party)
+                        af.amountRight = calculateAmountForRightFooter(af, party)
+                    }
+
+                    model
+                }
+            }.flatten()
+
+        return output
     }
 
     /**

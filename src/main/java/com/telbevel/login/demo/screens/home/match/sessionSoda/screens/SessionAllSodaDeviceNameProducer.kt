@@ -9,11 +9,11 @@ import com.telbevel.login.demo.util.getDeviceNamesFromText
  * Loads the device label shown for a transaction. The state keeps its initial value until the
  * lookup finishes.
  */
-private class SessionAllSodaDeviceNameProducer(
+internal class SessionAllSodaDeviceNameProducer(
     private val transaction: TransactionTblModel,
     private val preferences: Preferences,
-) : suspend ProduceStateScope<String>.() -> Unit {
-    override suspend fun invoke(scope: ProduceStateScope<String>) {
+) {
+    suspend fun invoke(scope: ProduceStateScope<String>) {
         // The label is resolved from the transaction's deviceId using the names stored in
         // preferences.
         scope.value = getDeviceNamesFromText(preferences, transaction.deviceId)

@@ -2,7 +2,6 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import com.telbevel.login.demo.awaitUserConfirmation
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
@@ -20,8 +19,10 @@ class SessionSodaDeleteSessionLambda(
     private val visibleState: MutableState<Boolean>,
     private val viewModel: SessionSodaViewModel
 ) {
-    suspend operator fun invoke() {
-        val confirmed: Boolean = awaitUserConfirmation()
+    /**
+     * confirmed is the user's answer in the delete dialog.
+     */
+    suspend operator fun invoke(confirmed: Boolean) {
         if (confirmed) {
             // The delete runs only when both inputs are non-null; if either is null it is silently
             // skipped.
@@ -42,7 +43,7 @@ class SessionSodaDeleteSessionLambda(
             secondInputState.value = null
             visibleState.value = false
             // Cancel is the only path that shows a snackbar.
-            showCustomSnackbar(snackbarHostState, getString(Res.string.delete_cancelled))
+            snackbarHostState.showCustomSnackbar(getString(Res.string.delete_cancelled))
         }
     }
 }

@@ -14,7 +14,7 @@ class PagerPageScroller(
 
     override fun invoke(page: Int) {
         scope.launch {
-            scrollPagerToPage(pagerState, page)
+            PagerAnimateScroll(pagerState, page)()
         }
     }
 }

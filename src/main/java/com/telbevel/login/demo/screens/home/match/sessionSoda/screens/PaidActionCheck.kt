@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.session.SessionSodaModel
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPlatformRestricted
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.USER_PLAN_DOES_NOT_PAYED
@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.getString
  * Runs a paid action for one transaction, or stages it for a confirmation dialog when
  * paidCheckState is false.
  */
-private class PaidActionCheck(
+internal class PaidActionCheck(
     private val preferences: Preferences,
     private val onPaidAction: (TransactionTblModel) -> Unit,
     private val transaction: TransactionTblModel,
@@ -32,8 +32,8 @@ private class PaidActionCheck(
         val application = preferences.getApplicationModel()
         // On restricted platforms the order is login and application first, then the paid flag;
         // failing either returns silently.
-        if (isPlatformRestricted()) {
-            if (loginData == null || !loginData.p || application == null || !application.s) {
+        if (isAndroid()) {
+            if (loginData == null || !loginData.isActive || application == null || !application.isActive) {
                 return
             }
 
@@ -56,13 +56,13 @@ private class PaidActionCheck(
         // Outside restricted platforms an unpaid flag shows the snackbar, and the dialog state is
         // left untouched.
         if (!preferences.getBoolean("IsPaidVersion", false)) {
-            Res.string.USER_PLAN_DOES_NOT_PAYED.let { getString(it) }.let { snackbarHostState.showCustomSnackbar(it) }
+            snackbarHostState.showCustomSnackbar(getString(Res.string.USER_PLAN_DOES_NOT_PAYED))
             return
         }
 
         // Null login or application data, or a false "p" or "s", ends the call with no action and
         // no feedback.
-        if (loginData != null && loginData.p && application != null && application.s) {
+        if (loginData != null && loginData.isActive && application != null && application.isActive) {
             if (paidCheckState.value) {
                 onPaidAction(transaction)
             } else {

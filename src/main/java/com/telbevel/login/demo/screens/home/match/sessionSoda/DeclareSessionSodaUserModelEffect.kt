@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.datastore.Preferences
 
-private class DeclareSessionSodaUserModelEffect(
+internal class DeclareSessionSodaUserModelEffect(
     private val preferences: Preferences
 ) {
     suspend fun invoke(produceScope: ProduceStateScope<UserInfo?>) {

@@ -3,7 +3,7 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 
-private class SessionSodaDetailUpdateEffect(
+internal class SessionSodaDetailUpdateEffect(
     private val viewModel: SessionSodaViewModel,
     private val resultModel: ResultTblModel
 ) {

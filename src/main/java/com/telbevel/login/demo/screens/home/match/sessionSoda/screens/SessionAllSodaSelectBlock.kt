@@ -38,8 +38,8 @@ internal class SessionAllSodaSelectBlock(
             // This search matches against selectedTransaction, which was set on the line above, so
             // those two steps must stay in this order. If no session contains the id,
             // selectedSession becomes null.
-            selectedSession.value = sessions.firstOrNull {
-                (it as SessionSodaModel).transactionTblModelArrayList.any { tx ->
+            selectedSession.value = sessions.filterIsInstance<SessionSodaModel>().firstOrNull {
+                it.transactionTblModelArrayList.any { tx ->
                     tx.transactionId == selectedTransaction.value?.transactionId
                 }
             }
@@ -65,7 +65,7 @@ internal class SessionAllSodaSelectBlock(
                 }
             } else {
                 val message = getString(Res.string.inactive_version_message)
-                showCustomSnackbar(snackbarState, message)
+                snackbarState.showCustomSnackbar(message)
             }
         } else if (user?.isActive == true && application?.isActive == true) {
             if (preferences.getBoolean("IsPaidVersion", false)) {

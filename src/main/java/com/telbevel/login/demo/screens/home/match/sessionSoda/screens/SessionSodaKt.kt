@@ -13,6 +13,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.PictureAsPdf
+import androidx.compose.ui.platform.testTag
+import com.belnebex.util.extensions.formatAmount
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -59,7 +67,7 @@ import com.belnebex.util.ActionCard
 import com.belnebex.util.AppBottomSheet
 import com.belnebex.util.CardWithSlots
 import com.devx.kdeviceinfo.rememberDeviceInfoXState
-import com.telbevel.login.demo.currentOrientation
+import com.telbevel.login.demo.rememberOrientation
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.session.SessionSodaModel
@@ -85,299 +93,160 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
+/**
+ * The session's second page: its bets grouped by party. Each party shows whether all its live bets
+ * are verified (the check box verifies or unverifies them all), a button to delete all its bets in
+ * this session (after confirmation), and its bets; a bet's edit button puts it into the entry bar
+ * (after the paid check) and its verify button toggles it. The add button opens the entry bar
+ * after the paid check.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SessionSoda(
     model : ResultTblModel, viewModel : SessionSodaViewModel, onDismiss : () -> Unit, isVisible : Boolean, onBack : () -> Unit,
-    onResult : (String) -> Unit, preferences : Preferences = koinInject(), requester : FocusRequester
+    onResult : (TransactionTblModel) -> Unit, preferences : Preferences = koinInject(), requester : FocusRequester,
+    onOpenEntry: () -> Unit = {},
 ) {
-    var size by remember { mutableStateOf(Size.Zero) }
-    val bottomSheetState = rememberModalBottomSheetState(
-        skipPartiallyExpanded = true
-    )
-    var isEditMode by rememberSaveable { mutableStateOf(false) }
-    var isUpdateMode by rememberSaveable { mutableStateOf(false) }
-    var showSodaSheet by rememberSaveable { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
-    val parties by viewModel.parties.collectAsStateWithLifecycle()
-    val showBottomSheetForResult = rememberModalBottomSheetState(
-        skipPartiallyExpanded = true
-    )
-    var showResultSheet by rememberSaveable { mutableStateOf(false) }
-    val title by viewModel.title.collectAsStateWithLifecycle()
-    val dialog = stringResource(Res.string.dialog)
-    val resultAlert = stringResource(Res.string.resultAlert)
-    val dismiss = stringResource(Res.string.dismiss)
-    val resultAlertMessage = stringResource(Res.string.resultAlert)
-    val add = stringResource(Res.string.add)
-    val update = stringResource(Res.string.update)
-    val delete = stringResource(Res.string.delete)
-    val sessionSodaList by viewModel.sessionSodaList.collectAsStateWithLifecycle()
-    val amountLabel by viewModel.amountLabel.collectAsStateWithLifecycle()
-    val selectedTransaction by viewModel.selectedTransaction.collectAsStateWithLifecycle()
-    val selectedSession by viewModel.selectedSession.collectAsStateWithLifecycle()
-    val sodaOptions by viewModel.sodaOptions.collectAsStateWithLifecycle()
-    val isDeclared by viewModel.isDeclared.collectAsStateWithLifecycle()
-    var searchQuery by rememberSaveable { mutableStateOf("") }
-    var isSearchVisible by rememberSaveable { mutableStateOf(false) }
-    // Captured once and saved, so a later change of model does not reload a different match on
-    // this screen.
-    val matchId by rememberSaveable { mutableStateOf(model.id) }
     val scope = rememberCoroutineScope()
-    val resultLabels = persistentListOf(
-        stringResource(Res.string.resultColumnOne),
-        stringResource(Res.string.resultColumnTwo),
-        stringResource(Res.string.resultColumnThree)
-    )
-    val sodaLabels = persistentListOf(
-        stringResource(Res.string.sodaColumnOne),
-        stringResource(Res.string.sodaColumnTwo),
-        stringResource(Res.string.sodaColumnThree)
-    )
-    // Starts with the soda headers; the effect below replaces them with the result headers once
-    // isDeclared is true.
-    var labels by remember { mutableStateOf<ImmutableList<String>>(sodaLabels) }
-    var rateError by rememberSaveable { mutableStateOf(false) }
-    var amountError by rememberSaveable { mutableStateOf(false) }
-    var partyError by rememberSaveable { mutableStateOf(false) }
-    // When the screen is hidden all sheet and edit state is reset, so coming back never reopens a
-    // stale sheet or snackbar.
-    LaunchedEffect(isVisible) {
-        if (!isVisible) {
-            isEditMode = false
-            isUpdateMode = false
-            showSodaSheet = false
-            snackbarHostState.currentSnackbarData?.dismiss()
-        }
-    }
-    // Column headers switch once the result is declared
-    LaunchedEffect(isDeclared) {
-        // Swapped in an effect rather than computed inline, so labels keeps its last value between
-        // recompositions until isDeclared changes.
-        labels = if (isDeclared) resultLabels else sodaLabels
-    }
-    // Keyed on Unit, so the list is loaded once per entry into composition, not on every
-    // recomposition.
-    LaunchedEffect(Unit) {
-        viewModel.loadSessionSoda(matchId)
-    }
-    var showDeleteDialog by remember { mutableStateOf(false) }
-    var pendingDelete by remember { mutableStateOf<TransactionTblModel?>(null) }
-    // The item to delete is kept in pendingDelete until the dialog is confirmed or dismissed; both
-    // buttons clear it so a later dialog never acts on an old entry.
-    if (showDeleteDialog) {
-        AlertDialog(
-            onDismissRequest = { showDeleteDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    pendingDelete?.let { viewModel.deleteTransaction(it) }
-                    pendingDelete = null
-                    showDeleteDialog = false
-                    scope.launch { snackbarHostState.currentSnackbarData?.dismiss() }
-                }) {
-                    Text(stringResource(Res.string.delete))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = {
-                    pendingDelete = null
-                    showDeleteDialog = false
-                }) {
-                    Text(stringResource(Res.string.dismiss))
-                }
-            },
-            title = { Text(stringResource(Res.string.dialog)) },
-            text = { Text(stringResource(Res.string.resultAlert)) }
-        )
-    }
-    var showUpdateDialog by remember { mutableStateOf(false) }
-    var pendingUpdate by remember { mutableStateOf<TransactionTblModel?>(null) }
-    var updateMessage by remember { mutableStateOf<String?>(null) }
-    var pendingAction by remember { mutableStateOf<String?>(null) }
-    // pendingUpdate and pendingAction are cleared on confirm and on dismiss, so the next update
-    // starts with no leftover action.
-    if (showUpdateDialog) {
-        AlertDialog(
-            onDismissRequest = { showUpdateDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    pendingUpdate?.let { viewModel.updateTransaction(it, pendingAction) }
-                    pendingUpdate = null
-                    pendingAction = null
-                    showUpdateDialog = false
-                    scope.launch { snackbarHostState.currentSnackbarData?.dismiss() }
-                }) {
-                    Text(stringResource(Res.string.update))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = {
-                    showUpdateDialog = false
-                    pendingUpdate = null
-                    pendingAction = null
-                }) {
-                    Text(stringResource(Res.string.dismiss))
-                }
-            },
-            title = { Text(stringResource(Res.string.update)) },
-            text = { Text(updateMessage.orEmpty()) }
-        )
-    }
-    // Only the latest effect is handled; a new effect cancels a snackbar still waiting to be
-    // shown.
-    collectEffectLatest(viewModel.effects) { effect ->
-        when (effect) {
-            is SessionSodaEffect.ShowErrorDialog -> {
-                // The rate error flag follows the effect in both directions, so a false value
-                // clears a previous error without showing a snackbar.
-                rateError = effect.show
-                if (effect.show) {
-                    snackbarHostState.showSnackbar(dialog)
-                }
-            }
+    val sessionState by viewModel.deleteState.collectAsStateWithLifecycle()
+    val verifiedParties by viewModel.amountMap.collectAsStateWithLifecycle()
+    var searchQuery by rememberSaveable { mutableStateOf("") }
 
-            is SessionSodaEffect.ShowErrorAddUpdateDialog -> {
-                // Amount and party errors are set and cleared together from the same flag.
-                amountError = effect.alertDialog
-                partyError = effect.alertDialog
-                snackbarHostState.showSnackbar(if (effect.alertDialog) resultAlert else resultAlertMessage)
-            }
-
-            is SessionSodaEffect.Message -> snackbarHostState.showSnackbar(update)
-
-            is SessionSodaEffect.Error -> snackbarHostState.showSnackbar(delete)
-
-            SessionSodaEffect.NavigateBack -> snackbarHostState.showSnackbar(add)
-
-            else -> snackbarHostState.showSnackbar(dismiss)
-        }
-    }
     // Recomputed whenever the source list or the query changes; starts as an empty list until the
     // first filter result arrives.
-    val filterList by produceState(emptyList<TransactionTblModel>(), sessionSodaList, searchQuery) {
-        value = viewModel.filterSessionSoda(sessionSodaList, searchQuery)
+    val filterList by produceState(emptyList<SessionSodaModel>(), sessionState, searchQuery) {
+        value = viewModel.filterListMain(searchQuery.replace(" ", ""), 0, sessionState.getSuccessDataOrNull().orEmpty())
     }
     // Flags the search field red only when a non-empty query matches nothing; an empty query never
     // counts as an error.
     val searchError by produceState(false, filterList, searchQuery) {
         value = searchQuery.isNotEmpty() && filterList.isEmpty()
     }
-    if (showResultSheet) {
-        AppBottomSheet(
-            onDismissRequest = { showResultSheet = false },
-            sheetState = showBottomSheetForResult
-        ) {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                parties.forEach { party ->
-                    TextButton(onClick = { showResultSheet = false }) {
-                        Text(party)
-                    }
+
+    // The party whose bets are to be deleted, with the session, and the confirmation dialog
+    val deletePartyId = remember { mutableStateOf<String?>(null) }
+    val deleteResultId = remember { mutableStateOf<String?>(null) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    if (showDeleteDialog.value) {
+        val deleteAction = SessionSodaDeleteSessionLambda(snackbarHostState, deletePartyId, deleteResultId, showDeleteDialog, viewModel)
+        AlertDialog(
+            onDismissRequest = { scope.launch { deleteAction(false) } },
+            confirmButton = {
+                TextButton(onClick = { scope.launch { deleteAction(true) } }) {
+                    Text(stringResource(Res.string.delete))
                 }
+            },
+            dismissButton = {
+                TextButton(onClick = { scope.launch { deleteAction(false) } }) {
+                    Text(stringResource(Res.string.dismiss))
+                }
+            },
+            title = { Text(stringResource(Res.string.dialog)) },
+            text = { Text("Delete all bets of this party in the session?") }
+        )
+    }
+
+    // Opening the entry bar, for a new bet or an edited one, goes through the paid check.
+    val selectedSession = remember { mutableStateOf<SessionSodaModel?>(null) }
+    val selectedResult = remember { mutableStateOf<ResultTblModel?>(null) }
+    val selectedTransaction = remember { mutableStateOf<TransactionTblModel?>(null) }
+    val paidPromptVisible = remember { mutableStateOf(false) }
+    val editDialogVisible = remember { mutableStateOf(false) }
+    val isPaidChecked = remember { mutableStateOf(false) }
+    LaunchedEffect(paidPromptVisible.value) {
+        if (paidPromptVisible.value) {
+            paidPromptVisible.value = false
+            onOpenEntry()
+        }
+    }
+    LaunchedEffect(editDialogVisible.value) {
+        if (editDialogVisible.value) {
+            editDialogVisible.value = false
+            selectedTransaction.value?.let {
+                onResult(it)
+                onOpenEntry()
             }
         }
     }
-    if (showSodaSheet) {
-        AppBottomSheet(
-            onDismissRequest = {
-                showSodaSheet = false
-                onBack()
-            },
-            sheetState = bottomSheetState
-        ) {
-            SessionSodaBottomSheetContent(
-                transactionTblModel = selectedTransaction,
-                details = selectedSession,
-                entries = parties,
-                transactionRateModel = model,
-                pressedOne = isEditMode,
-                pressedDismiss = isUpdateMode,
-                pressedThree = isDeclared,
-                labels = sodaOptions,
-                viewModel = viewModel,
-                sheetState = bottomSheetState,
-                onAdd = {
-                    if (!rateError && !amountError && !partyError) {
-                        viewModel.saveSessionSoda(isUpdateMode)
-                    }
-                },
-                onUpdate = { showResultSheet = true },
-                onCancel = {
-                    scope.launch {
-                        // hide suspends until the sheet animation finishes, which is why it runs
-                        // inside a launched coroutine.
-                        bottomSheetState.hide()
-                        snackbarHostState.currentSnackbarData?.dismiss()
-                    }.invokeOnCompletion {
-                        isEditMode = false
-                        showSodaSheet = false
-                        onBack()
-                    }
-                }
-            )
-        }
-    }
-    val listState = rememberLazyListState()
-    val windowInfo = currentWindowAdaptiveInfo()
+
     Scaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
-            FloatingActionButton(
-                onClick = {
-                    isEditMode = false
-                    isUpdateMode = false
-                    showSodaSheet = true
-                },
-                modifier = Modifier.onSizeChanged { size = it.toSize() }
-            ) {
-                Text(title)
+            // Bets are added only to a running session.
+            if (model.isActive == 1) {
+                FloatingActionButton(
+                    onClick = {
+                        scope.launch {
+                            PaidSnackbarCheck(preferences, snackbarHostState, selectedSession, selectedResult, paidPromptVisible)()
+                        }
+                    },
+                ) {
+                    Text(stringResource(Res.string.add))
+                }
             }
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
-            TextButton(onClick = { onResult(title) }) {
-                Text(title)
-            }
-            // The field stays shown while a query is present even if search was hidden, so an
-            // active filter is never invisible.
-            if (isSearchVisible || searchQuery.isNotEmpty()) {
-                OutlinedTextField(
-                    value = searchQuery,
-                    onValueChange = { searchQuery = it },
-                    isError = searchError,
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth().focusRequester(requester)
-                )
-            }
-            Row(modifier = Modifier.fillMaxWidth()) {
-                labels.forEach { label ->
-                    Text(label, modifier = Modifier.weight(1f))
-                }
-            }
-            LazyColumn(state = listState, modifier = Modifier.weight(1f)) {
-                itemsIndexed(filterList) { index, item ->
-                    SessionSodaChildItem(
-                        index = index,
-                        item = item,
-                        add = {
-                            viewModel.selectTransaction(item)
-                            isEditMode = true
-                            showSodaSheet = true
-                        },
-                        update = {
-                            pendingUpdate = item
-                            updateMessage = amountLabel
-                            showUpdateDialog = true
-                        },
-                        onLongClick = {
-                            pendingDelete = item
-                            showDeleteDialog = true
-                        },
-                        modifier = Modifier.fillMaxWidth(),
-                        enabled = !isDeclared,
-                        showBottomSheetLine = !isDeclared,
-                        text = amountLabel
-                    )
+            OutlinedTextField(
+                value = searchQuery,
+                onValueChange = { searchQuery = it },
+                isError = searchError,
+                singleLine = true,
+                placeholder = { Text("Search") },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp).focusRequester(requester)
+            )
+            LazyColumn(modifier = Modifier.weight(1f)) {
+                items(filterList, key = { it.partyModel?.party?.partyID ?: it.hashCode() }) { session ->
+                    val party = session.partyModel?.party
+                    val partyId = party?.partyID.orEmpty()
+                    val allVerified = verifiedParties[partyId] == true
+                    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text(
+                                text = "${party?.partyName.orEmpty()} (${party?.partyCode.orEmpty()})",
+                                modifier = Modifier.weight(1f)
+                            )
+                            Checkbox(
+                                checked = allVerified,
+                                enabled = model.isActive == 1,
+                                onCheckedChange = { viewModel.updateMatchEntryIsVerify(session, it) },
+                            )
+                            IconButton(onClick = { scope.launch { SessionSodaSaveCheck(session, model)() } }) {
+                                Icon(Icons.Rounded.PictureAsPdf, contentDescription = "PDF")
+                            }
+                            if (model.isActive == 1) {
+                                TextButton(onClick = {
+                                    deletePartyId.value = partyId
+                                    deleteResultId.value = model.resultId
+                                    showDeleteDialog.value = true
+                                }) {
+                                    Text(stringResource(Res.string.delete))
+                                }
+                            }
+                        }
+                        session.transactionTblModelArrayList.forEachIndexed { index, item ->
+                            SessionSodaChildItem(
+                                index = index,
+                                item = item,
+                                add = {
+                                    scope.launch {
+                                        PaidActionCheck(
+                                            preferences, { selectedTransaction.value = it; editDialogVisible.value = true }, item, session,
+                                            snackbarHostState, isPaidChecked, selectedTransaction, selectedSession, editDialogVisible
+                                        )()
+                                    }
+                                },
+                                update = { viewModel.updateTransactionIsVerify(item) },
+                                onLongClick = { viewModel.updateTransactionIsVerify(item) },
+                                modifier = Modifier.fillMaxWidth(),
+                                enabled = model.isActive == 1,
+                                showBottomSheetLine = model.isActive == 1,
+                                text = party?.partyCode.orEmpty()
+                            )
+                        }
+                    }
                 }
             }
         }
@@ -415,11 +284,11 @@ fun SessionSodaBottomSheetContent(
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
 
-    // These fields are seeded from details only on first composition; later changes to details do
+    // These fields are seeded from the bet only on first composition; later changes to it do
     // not overwrite what the user typed.
-    var userNeg by rememberSaveable { mutableStateOf(details?.run?.toString().orEmpty()) }
-    var userPositive by rememberSaveable { mutableStateOf(details?.rate?.toString().orEmpty()) }
-    var userPlus by rememberSaveable { mutableStateOf(details?.amount?.toString().orEmpty()) }
+    var userNeg by rememberSaveable { mutableStateOf(transactionTblModel?.winnerTeam.orEmpty()) }
+    var userPositive by rememberSaveable { mutableStateOf(transactionTblModel?.rate?.toString().orEmpty()) }
+    var userPlus by rememberSaveable { mutableStateOf(transactionTblModel?.amount?.toString().orEmpty()) }
     var negError by rememberSaveable { mutableStateOf(false) }
     var positiveError by rememberSaveable { mutableStateOf(false) }
     var plusError by rememberSaveable { mutableStateOf(false) }
@@ -430,10 +299,10 @@ fun SessionSodaBottomSheetContent(
     }
     var amountError by rememberSaveable { mutableStateOf(false) }
     var rate by rememberSaveable { mutableStateOf(transactionTblModel?.rate?.toString().orEmpty()) }
-    var run by rememberSaveable { mutableStateOf(transactionTblModel?.run?.toString().orEmpty()) }
+    var run by rememberSaveable { mutableStateOf(transactionTblModel?.winnerTeam.orEmpty()) }
     var rateError by rememberSaveable { mutableStateOf(false) }
     var runError by rememberSaveable { mutableStateOf(false) }
-    var party by rememberSaveable { mutableStateOf(transactionTblModel?.party.orEmpty()) }
+    var party by rememberSaveable { mutableStateOf(details?.partyModel?.party?.partyCode.orEmpty()) }
     val focusRequesterPercent = remember { FocusRequester() }
     val focusRequesterPositive = remember { FocusRequester() }
     val focusRequesterPlus = remember { FocusRequester() }
@@ -450,7 +319,7 @@ fun SessionSodaBottomSheetContent(
     val isPositiveFocused by interactionSourcePositive.collectIsFocusedAsState()
     val isNegativeFocused by interactionSourceNegative.collectIsFocusedAsState()
     var showPartyMenu by rememberSaveable { mutableStateOf(false) }
-    val orientation = currentOrientation()
+    val orientation = rememberOrientation()
 
     // Focus is cleared on every orientation change so the keyboard does not stay attached to a
     // field that moved.
@@ -567,18 +436,18 @@ fun SessionSodaChildItem(
 ) {
     // Saved across configuration changes, so a row keeps its expanded colour after rotation; the
     // effect below keeps it in step with the entry's verification flag.
-    var expanded by rememberSaveable { mutableStateOf(item.isVerified() == 1) }
-    val isActive = item.isUpdate() == 1
-    val isDeleted = item.isDelete() == 1
+    var expanded by rememberSaveable { mutableStateOf(item.isVerified == 1) }
+    val isActive = item.isUpdate == 1
+    val isDeleted = item.isDelete == 1
     // isVerified is read once per composition so the LaunchedEffect below restarts only when the
     // verification flag of this entry changes, not on every recomposition.
-    val isVerified = item.isVerified()
+    val isVerified = item.isVerified
 
     // Follow verification changes of the entry
     LaunchedEffect(isVerified) {
         // Re-reads the flag instead of using the captured value; both are equal here because the
         // effect restarts whenever isVerified changes.
-        expanded = item.isVerified() == 1
+        expanded = item.isVerified == 1
     }
 
     val color by animateColorAsState(
@@ -620,13 +489,14 @@ fun SessionSodaChildItem(
         tonalElevation = 0.dp,
         leadingContent = {
             Text(
-                text = item.party.orEmpty(),
+                text = text,
                 modifier = Modifier.alpha(alpha)
             )
         },
         headlineContent = {
             Text(
-                text = (index + 1).toString(),
+                text = "${index + 1}.  ${item.winnerTeam.orEmpty()} ${if (item.isLagai == 1) "Y" else "N"}  " +
+                    "${item.amount.formatAmount()} × ${item.rate}",
                 color = if (enabled) textColor else textColor.copy(alpha = alpha),
                 modifier = Modifier.alpha(alpha)
             )
@@ -635,10 +505,10 @@ fun SessionSodaChildItem(
             {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     TextButton(onClick = add) {
-                        Text(text, color = textColor)
+                        Text("Edit", color = textColor)
                     }
                     TextButton(onClick = update) {
-                        Text(stringResource(Res.string.update), color = textColor)
+                        Text("Verify", color = textColor)
                     }
                 }
             }

@@ -3,13 +3,11 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -17,16 +15,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.rounded.Add
-import androidx.compose.material.icons.rounded.BarChart
 import androidx.compose.material.icons.rounded.Done
-import androidx.compose.material.icons.rounded.FilterList
-import androidx.compose.material.icons.rounded.FormatListNumbered
 import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.CardDefaults
@@ -43,9 +35,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -62,6 +52,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
@@ -69,39 +60,39 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.belnebex.data.models.RequestState
 import com.belnebex.util.BottomSheetCom
 import com.belnebex.util.CardCom
 import com.belnebex.util.EditText
 import com.belnebex.util.TextCom
 import com.belnebex.util.extensions.formatDecimal
 import com.belnebex.util.extensions.normalizeDecimal
-import com.belnebex.util.extensions.stripCommas
-import com.devx.kdeviceinfo.rememberDeviceInfoXState
-import com.telbevel.login.demo.LocalPrimaryColor
-import com.telbevel.login.demo.LocalSecondaryColor
+import com.belnebex.util.extensions.removeCommas
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.screens.home.match.MatchListViewModel
-import com.telbevel.login.demo.screens.home.match.ResultRequestHandler
-import com.telbevel.login.demo.screens.home.match.matchSoda.screens.PartyCodeSelector
+import com.telbevel.login.demo.screens.home.match.sessionSoda.screens.handleEffectSnackbar
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import com.telbevel.login.demo.util.IndianCurrencyTransformationMatchSodaTransformation
+import com.telbevel.login.demo.util.collectEffectLatest
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.bet_title
 import elbeza.composeapp.generated.resources.bet_update
 import elbeza.composeapp.generated.resources.party_name
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
+/**
+ * The declare sheet of a session: the final run is typed in, the position at that run is read from
+ * the run-by-run table, and Declare writes the result and its ledger rows (SessionSodaActions).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DeclareSessionSodaBottomSheet(
@@ -116,14 +107,11 @@ fun DeclareSessionSodaBottomSheet(
     preferences: Preferences = koinInject()
 ) {
 
-    var partyCode by rememberSaveable { mutableStateOf("") }
     var showEditSubscriptionDialog by rememberSaveable { mutableStateOf(false) }
     // userModel stays null until preferences load, and until then the dialog branch cannot show.
     val userModel: UserInfo? by produceState<UserInfo?>(initialValue = null) {
-        value = preferences.getUserInfo()
+        DeclareSessionSodaUserModelEffect(preferences).invoke(this)
     }
-    val primary = LocalPrimaryColor.current
-    val secondary = LocalSecondaryColor.current
 
     if (showEditSubscriptionDialog) {
         // The lock dialog only appears when the user is both a demo user and has isCrud set. For
@@ -136,7 +124,7 @@ fun DeclareSessionSodaBottomSheet(
                 ) {
                     Column(
                         modifier = Modifier.fillMaxWidth()
-                            .background(LocalPrimaryColor.current)
+                            .background(MaterialTheme.colorScheme.primary)
                             .padding(16.dp),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
@@ -151,26 +139,23 @@ fun DeclareSessionSodaBottomSheet(
         }
     }
 
-    // Input states
-    var resultInput by rememberSaveable { mutableStateOf("") }
-    var isPartyFound by rememberSaveable { mutableStateOf(false) }
+    // Input states: the final run, whether it was left empty, and the declare in progress
+    val resultInput = rememberSaveable { mutableStateOf("") }
+    val isInputEmpty = remember { mutableStateOf(false) }
+    val isDeclaring = remember { mutableStateOf(false) }
+    // The position at the typed run, stored as the session's amount
+    val amount = remember { mutableStateOf<Double?>(null) }
+    val checkState by sessionViewModel.submitState.collectAsStateWithLifecycle()
 
-    // Focus managers
-    val partyFocusRequester = remember { FocusRequester() }
     val resultFocusRequester = remember { FocusRequester() }
     val confirmFocusRequester = remember { FocusRequester() }
 
     LaunchedEffect(key1 = Unit) {
-        partyFocusRequester.requestFocus()
+        DeclareSessionSodaFocusEffect(resultFocusRequester).invoke()
     }
 
-    // Re-validate the entered party code whenever it changes
-    LaunchedEffect(partyCode) {
-        // isPartyFound is recomputed for every code change using the same rule as findPartyByCode:
-        // both codes trimmed and compared without case.
-        isPartyFound = items.any {
-            it.party?.partyCode?.trim().equals(partyCode.trim(), ignoreCase = true)
-        }
+    LaunchedEffect(resultInput.value, checkState) {
+        DeclareSessionSodaAmountEffect(checkState.getSuccessDataOrNull().orEmpty(), resultInput, amount).invoke()
     }
 
     Box(
@@ -192,52 +177,62 @@ fun DeclareSessionSodaBottomSheet(
                     .padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                EditText(
-                    value = partyCode,
-                    onValueChange = { partyCode = it },
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .focusRequester(partyFocusRequester)
-                        .focusProperties { next = resultFocusRequester },
-                    imeAction = ImeAction.Next,
-                    singleLine = true,
-                )
+                TextCom(text = "${model.team1.orEmpty()} ${model.team2.orEmpty()}")
 
                 EditText(
-                    value = resultInput,
-                    onValueChange = { resultInput = it },
+                    value = resultInput.value,
+                    onValueChange = { resultInput.value = it },
                     modifier = Modifier
                         .fillMaxWidth()
+                        .testTag("declareRun")
                         .focusRequester(resultFocusRequester)
                         .focusProperties { next = confirmFocusRequester },
+                    label = { TextCom(text = "Run") },
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Done,
                     singleLine = true,
+                    regex = "^[0-9]*$",
                 )
+
+                if (isInputEmpty.value) {
+                    TextCom(text = "Enter Run")
+                }
+
+                TextCom(text = "Amount : ${amount.value?.toString()?.formatDecimal() ?: ""}")
 
                 Button(
                     modifier = Modifier
                         .fillMaxWidth()
                         .focusRequester(confirmFocusRequester),
-                    enabled = isPartyFound && resultInput.isNotBlank(),
+                    enabled = !isDeclaring.value,
                     onClick = {
                         scope.launch {
                             // User info is read again at click time instead of using userModel, so
                             // the check does not depend on produceState having finished.
-                            val userInfo: UserInfo? = preferences.getUserInfo()
-                            // Demo users are stopped before declareResult, so nothing is sent for
+                            val userInfo: UserInfo? = preferences.getLoginResponse()
+                            // Demo users are stopped before the declare, so nothing is sent for
                             // them.
                             if (userInfo?.isDemoUser == true) {
                                 showEditSubscriptionDialog = true
                                 return@launch
                             }
-                            // The result is declared before the list is refreshed and before the
-                            // sheet hides. onDismiss only runs after hide completes.
-                            sessionViewModel.declareResult(model, partyCode.trim(), resultInput.trim())
-                            listViewModel.refreshResults()
-                            sheetState.hide()
-                            onDismiss()
-                            onConfirm()
+                            SessionSodaActions(
+                                viewModel = listViewModel,
+                                scope = scope,
+                                queryState = resultInput,
+                                validState = isInputEmpty,
+                                loadingState = isDeclaring,
+                                resultModel = model,
+                                preferences = preferences,
+                                sessionViewModel = sessionViewModel,
+                                textState = amount,
+                                sheetState = sheetState,
+                                onFirstCallback = {
+                                    onDismiss()
+                                    onConfirm()
+                                },
+                                onSecondCallback = onDismiss,
+                            ).invoke()
                         }
                     }
                 ) {
@@ -248,6 +243,10 @@ fun DeclareSessionSodaBottomSheet(
     }
 }
 
+/**
+ * A session opened from the match list: its title bar (back, declare), the pages of its bets
+ * (SessionSodaPanel) and the entry bar for new and edited bets.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SessionSodaDetail(
@@ -264,40 +263,43 @@ fun SessionSodaDetail(
 
     val viewModel = sessionViewModel
 
-    val primary = LocalPrimaryColor.current
-    val secondary = LocalSecondaryColor.current
-
-    val isClassicView by viewModel.isClassicView.collectAsStateWithLifecycle()
-
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     var showBottomSheet by rememberSaveable { mutableStateOf(false) }
 
-    // The chart icon is left out only for an active model in classic view. Filter stays at index 1
-    // in both lists, because the icon row relies on that index.
-    val viewIcons = if (model.isActive == 1 && isClassicView) {
-        persistentListOf(Icons.Rounded.FormatListNumbered, Icons.Rounded.FilterList)
-    } else {
-        persistentListOf(Icons.Rounded.FormatListNumbered, Icons.Rounded.FilterList, Icons.Rounded.BarChart)
+    // The session is followed from the database, with its bets, so a new bet or a declare shows
+    // at once.
+    LaunchedEffect(model) {
+        SessionSodaDetailUpdateEffect(viewModel, model).invoke()
     }
-
-    val layoutStyle = if (model.isActive == 1 && isClassicView) "classic" else "modern"
 
     // The view model data is cleared whenever the model changes or this screen leaves composition.
     DisposableEffect(model) {
-        onDispose { viewModel.clearData() }
+        onDispose { SessionSodaViewModelDisposable(viewModel).dispose() }
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
 
-    LaunchedEffect(model) {
-        viewModel.fetchList(model)
-    }
-
     val scope = rememberCoroutineScope()
 
-    val partyList by viewModel.partyList.collectAsStateWithLifecycle()
-    val selectedResult by viewModel.selectedResult.collectAsStateWithLifecycle()
+    val storedResult by viewModel.selectedResult.collectAsStateWithLifecycle()
+    val current = storedResult?.takeIf { it.resultId == model.resultId } ?: model
+    val partyState by viewModel.requestStateFlow.collectAsStateWithLifecycle()
+    val partyList = partyState.getSuccessDataOrNull().orEmpty().toImmutableList()
+
+    viewModel.effects.collectEffectLatest { effect ->
+        handleEffectSnackbar(
+            messageType = effect,
+            snackbarHostState = snackbarHostState,
+            msgSuccessResultAddToFavorite = "Bet added",
+            msgFailureResultAddToFavorite = "Bet not added",
+            msgSuccessResultUpdateToFavorite = "Bet updated",
+            msgFailureResultUpdateToFavorite = "Bet not updated",
+            msgSuccessResultRemoveToFavorite = "Bet deleted",
+            msgFailureResultRemoveToFavorite = "Bet not deleted",
+            msgSuccessResultRemoveMainToFavorite = "Bets deleted",
+        )
+    }
 
     if (showBottomSheet) {
         BottomSheetCom(
@@ -306,7 +308,7 @@ fun SessionSodaDetail(
         ) {
             DeclareSessionSodaBottomSheet(
                 items = partyList,
-                model = selectedResult ?: model,
+                model = current,
                 sessionViewModel = viewModel,
                 sheetState = sheetState,
                 scope = scope,
@@ -317,93 +319,27 @@ fun SessionSodaDetail(
         }
     }
 
-    val sodaList by viewModel.sodaList.collectAsStateWithLifecycle()
-    val partyWithGames by viewModel.partyWithGames.collectAsStateWithLifecycle()
-    val editTransaction by viewModel.editTransaction.collectAsStateWithLifecycle()
-
-    var showResultDialog by remember { mutableStateOf(false) }
-    var showFilter by remember { mutableStateOf(false) }
-
     val focusRequester = remember { FocusRequester() }
-    val deviceInfo = rememberDeviceInfoXState()
+    // The bet being edited in the entry bar, and whether the entry bar was opened.
+    val selectedTransaction = remember(model.resultId) { mutableStateOf<TransactionTblModel?>(null) }
+    val isExpanded = rememberSaveable(model.resultId) { mutableStateOf(false) }
 
-    LaunchedEffect(Unit) {
-        // On Android the initial focus request is skipped, so hardware-key handling there only
-        // works once something has focus.
-        if (!deviceInfo.isAndroid) focusRequester.requestFocus()
-    }
-
-    // isMenuVisible chooses whether the session or the match result streams are observed for both
-    // the result and the request state.
-    val resultModel by (if (isMenuVisible) listViewModel.sessionResult else listViewModel.matchResult)
-        .collectAsStateWithLifecycle()
-    val showResult by listViewModel.showResult.collectAsStateWithLifecycle()
-    val resultRequestState by (if (isMenuVisible) listViewModel.sessionResultState else listViewModel.matchResultState)
-        .collectAsStateWithLifecycle()
-    val closeRequestState by (if (isMenuVisible) listViewModel.sessionCloseState else listViewModel.matchCloseState)
-        .collectAsStateWithLifecycle()
-
-    var searchQuery by rememberSaveable { mutableStateOf("") }
-
-    val isResultLoading by remember(resultRequestState) {
-        derivedStateOf { resultRequestState is RequestState.Loading }
-    }
-
-    var selectedIndex by rememberSaveable { mutableIntStateOf(0) }
-
-    // Active models (isActive == 1) follow the result request, and others follow the close
-    // request. The inner checks repeat the outer one, so resultModel is always passed.
-    if (model.isActive == 1) {
-        ResultRequestHandler(
-            resultRequestState,
-            if (model.isActive == 1) resultModel else null,
-            showResult,
-            onClickIcon2
-        )
-    } else {
-        ResultRequestHandler(
-            closeRequestState,
-            if (model.isActive == 0) resultModel else null,
-            showResult,
-            onClickIcon2
-        )
+    val openDeclare = {
+        if (partyList.isEmpty()) {
+            scope.launch { snackbarHostState.showSnackbar("No party found") }
+        } else {
+            showBottomSheet = true
+        }
     }
 
     Scaffold(
         modifier = Modifier
-            .focusRequester(focusRequester)
             .onKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
                 when (event.key) {
                     Key.F2 -> {
-                        if (partyList.isEmpty()) {
-                            scope.launch { snackbarHostState.showSnackbar("No party found") }
-                        } else {
-                            showBottomSheet = true
-                        }
-                        true
-                    }
-                    Key.F3 -> {
-                        showFilter = !showFilter
-                        true
-                    }
-                    Key.F4 -> {
-                        // F4 does nothing while a result request is loading, matching the disabled
-                        // Done button.
-                        if (!isResultLoading) {
-                            onResultSelected(resultModel ?: model)
-                            showResultDialog = true
-                        }
-                        true
-                    }
-                    Key.DirectionUp -> {
-                        if (selectedIndex > 0) selectedIndex--
-                        true
-                    }
-                    Key.DirectionDown -> {
-                        // selectedIndex has no upper bound here, so it can go past the end of the
-                        // list.
-                        selectedIndex++
+                        // Only a running session can be declared.
+                        if (current.isActive == 1) openDeclare()
                         true
                     }
                     else -> false
@@ -413,36 +349,24 @@ fun SessionSodaDetail(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(primary)
+                    .background(MaterialTheme.colorScheme.primary)
                     .padding(horizontal = 8.dp, vertical = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconButton(onClick = onClickIcon2) {
-                    Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = null, tint = secondary)
+                    Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = "Back", tint = MaterialTheme.colorScheme.onPrimary)
                 }
 
-                Spacer(modifier = Modifier.weight(1f))
+                TextCom(
+                    text = "${current.team1.orEmpty()} ${current.team2.orEmpty()}" +
+                        if (current.isActive == 1) "" else "  Run : ${current.winnerTeam.orEmpty()}",
+                    modifier = Modifier.weight(1f)
+                )
 
-                if (isPartyButtonEnabled) {
-                    IconButton(onClick = {
-                        if (partyList.isEmpty()) {
-                            scope.launch { snackbarHostState.showSnackbar("No party found") }
-                        } else {
-                            showBottomSheet = true
-                        }
-                    }) {
-                        Icon(Icons.Rounded.Add, contentDescription = null, tint = secondary)
+                if (current.isActive == 1) {
+                    IconButton(onClick = { openDeclare() }) {
+                        Icon(Icons.Rounded.Done, contentDescription = "Declare", tint = MaterialTheme.colorScheme.onPrimary)
                     }
-                }
-
-                IconButton(
-                    enabled = resultRequestState !is RequestState.Loading,
-                    onClick = {
-                        onResultSelected(resultModel ?: model)
-                        showResultDialog = true
-                    }
-                ) {
-                    Icon(Icons.Rounded.Done, contentDescription = null, tint = secondary)
                 }
             }
         },
@@ -450,73 +374,25 @@ fun SessionSodaDetail(
             SnackbarHost(hostState = snackbarHostState)
         },
     ) { innerPadding ->
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(innerPadding)
-        ) {
-            SodaEntryBar(
-                modifier = Modifier.fillMaxWidth(),
-                partyFocusRequester = focusRequester,
-                model = model,
-                resultPartyList = partyWithGames,
-                isPartyButtonEnabled = isClassicView,
-                isSession = model.isActive == 1,
-                session = editTransaction,
-                onBetApi = { viewModel.fetchList(model) },
-                onResultSelected = { viewModel.selectResult(it) },
-                onBackPress = onBackPress,
-                viewModel = viewModel
-            )
-
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.End
-            ) {
-                // viewIcons is rebuilt on every recomposition. Its size is what decides whether
-                // the chart button is shown.
-                viewIcons.forEachIndexed { index, icon ->
-                    IconButton(onClick = { showFilter = index == 1 && !showFilter }) {
-                        Icon(icon, contentDescription = null)
-                    }
-                }
-            }
-
-            if (showFilter) {
-                EditText(
-                    value = searchQuery,
-                    onValueChange = { searchQuery = it },
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 8.dp),
-                    singleLine = true,
-                )
-            }
-
-            val filteredList = sodaList.filter {
-                // A blank query shows everything. Entries with a null partyId are hidden once a
-                // query is typed.
-                searchQuery.isBlank() || it.partyId?.contains(searchQuery, ignoreCase = true) == true
-            }
-
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(filteredList) { soda ->
-                    TextCom(
-                        text = if (layoutStyle == "classic") {
-                            "${soda.winnerTeam} ${soda.amount} × ${soda.rate}"
-                        } else {
-                            "${soda.partyId} ${soda.winnerTeam} ${soda.amount} × ${soda.rate}"
-                        },
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(8.dp)
-                    )
-                }
-            }
-        }
+        SessionSodaPanel(
+            paddingValues = innerPadding,
+            sessionKey = model.resultId,
+            result = current,
+            viewModel = viewModel,
+            focusRequester = focusRequester,
+            selectedTransaction = selectedTransaction,
+            isExpanded = isExpanded,
+            onClose = onBackPress,
+            partyList = partyList,
+        )
     }
 }
 
+/**
+ * The entry bar: run, Y/N, amount, rate and party code, then Add (or Update for the bet being
+ * edited). Submit validates and saves through submitSessionSodaEntry; the first failing check is
+ * shown under the bar. onBetApi adds a new bet, onResultSelected saves an edited one.
+ */
 @Composable
 fun SodaEntryBar(modifier: Modifier,
                  partyFocusRequester: FocusRequester,
@@ -525,12 +401,13 @@ fun SodaEntryBar(modifier: Modifier,
                  isPartyButtonEnabled: Boolean,
                  isSession: Boolean,
                  session: TransactionTblModel?,
-                 onBetApi: (PartyWithGame) -> Unit,
-                 onResultSelected: (ResultTblModel?) -> Unit,
+                 onBetApi: (TransactionTblModel) -> Unit,
+                 onResultSelected: (TransactionTblModel) -> Unit,
                  onBackPress: () -> Unit,
                  onRateChange: String = "1.0",
                  viewModel: SessionSodaViewModel) {
     val scope = rememberCoroutineScope()
+    val preferences: Preferences = koinInject()
 
     // Focus chain between the entry fields
     val partyCodeFocusRequester = remember { FocusRequester() }
@@ -539,21 +416,24 @@ fun SodaEntryBar(modifier: Modifier,
     val rateFocusRequester = remember { FocusRequester() }
     val submitFocusRequester = remember { FocusRequester() }
 
-    // This runs on every model change so that a new match always starts typing in the runs field.
+    // This runs on every model change so that a new session always starts typing in the runs field.
     LaunchedEffect(model) { partyFocusRequester.requestFocus() }
 
     // Labels for the bet side
     val switchMarketTidTXT = if (isSession) listOf("Y", "N") else listOf("L", "K")
+
+    // The session "yes" setting: a new bet starts on the first label.
+    val isYesDefault by viewModel.isSavingFlow.collectAsStateWithLifecycle()
 
     // The party code is kept as a MutableState because findPartyByCode and cleanAmount-style
     // helpers take the state holder itself.
     val partyCode = rememberSaveable(model) { mutableStateOf("") }
     // Every field state is keyed on the model and on the matching field of the edited transaction,
     // so picking another transaction re-seeds the inputs.
-    var runsInput by rememberSaveable(session?.winnerTeam, model) {
+    val runsInput = rememberSaveable(session?.winnerTeam, model) {
         mutableStateOf(session?.winnerTeam?.toString().orEmpty())
     }
-    var modeInput by rememberSaveable(session?.isLagai, isSession, model) {
+    val modeInput = rememberSaveable(session?.isLagai, isSession, model) {
         mutableStateOf(
             when {
                 // With no transaction being edited the mode starts empty. Otherwise isLagai == 1
@@ -569,21 +449,27 @@ fun SodaEntryBar(modifier: Modifier,
             session?.amount?.let { if (isPartyButtonEnabled) it.toString() else it.toLong().toString() }.orEmpty()
         )
     }
-    var rateInput by rememberSaveable(session?.rate, model) {
-        mutableStateOf(session?.rate?.toString().orEmpty())
+    val rateInput = rememberSaveable(session?.rate, model) {
+        mutableStateOf(session?.rate?.toString() ?: onRateChange)
     }
-    var errorMessage by rememberSaveable(model) { mutableStateOf<String?>(null) }
+    val errorMessage = rememberSaveable(model) { mutableStateOf<String?>(null) }
 
-    // Prefill the party code of the transaction being edited
-    LaunchedEffect(session?.partyId, resultPartyList, model) {
-        if (session != null) {
-            partyCode.value = resultPartyList
-                ?.firstOrNull { it.party?.partyId == session.partyId }
-                ?.party?.partyCode.orEmpty()
+    // A new bet takes the first label when the "yes" setting is on, also after each save clears it.
+    LaunchedEffect(modeInput.value, isYesDefault, session) {
+        if (session == null && isYesDefault && modeInput.value.isEmpty()) {
+            modeInput.value = switchMarketTidTXT.first()
         }
     }
 
-    val betTypeLabels = if (isSession) listOf("Y", "N") else listOf("L", "K")
+    // Prefill the party code of the transaction being edited
+    LaunchedEffect(session?.partyId, resultPartyList, model) {
+        fillPartyCodeIfBlank(session, resultPartyList, partyCode)
+    }
+
+    // An invalid-party message goes away once the typed code finds a party.
+    LaunchedEffect(partyCode.value) {
+        clearInvalidPartyError(resultPartyList, partyCode, errorMessage)
+    }
 
     val isEdit = session != null
     val btnText = if (isEdit) {
@@ -598,7 +484,8 @@ fun SodaEntryBar(modifier: Modifier,
             .animateContentSize()
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
+                .fillMaxWidth()
                 .heightIn(min = 56.dp)
                 .animateContentSize(),
             verticalAlignment = Alignment.CenterVertically
@@ -611,30 +498,35 @@ fun SodaEntryBar(modifier: Modifier,
 
                 IconButton(
                     onClick = {
-                        partyCode.value = ""
-                        runsInput = ""
-                        modeInput = ""
-                        amountInput.value = ""
-                        rateInput = ""
-                        errorMessage = null
-                        onBackPress()
-                        scope.launch { partyFocusRequester.requestFocus() }
+                        scope.launch {
+                            resetEntryAndRefocus(
+                                clearEditingItem = onBackPress,
+                                focusRequester = partyFocusRequester,
+                                runState = runsInput,
+                                typeState = modeInput,
+                                amountState = amountInput,
+                                partyCodeState = partyCode,
+                                rateState = rateInput,
+                                message = errorMessage,
+                            )
+                        }
                     },
                     modifier = Modifier
                         .size(28.dp)
                         .padding(end = 2.dp)
                 ) {
-                    Icon(Icons.Rounded.Refresh, contentDescription = null)
+                    Icon(Icons.Rounded.Refresh, contentDescription = "Clear")
                 }
             }
 
             EditText(
-                value = runsInput,
-                onValueChange = { runsInput = it },
+                value = runsInput.value,
+                onValueChange = { runsInput.value = it },
                 textStyle = MaterialTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center),
                 modifier = Modifier
                     .weight(0.4f)
                     .widthIn(min = 30.dp)
+                    .testTag("entryRun")
                     .focusRequester(partyFocusRequester)
                     .focusProperties { next = modeFocusRequester },
                 label = { TextCom(text = "Run") },
@@ -649,14 +541,15 @@ fun SodaEntryBar(modifier: Modifier,
             TextCom(text = " / ")
 
             EditText(
-                value = modeInput,
+                value = modeInput.value,
                 onValueChange = { value ->
-                    if (value.isEmpty() || value.uppercase() in switchMarketTidTXT) modeInput = value.uppercase()
+                    if (value.isEmpty() || value.uppercase() in switchMarketTidTXT) modeInput.value = value.uppercase()
                 },
                 textStyle = MaterialTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center),
                 modifier = Modifier
                     .weight(0.3f)
                     .widthIn(min = 30.dp)
+                    .testTag("entryType")
                     .focusRequester(modeFocusRequester)
                     .focusProperties { next = amountFocusRequester },
                 label = { TextCom(text = if (isSession) "Y/N" else "L/K") },
@@ -677,6 +570,7 @@ fun SodaEntryBar(modifier: Modifier,
                 modifier = Modifier
                     .weight(0.9f)
                     .widthIn(min = 70.dp)
+                    .testTag("entryAmount")
                     .focusRequester(amountFocusRequester)
                     .focusProperties { next = rateFocusRequester },
                 label = { TextCom(text = if (isPartyButtonEnabled) "Amount" else "Stake") },
@@ -692,12 +586,13 @@ fun SodaEntryBar(modifier: Modifier,
             TextCom(text = " \u00d7 ")
 
             EditText(
-                value = rateInput,
-                onValueChange = { rateInput = it },
+                value = rateInput.value,
+                onValueChange = { rateInput.value = it },
                 textStyle = MaterialTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center),
                 modifier = Modifier
                     .weight(0.4f)
                     .widthIn(min = 40.dp)
+                    .testTag("entryRate")
                     .focusRequester(rateFocusRequester)
                     .focusProperties { next = partyCodeFocusRequester },
                 label = { TextCom(text = "Rate") },
@@ -711,77 +606,52 @@ fun SodaEntryBar(modifier: Modifier,
 
             Spacer(modifier = Modifier.width(2.dp))
 
-            PartyCodeSelector(
-                Modifier
+            EditText(
+                value = partyCode.value,
+                onValueChange = { partyCode.value = it },
+                modifier = Modifier
                     .weight(2f)
-                    .widthIn(min = 120.dp),
-                stringResource(Res.string.party_name),
-                partyCode.value,
-                resultPartyList,
-                { partyCode.value = it },
-                { submitFocusRequester.requestFocus() },
-                partyCodeFocusRequester,
-                remember { MutableInteractionSource() },
-                { selected: String ->
-                    scope.launch {
-                        partyCode.value = selected
-                        errorMessage = if (findPartyByCode(resultPartyList, partyCode) == null) "Invalid party code" else null
-                    }
-                }
+                    .widthIn(min = 120.dp)
+                    .testTag("entryParty")
+                    .focusRequester(partyCodeFocusRequester)
+                    .focusProperties { next = submitFocusRequester },
+                label = { TextCom(text = stringResource(Res.string.party_name)) },
+                keyboardType = KeyboardType.Text,
+                imeAction = ImeAction.Done,
+                singleLine = true,
+                shape = RoundedCornerShape(15),
             )
 
             Spacer(modifier = Modifier.width(4.dp))
 
-            val preferences: Preferences = koinInject()
-
             Button(
                 onClick = {
-                    val party = findPartyByCode(resultPartyList, partyCode)
-                    when {
-                        // The party is looked up by the code currently typed, so a code edited
-                        // after selection is checked again at submit.
-                        party == null -> errorMessage = "Invalid party code"
-                        // The mode must be exactly one of the two labels. An empty mode, or a
-                        // letter from the other market, is rejected here even though the field
-                        // allows it while typing.
-                        runsInput.isBlank() || modeInput !in betTypeLabels ||
-                            amountInput.value.isBlank() || rateInput.isBlank() ->
-                            errorMessage = "Please fill all fields"
-                        else -> scope.launch {
-                            // The error is cleared only once validation has passed and the save
-                            // coroutine starts.
-                            errorMessage = null
-                            val userInfo: UserInfo? = preferences.getUserInfo()
-                            viewModel.saveSessionSoda(
-                                model = model,
-                                session = session,
-                                party = party,
-                                runs = runsInput,
-                                isLagai = modeInput == betTypeLabels.first(),
-                                amount = cleanAmount(amountInput, isPartyButtonEnabled),
-                                rate = rateInput,
-                                isEdit = isEdit,
-                                isSession = isSession,
-                                userInfo = userInfo,
-                            )
-                            // The list is reloaded only after saveSessionSoda returns, so the
-                            // refetch sees the new or updated entry.
-                            onBetApi(party)
-                            onResultSelected(model)
-                            // The inputs are cleared after a save so the next entry starts empty.
-                            // Focus then goes back to the runs field, which uses the shared
-                            // partyFocusRequester.
-                            partyCode.value = ""
-                            runsInput = ""
-                            modeInput = ""
-                            amountInput.value = ""
-                            rateInput = ""
-                            partyFocusRequester.requestFocus()
-                        }
+                    scope.launch {
+                        submitSessionSodaEntry(
+                            item = session,
+                            isInt = isSession,
+                            matchRun = model,
+                            isEdit = isEdit,
+                            preferences = preferences,
+                            matchResultViewModel = viewModel,
+                            onUpdateClick = onResultSelected,
+                            onAddClick = onBetApi,
+                            focusRequester = partyFocusRequester,
+                            matchTypes = switchMarketTidTXT,
+                            runState = runsInput,
+                            typeState = modeInput,
+                            isIntType = isPartyButtonEnabled,
+                            amountState = amountInput,
+                            rateState = rateInput,
+                            partyCodeState = partyCode,
+                            partyList = resultPartyList ?: emptyList<PartyWithGame>().toImmutableList(),
+                            message = errorMessage,
+                        )
                     }
                 },
                 modifier = Modifier
                     .focusRequester(submitFocusRequester)
+                    .testTag("entrySubmit")
                     .height(44.dp)
                     .widthIn(min = 92.dp)
                     .focusProperties { next = partyFocusRequester },
@@ -790,8 +660,8 @@ fun SodaEntryBar(modifier: Modifier,
             }
         }
 
-        AnimatedVisibility(visible = errorMessage != null) {
-            TextCom(text = errorMessage.orEmpty())
+        AnimatedVisibility(visible = errorMessage.value != null) {
+            TextCom(text = errorMessage.value.orEmpty())
         }
     }
 }
@@ -813,9 +683,9 @@ fun cleanAmount(amountState: MutableState<String>, allowDecimal: Boolean): Strin
     if (allowDecimal) {
         // With decimals allowed the result goes through formatDecimal after commas are stripped,
         // so the grouping added for display never reaches the view model.
-        return amountState.value.stripCommas().normalizeDecimal().formatDecimal()
+        return amountState.value.removeCommas().normalizeDecimal().formatDecimal()
     }
     // Without decimals the dot is removed rather than the fraction cut off, so a normalized "12.5"
     // becomes "125", not "12".
-    return amountState.value.stripCommas().normalizeDecimal().replace(".", "", ignoreCase = false)
+    return amountState.value.removeCommas().normalizeDecimal().replace(".", "", ignoreCase = false)
 }

@@ -2,7 +2,6 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import com.telbevel.login.demo.awaitUserConfirmation
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import com.telbevel.login.demo.util.showCustomSnackbar
@@ -20,8 +19,10 @@ class SessionSodaDeleteTransactionLambda(
     private val selectedTransactionState: MutableState<TransactionTblModel?>,
     private val viewModel: SessionSodaViewModel
 ) {
-    suspend operator fun invoke() {
-        val confirmed: Boolean = awaitUserConfirmation()
+    /**
+     * confirmed is the user's answer in the delete dialog.
+     */
+    suspend operator fun invoke(confirmed: Boolean) {
         if (confirmed) {
             // Reads the selection before it is cleared below; with no selection nothing is deleted
             // but the dialog still closes.
@@ -32,7 +33,7 @@ class SessionSodaDeleteTransactionLambda(
             showDialogState.value = false
             selectedTransactionState.value = null
             // Only the cancel path shows a snackbar; it suspends until that snackbar is handled.
-            showCustomSnackbar(snackbarHostState, getString(Res.string.delete_cancelled))
+            snackbarHostState.showCustomSnackbar(getString(Res.string.delete_cancelled))
         }
     }
 }

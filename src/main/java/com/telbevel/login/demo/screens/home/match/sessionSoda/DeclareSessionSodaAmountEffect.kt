@@ -3,7 +3,7 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.session.CheckNumberModel
 
-private class DeclareSessionSodaAmountEffect(
+internal class DeclareSessionSodaAmountEffect(
     private val models: List<CheckNumberModel>,
     private val inputState: MutableState<String>,
     private val amountState: MutableState<Double?>
@@ -11,8 +11,11 @@ private class DeclareSessionSodaAmountEffect(
     fun invoke() {
         // Input that is not a whole number is treated as run 0.
         val run = inputState.value.toIntOrNull() ?: 0
-        // first() and last() throw NoSuchElementException on an empty list, so at least one model
-        // is required.
+        // With no bets there is no position: the amount is 0.
+        if (models.isEmpty()) {
+            amountState.value = 0.0
+            return
+        }
         val first = models.first()
         val last = models.last()
         val diffFirst = first.run - run

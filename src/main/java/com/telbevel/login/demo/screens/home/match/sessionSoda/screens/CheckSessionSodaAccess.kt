@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.ApplicationModel
 import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPaidPlatform
-import com.telbevel.login.demo.util.showSnackbarMessage
+import com.telbevel.login.demo.isAndroid
+import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.get_vouchers
 import org.jetbrains.compose.resources.getString
@@ -26,7 +26,7 @@ interface CheckSessionSodaAccess {
 
         val user = preferences.getLoginResponse()
         val model = preferences.getApplicationModel()
-        val platform = isPaidPlatform()
+        val platform = isAndroid()
 
         // On a non-paid platform the paid flag is read first; if it is unset, a voucher prompt is
         // shown whatever the user's state.
@@ -42,10 +42,7 @@ interface CheckSessionSodaAccess {
                     dialogVisibleState.value = true
                 }
             } else {
-                showSnackbarMessage(
-                    snackbarHost,
-                    getString(Res.string.get_vouchers)
-                )
+                snackbarHost.showCustomSnackbar(getString(Res.string.get_vouchers))
             }
         } else {
             // Here both the user and the application model must be active before the paid flag is read.

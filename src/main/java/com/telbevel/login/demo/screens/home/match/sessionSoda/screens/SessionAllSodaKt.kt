@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
@@ -7,7 +8,7 @@ import androidx.compose.runtime.ProduceStateScope
 import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.session.SessionSodaModel
-import com.telbevel.login.demo.isActionAllowed
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
@@ -18,18 +19,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
-import unnamed.SheetDismissCallback
 
 suspend fun collectSelectedResult(
     sessionSodaViewModel: SessionSodaViewModel,
     selectedTransaction: MutableState<TransactionTblModel?>
 ) {
-    // collectLatest drops the conversion for a result once a newer one arrives, so only the latest
-    // selection reaches selectedTransaction.
-    sessionSodaViewModel.selectedResult.collectLatest { sessionAllSodaEntity ->
-        sessionAllSodaEntity.toTransactionTblModel {
-            selectedTransaction.value = it
-        }
+    // Each newly selected session clears the bet held for editing, which belongs to the session
+    // before it.
+    sessionSodaViewModel.selectedResult.collectLatest {
+        selectedTransaction.value = null
     }
 }
 
@@ -39,7 +37,7 @@ suspend fun showStageSnackbar(snackbarHostState: SnackbarHostState,
                               sessionSodaViewModel: SessionSodaViewModel) {
     // Both branches reset loading and clear the selection, so the screen never keeps a stale
     // selected row whether or not the delete runs.
-    if (isActionAllowed()) {
+    if (isAndroid()) {
         // The delete is skipped when nothing is selected; a null selection still clears the
         // loading flag.
         selectedTransaction.value?.let { sessionSodaViewModel.deleteTransaction(it) }
@@ -48,10 +46,7 @@ suspend fun showStageSnackbar(snackbarHostState: SnackbarHostState,
     } else {
         loading.value = false
         selectedTransaction.value = null
-        showCustomSnackbar(
-            snackbarHostState = snackbarHostState,
-            message = getString(Res.string.action_status_message),
-        )
+        snackbarHostState.showCustomSnackbar(getString(Res.string.action_status_message))
     }
 }
 suspend fun handleEffectSnackbar(
@@ -66,17 +61,11 @@ suspend fun handleEffectSnackbar(
     msgSuccessResultRemoveMainToFavorite: String) {
     when (messageType) {
         is SessionSodaViewModel.Effect.ReadOnly -> {
-            showCustomSnackbar(
-                snackbarHostState = snackbarHostState,
-                message = getString(Res.string.read_only_message),
-            )
+            snackbarHostState.showCustomSnackbar(getString(Res.string.read_only_message))
         }
 
         is SessionSodaViewModel.Effect.EditDeletedByMasterOnly -> {
-            showCustomSnackbar(
-                snackbarHostState = snackbarHostState,
-                message = getString(Res.string.edit_deleted_by_master_only_message),
-            )
+            snackbarHostState.showCustomSnackbar(getString(Res.string.edit_deleted_by_master_only_message))
         }
 
         is SessionSodaViewModel.Effect.AddResult -> {
@@ -84,21 +73,21 @@ suspend fun handleEffectSnackbar(
             // zero or a negative id shows the failure text.
             messageType.result?.let { res ->
                 val message = if (res > 0L) msgSuccessResultAddToFavorite else msgFailureResultAddToFavorite
-                showCustomSnackbar(snackbarHostState, message)
+                snackbarHostState.showCustomSnackbar(message)
             }
         }
 
         is SessionSodaViewModel.Effect.UpdateResult -> {
             messageType.result?.let { res ->
                 val message = if (res > 0) msgSuccessResultUpdateToFavorite else msgFailureResultUpdateToFavorite
-                showCustomSnackbar(snackbarHostState, message)
+                snackbarHostState.showCustomSnackbar(message)
             }
         }
 
         is SessionSodaViewModel.Effect.DeleteResult -> {
             messageType.result?.let { res ->
                 val message = if (res > 0) msgSuccessResultRemoveToFavorite else msgFailureResultRemoveToFavorite
-                showCustomSnackbar(snackbarHostState, message)
+                snackbarHostState.showCustomSnackbar(message)
             }
         }
 
@@ -107,7 +96,7 @@ suspend fun handleEffectSnackbar(
             // main-delete failure message.
             messageType.result?.let { res ->
                 val message = if (res > 0) msgSuccessResultRemoveMainToFavorite else msgFailureResultRemoveToFavorite
-                showCustomSnackbar(snackbarHostState, message)
+                snackbarHostState.showCustomSnackbar(message)
             }
         }
 
@@ -115,27 +104,26 @@ suspend fun handleEffectSnackbar(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun showSheetDismissMessage(coroutineScope: CoroutineScope,
                                     snackbarHostState: SnackbarHostState,
                                     sheetState: SheetState,
                                     onDismiss: () -> Unit,
                                     showDeleteConformDialog: MutableState<Boolean>) {
     // The sheet hides in its own coroutine, so the snackbar below can appear while the sheet is
-    // still animating; SheetDismissCallback runs once hiding finishes or is cancelled.
+    // still animating; once hiding finishes or is cancelled, a hidden sheet closes the dialog and
+    // calls onDismiss.
     coroutineScope
         .launch { sheetState.hide() }
-        .invokeOnCompletion(SheetDismissCallback(
-            sheetState,
-            onDismiss,
-            showDeleteConformDialog,
-            0,
-        ))
+        .invokeOnCompletion {
+            if (!sheetState.isVisible) {
+                showDeleteConformDialog.value = false
+                onDismiss()
+            }
+        }
     // This suspends until the snackbar is dismissed or times out, so the caller waits on it and
     // not on the sheet.
-    showCustomSnackbar(
-        snackbarHostState = snackbarHostState,
-        message = getString(Res.string.action_status_message)
-    )
+    snackbarHostState.showCustomSnackbar(getString(Res.string.action_status_message))
 }
 
 suspend fun ProduceStateScope<List<SessionSodaModel>>.produceFilteredList(
@@ -148,10 +136,10 @@ suspend fun ProduceStateScope<List<SessionSodaModel>>.produceFilteredList(
     val normalizedSearchTerm = currentSearchTerm.replace(" ", "")
     // When the state holds no success data, filtering runs on an empty list and the produced value
     // becomes empty.
-    val successDataOrNull = state.value.successDataOrNull ?: emptyList()
+    val successDataOrNull = state.value.getSuccessDataOrNull() ?: emptyList()
     val mutableList = successDataOrNull.toMutableList()
-    // The sort order is fixed at 0 here, so this filtered list never takes any other ordering.
-    val process = sessionSodaViewModel.filterListMain(normalizedSearchTerm = normalizedSearchTerm,
-        sortOrder = 0, list = mutableList)
+    // The type is fixed at 0 here, so this filtered list never takes any other ordering.
+    val process = sessionSodaViewModel.filterListMain(search = normalizedSearchTerm,
+        type = 0, list = mutableList)
     value = process
 }

@@ -7,8 +7,9 @@ import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.platformInfo
+import com.telbevel.login.demo.getDeviceId
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
+import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.limitedAmountCheck
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.delay
 import kotlin.math.floor
@@ -44,7 +45,7 @@ suspend fun submitSessionSodaEntry(
         run.isEmpty() -> "Enter Run"
         type.isEmpty() -> "Enter L / K"
         !matchTypes.contains(type) -> "Type ${matchTypes.joinToString(" or ")} only"
-        normalizeAmount(amountState, isIntType).isEmpty() -> "Enter Amount"
+        cleanAmount(amountState, isIntType).isEmpty() -> "Enter Amount"
         rateState.value.isEmpty() -> "Enter Rate"
         partyCodeState.value.isEmpty() -> "Enter Party Code"
         findPartyByCode(partyList, partyCodeState) == null -> "Invalid Party Code"
@@ -64,20 +65,20 @@ suspend fun submitSessionSodaEntry(
         transactionId = item?.transactionId ?: Uuid.random().toString(),
         partyId = party.party?.partyID ?: "",
         resultId = matchRun.resultId,
-        amount = normalizeAmount(amountState, isIntType).toDouble(),
+        amount = cleanAmount(amountState, isIntType).toDouble(),
         rate = floor(rateState.value.toDouble() * 100) / 100.0,
-        run = run,
-        isPositionFirst = if (type == (if (isInt) "Y" else "L")) 1 else 0,
+        winnerTeam = run,
+        isLagai = if (type == (if (isInt) "Y" else "L")) 1 else 0,
         transactionTime = item?.transactionTime
             ?: DateConverters.formatDateTime(DateConverters.currentDateTime()),
         // An edit keeps the original device id and appends the current platform
         deviceId = if (isEdit) {
-            "${item!!.deviceId}, ${platformInfo()}"
+            "${item!!.deviceId}, ${getDeviceId()}"
         } else {
-            platformInfo()
+            getDeviceId()
         },
-        isEdit = if (isEdit) 1 else 0,
-        updatedTime = if (isEdit) {
+        isUpdate = if (isEdit) 1 else 0,
+        updateTime = if (isEdit) {
             DateConverters.formatDateTime(DateConverters.currentDateTime())
         } else {
             ""
@@ -85,7 +86,7 @@ suspend fun submitSessionSodaEntry(
     )
 
     // A party over its limit blocks both add and update, and nothing is saved.
-    val isLimitAmountExceed = matchResultViewModel.limitedAmountCheck(party.party?.partyID ?: "", model = model)
+    val isLimitAmountExceed = matchResultViewModel.limitedAmountCheck(party.party?.partyID ?: "", model)
     if (isLimitAmountExceed) {
         message.value = "Amount of this party is Exceeded Limit"
         return

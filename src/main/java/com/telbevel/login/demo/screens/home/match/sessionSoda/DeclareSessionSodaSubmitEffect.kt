@@ -1,16 +1,19 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
-import com.telbevel.login.demo.getPlatformId
+import com.telbevel.login.demo.getDeviceId
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.screens.home.match.MatchListViewModel
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
-private class DeclareSessionSodaSubmitEffect(
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalTime::class)
+internal class DeclareSessionSodaSubmitEffect(
     private val resultModel: ResultTblModel,
     private val preferences: Preferences,
     private val viewModel: SessionSodaViewModel,
@@ -27,7 +30,7 @@ private class DeclareSessionSodaSubmitEffect(
         val input = inputState.value
         // Throws if no amount has been computed, so the amount effect must run before submit.
         val amount = amountState.value!!
-        val platformId = getPlatformId()
+        val platformId = getDeviceId()
         // Appends this platform id to any existing ids, comma-separated, instead of replacing
         // them.
         val deviceId = if (resultModel.deviceId.isEmpty()) platformId else "${resultModel.deviceId}, $platformId"

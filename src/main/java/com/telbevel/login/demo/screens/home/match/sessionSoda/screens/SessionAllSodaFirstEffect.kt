@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPaidPlatform
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.something_went_wrong
@@ -27,7 +27,7 @@ suspend fun sessionAllSodaFirstEffect(
 
     // On a paid platform the login response and application model must both exist and be active;
     // otherwise the function returns with no state change and no snackbar.
-    if (isPaidPlatform()) {
+    if (isAndroid()) {
         if (userInfo == null || !userInfo.isActive || applicationModel == null || !applicationModel.isActive) return
 
         val isPaidVersion = preferences.getBoolean("IsPaidVersion", false)
@@ -39,7 +39,7 @@ suspend fun sessionAllSodaFirstEffect(
             // with a stale selection.
             sessionState.value = null
             resultState.value = null
-            paywallState.setFlagState(true)
+            setFlagState(paywallState, true)
         } else {
             return
         }
@@ -51,11 +51,11 @@ suspend fun sessionAllSodaFirstEffect(
             if (userInfo?.isActive == true && applicationModel?.isActive == true) {
                 sessionState.value = null
                 resultState.value = null
-                paywallState.setFlagState(true)
+                setFlagState(paywallState, true)
             }
         } else {
             val message = getString(Res.string.something_went_wrong)
-            showCustomSnackbar(snackbarState, message)
+            snackbarState.showCustomSnackbar(message)
             return
         }
     }

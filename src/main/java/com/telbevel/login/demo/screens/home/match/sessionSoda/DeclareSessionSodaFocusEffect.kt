@@ -3,7 +3,7 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-private class DeclareSessionSodaFocusEffect(
+internal class DeclareSessionSodaFocusEffect(
     private val focusRequester: FocusRequester
 ) {
     suspend fun invoke() {

@@ -2,8 +2,6 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel
 
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyModel
-import com.telbevel.login.demo.data.repository.PartyRepoImpl
-import com.telbevel.login.demo.data.repository.TransactionRepoImpl
 import kotlin.math.max
 
 /**
@@ -11,13 +9,13 @@ import kotlin.math.max
  */
 suspend fun SessionSodaViewModel.limitedAmountCheck(partyName: String, transactionModel: TransactionTblModel): Boolean {
 
-        val partyModel =((partyRepo as PartyRepoImpl).getPartyByCode(partyName) ?: PartyModel("") )
+        val partyModel = (partyRepo.getPartyById(partyName) ?: PartyModel(""))
         val limitAmount = partyModel.limitAmount ?: 0.0
 
         // A missing or zero limit means no limit, so nothing is blocked.
         if (limitAmount == 0.0) return false
 
-        val loadTransactionLimit = (transactionRepo as TransactionRepoImpl).loadTransactionsByKey(partyName, 1)
+        val loadTransactionLimit = transactionRepo.loadTransactionsByKey(partyName, 1)
 
         val loadTransactionModelLimit = loadTransactionLimit.map {
             it.transaction
@@ -27,7 +25,7 @@ suspend fun SessionSodaViewModel.limitedAmountCheck(partyName: String, transacti
             it.result
         }
 
-        val loadTransactionLimitForCheckNumber = (transactionRepo as TransactionRepoImpl).loadTransactionsByKey(partyName, 2)
+        val loadTransactionLimitForCheckNumber = transactionRepo.loadTransactionsByKey(partyName, 2)
 
         val loadTransactionModelLimitForCheckNumber = loadTransactionLimitForCheckNumber.map {
             it.transaction
@@ -37,7 +35,7 @@ suspend fun SessionSodaViewModel.limitedAmountCheck(partyName: String, transacti
             it.result
         }
 
-        val loadTransactionFinalLimit = (transactionRepo as TransactionRepoImpl).loadTransactionsByKey(partyName, 3)
+        val loadTransactionFinalLimit = transactionRepo.loadTransactionsByKey(partyName, 3)
 
         val loadTransactionModelFinalLimit = loadTransactionFinalLimit.map {
             it.transaction
@@ -71,7 +69,7 @@ suspend fun SessionSodaViewModel.limitedAmountCheck(partyName: String, transacti
                 khaiLagai.sumOf {
                     // Each entry counts its larger side, and negatives count as 0, e.g. left 500,
                     // right -200 adds 500.
-                    max(it.footer?.amountLeft ?: 0.0, it.footer?.amountRight ?: 0.0).coerceAtLeast(0.0)
+                    max(it.amountFooter?.amountLeft ?: 0.0, it.amountFooter?.amountRight ?: 0.0).coerceAtLeast(0.0)
                 }.toLong()
 
         val secondCalculation =
@@ -79,8 +77,8 @@ suspend fun SessionSodaViewModel.limitedAmountCheck(partyName: String, transacti
             else
                 hawala.sumOf {
                     max(
-                        it.footer?.amountLeft ?: 0.0,
-                        max(it.footer?.amountRight ?: 0.0, it.footer?.amountCenter ?: 0.0)
+                        it.amountFooter?.amountLeft ?: 0.0,
+                        max(it.amountFooter?.amountRight ?: 0.0, it.amountFooter?.amountCenter ?: 0.0)
                     ).coerceAtLeast(0.0)
                 }.toLong()
 

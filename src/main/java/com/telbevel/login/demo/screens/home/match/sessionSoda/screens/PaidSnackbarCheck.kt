@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.session.SessionSodaModel
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPlatformRestricted
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.USER_PLAN_DOES_NOT_PAYED
@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.getString
  * Gates a paid prompt: on restricted platforms a missing paid flag silently does nothing,
  * elsewhere it shows a snackbar instead.
  */
-private class PaidSnackbarCheck(
+internal class PaidSnackbarCheck(
     private val preferences: Preferences,
     private val snackbarHostState: SnackbarHostState,
     private val selectedSessionState: MutableState<SessionSodaModel?>,
@@ -28,8 +28,8 @@ private class PaidSnackbarCheck(
 
         // Restricted platforms check login and application first and return early, so no snackbar
         // is ever shown there.
-        if (isPlatformRestricted()) {
-            if (loginData == null || !loginData.p || application == null || !application.s) {
+        if (isAndroid()) {
+            if (loginData == null || !loginData.isActive || application == null || !application.isActive) {
                 return
             }
 
@@ -46,13 +46,13 @@ private class PaidSnackbarCheck(
         // A false or absent "IsPaidVersion" flag shows the unpaid message and stops before login
         // data is consulted.
         if (!preferences.getBoolean("IsPaidVersion", false)) {
-            Res.string.USER_PLAN_DOES_NOT_PAYED.let { getString(it) }.let { snackbarHostState.showCustomSnackbar(it) }
+            snackbarHostState.showCustomSnackbar(getString(Res.string.USER_PLAN_DOES_NOT_PAYED))
             return
         }
 
         // A paid user whose login "p" or application "s" is false or null gets neither snackbar
         // nor prompt.
-        if (loginData != null && loginData.p && application != null && application.s) {
+        if (loginData != null && loginData.isActive && application != null && application.isActive) {
             selectedSessionState.value = null
             selectedResultState.value = null
             paidPromptVisible.value = true

@@ -1,10 +1,12 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.screens.home.match.MatchListViewModel
 
-private class DeclareSessionSodaFailureEffect(
+@OptIn(ExperimentalMaterial3Api::class)
+internal class DeclareSessionSodaSuccessEffect(
     private val viewModel: MatchListViewModel,
     private val sheetState: SheetState,
     private val visibleState: MutableState<Boolean>
@@ -14,6 +16,6 @@ private class DeclareSessionSodaFailureEffect(
         // that call is cancelled.
         viewModel.editingFlag.value = false
         visibleState.value = false
-        sheetState.e()
+        sheetState.hide()
     }
 }

@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.match.ResultTblModel
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * Flags an empty input and stops; otherwise marks the view model and loading state as busy
  * and runs the declaration in the background.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 fun SessionSodaActions(
     viewModel: MatchListViewModel,
     scope: CoroutineScope,
@@ -22,7 +24,7 @@ fun SessionSodaActions(
     resultModel: ResultTblModel,
     preferences: Preferences,
     sessionViewModel: SessionSodaViewModel,
-    textState: MutableState<String>,
+    textState: MutableState<Double?>,
     sheetState: SheetState,
     onFirstCallback: () -> Unit,
     onSecondCallback: () -> Unit,
@@ -43,7 +45,7 @@ fun SessionSodaActions(
     scope.launch {
         // The same scope is handed on, so follow-up work inside the declaration can be cancelled
         // together with this one.
-        declareSessionSodaLambda7(
+        DeclareSessionSodaSubmitEffect(
             resultModel,
             preferences,
             sessionViewModel,
@@ -55,6 +57,6 @@ fun SessionSodaActions(
             loadingState,
             onFirstCallback,
             onSecondCallback,
-        )
+        ).invoke()
     }
 }
