@@ -2,7 +2,12 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createComposeRule
@@ -34,7 +39,6 @@ import com.telbevel.login.demo.data.repository.TransactionRepoImpl
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.screens.home.match.MatchListViewModel
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
-import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.addCheckNumberModelArrayRecords
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.calculateBhag
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.limitedAmountCheck
 import kotlinx.collections.immutable.persistentListOf
@@ -174,27 +178,41 @@ class SessionSodaJobsTest {
     }
 
     @Test fun betsAreEditedVerifiedAndDeleted() {
-        val vm = collectedViewModel()
-        val bet = TransactionTblModel(transactionId = "t1", partyId = "p2", resultId = "s1", amount = 500.0, rate = 1.0,
-            winnerTeam = "40", isLagai = 0, transactionTime = "2026-01-10 10:05:00 AM")
-        vm.addSessionSoda(bet, session)
-        awaitEffects(1)
+        io {
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t1", partyId = "p2", resultId = "s1",
+                amount = 500.0, rate = 1.0, winnerTeam = "40", isLagai = 0, transactionTime = "2026-01-10 10:06:00 AM"))
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t2", partyId = "p2", resultId = "s1",
+                amount = 300.0, rate = 1.0, winnerTeam = "42", isLagai = 0, transactionTime = "2026-01-10 10:05:00 AM"))
+        }
+        fun bet(id: String) = bets().single { it.transactionId == id }
+        showSession(viewModel())
+        await { compose.onAllNodesWithTag("sessionBet").fetchSemanticsNodes().size == 2 }
 
-        vm.updateSessionSoda(bet.copy(amount = 700.0, isUpdate = 1), session)
-        awaitEffects(2)
-        assertEquals(listOf(700.0, 1), bets().single().let { listOf(it.amount, it.isUpdate) })
-        vm.updateTransactionIsVerify(bets().single())
-        await { bets().single().isVerified == 1 }
-        vm.deleteTransaction(bets().single())
-        awaitEffects(3)
-        assertEquals(1, bets().single().isDelete)
+        // Edit the newest bet: its edit button (behind the paid check) puts it into the entry bar.
+        compose.onAllNodesWithContentDescription("Edit bet")[0].performClick()
+        await { compose.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Edit").performClick()
+        await { compose.onAllNodesWithText("Update Bet").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("entryAmount").performTextReplacement("700")
+        compose.onNodeWithTag("entrySubmit").performClick()
+        await { bet("t1").amount == 700.0 }
+        assertEquals(listOf<Any>(1, "40", 0, "p2"), bet("t1").let { listOf(it.isUpdate, it.winnerTeam.orEmpty(), it.isLagai, it.partyId) })
 
-        // All of a party's bets in the session at once.
-        vm.addSessionSoda(bet.copy(transactionId = "t2"), session)
-        awaitEffects(4)
-        vm.deleteSessionTransactions("p2", "s1")
-        awaitEffects(5)
-        assertEquals(listOf(1, 1), bets().map { it.isDelete })
+        // Verify the other one by tapping its card, then delete the edited one.
+        compose.onAllNodesWithTag("sessionBet")[1].performClick()
+        await { bet("t2").isVerified == 1 }
+        compose.onAllNodesWithContentDescription("Delete bet")[0].performClick()
+        await { compose.onAllNodesWithText("Yes").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Yes").performClick()
+        await { bet("t1").isDelete == 1 }
+
+        // All of the party's bets in the session, from the bets-by-party page.
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
+        await { compose.onAllNodesWithText("Delete").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Delete").performClick()
+        await { compose.onAllNodesWithText("Delete").fetchSemanticsNodes().size == 2 }
+        compose.onAllNodesWithText("Delete")[1].performClick()
+        await { bets().all { it.isDelete == 1 } }
     }
 
     @Test fun theSessionIsDeclaredIntoLedgerRowsWithBhagAndCommission() {
@@ -233,16 +251,22 @@ class SessionSodaJobsTest {
     }
 
     @Test fun theCheckGraphHoldsThePositionRunByRun() {
+        io {
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "y", partyId = "p2", resultId = "s1",
+                amount = 100.0, rate = 0.9, winnerTeam = "30", isLagai = 1, transactionTime = "2026-01-10 10:06:00 AM"))
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "n", partyId = "p2", resultId = "s1",
+                amount = 100.0, rate = 1.0, winnerTeam = "32", isLagai = 0, transactionTime = "2026-01-10 10:05:00 AM"))
+        }
         val vm = viewModel()
-        val bets = listOf(
-            TransactionTblModel(partyId = "p2", resultId = "s1", amount = 100.0, rate = 0.9, winnerTeam = "30", isLagai = 1),
-            TransactionTblModel(partyId = "p2", resultId = "s1", amount = 100.0, rate = 1.0, winnerTeam = "32", isLagai = 0),
-        )
-        io { vm.addCheckNumberModelArrayRecords(bets, session) }
+        showSession(vm)
+        // The third page lists the run-by-run position, from four runs before the first bet's run
+        // to four after the last's.
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        await { compose.onAllNodesWithText("26").fetchSemanticsNodes().isNotEmpty() }
         val rows = vm.submitState.value.getSuccessData()
         assertEquals((26..36).toList(), rows.map { it.run })
-        // Below 30 both lose for the party (Yes loses 100, No wins 100): 0; from 30 to 31 the Yes
-        // wins 90 and the No still wins 100; from 32 the No loses 100.
+        // Below 30 the Yes loses 100 and the No wins 100: 0; at 30 and 31 the Yes wins 90 and the
+        // No still wins 100; from 32 the No loses 100.
         assertEquals(0.0, rows.first { it.run == 29 }.amount, 0.0)
         assertEquals(190.0, rows.first { it.run == 31 }.amount, 0.0)
         assertEquals(-10.0, rows.first { it.run == 32 }.amount, 0.0)
