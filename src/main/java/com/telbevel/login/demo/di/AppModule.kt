@@ -16,12 +16,14 @@ import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
 import com.telbevel.login.demo.data.auth.repo.UserRepositoryImpl
 import com.telbevel.login.demo.domain.UserRepository
+import com.telbevel.login.demo.data.repository.HawalaRepoImpl
 import com.telbevel.login.demo.data.repository.LedgerRepoImpl
 import com.telbevel.login.demo.data.repository.MainRepoImpl
 import com.telbevel.login.demo.data.repository.PartyGameRepoImpl
 import com.telbevel.login.demo.data.repository.PartyRepoImpl
 import com.telbevel.login.demo.data.repository.ResultRepoImpl
 import com.telbevel.login.demo.data.repository.TransactionRepoImpl
+import com.telbevel.login.demo.domain.HawalaRepo
 import com.telbevel.login.demo.domain.LedgerRepo
 import com.telbevel.login.demo.domain.MainRepo
 import com.telbevel.login.demo.domain.PartyGameRepo
@@ -31,6 +33,7 @@ import com.telbevel.login.demo.domain.TransactionRepo
 import com.telbevel.login.demo.screens.home.MainViewModel
 import com.telbevel.login.demo.screens.home.more.setting.viewmodel.SettingViewModel
 import com.telbevel.login.demo.domain.auth.AuthApi
+import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import com.telbevel.login.demo.screens.home.more.profile.DeviceDetailViewModel
 import com.telbevel.login.demo.screens.home.more.profile.ProfileViewModel
 import com.telbevel.login.demo.screens.login.viewmodel.LoginViewModel
@@ -49,8 +52,6 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.bind
 import org.koin.core.qualifier.named
-import com.telbevel.login.demo.data.repository.HawalaRepoImpl
-import com.telbevel.login.demo.domain.HawalaRepo
 import com.telbevel.login.demo.screens.home.match.MatchListViewModel
 import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 import org.koin.dsl.module
@@ -139,6 +140,7 @@ val viewModelModule = module {
     viewModelOf(::SelectedPartyDetailViewModel)
     viewModelOf(::DeletedRecordViewmodel)
     viewModelOf(::DeleteRecordsViewModel)
+    viewModelOf(::SessionSodaViewModel)
 }
 
 val appModule = module {
