@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
 
 import androidx.compose.material3.SheetState
@@ -7,7 +9,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 /**
  * Clears focus, hides the keyboard, then hides the sheet.
  */
-class SessionSodaKeyboardHideLambda16(
+class SessionSodaKeyboardHideLambda15(
     private val focusManager: FocusManager,
     private val controller: SoftwareKeyboardController?,
     private val sheetState: SheetState

@@ -6,8 +6,8 @@ private class SessionSodaViewModelGetSessionSodaYes1(
     private val viewModel: SessionSodaViewModel
 ) {
     suspend fun run() {
-        // Each lock signal is mirrored straight into the saving flag.
-        viewModel.preferences.hawalaLock.collectLatest { signal ->
+        // The session "yes" setting is mirrored straight into the saving flag.
+        viewModel.preferences.sessionSodaYesFlow.collectLatest { signal ->
             viewModel.isSavingMutable.value = signal
         }
     }

@@ -1,7 +1,7 @@
 package com.telbevel.login.demo.screens.home.match.sessionSoda
 
 import com.telbevel.login.demo.data.match.ResultTblModel
-import com.telbevel.login.demo.screens.home.hawala.detail.parseLocalDateTime
+import com.belnebex.util.DateConverters
 
 class ResultDateDescendingComparatorB : Comparator<ResultTblModel> {
     override fun compare(
@@ -9,8 +9,8 @@ class ResultDateDescendingComparatorB : Comparator<ResultTblModel> {
         b: ResultTblModel
     ): Int {
         // Newest result date first
-        val dateA = (b.resultDate ?: "").parseLocalDateTime()
-        val dateB = (a.resultDate ?: "").parseLocalDateTime()
+        val dateA = DateConverters.parseFlexibleDateTime(b.resultDate ?: "")
+        val dateB = DateConverters.parseFlexibleDateTime(a.resultDate ?: "")
         return compareValues(dateA, dateB)
     }
 }

@@ -3,7 +3,7 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.match.ResultTblModel
 
-private class CommissionCollector(
+internal class CommissionCollector(
     private val commissionState: MutableState<Boolean>
 ) {
     /**

@@ -4,8 +4,8 @@ internal class PartyWiseMatchEntryListLimitResume(
     private val viewModel: SessionSodaViewModel
 ) {
     suspend fun resume() {
-        // Both nulls are passed as the filter arguments, so resuming reloads the list without
-        // narrowing it.
-        viewModel.getPartyWiseMatchEntryListLimit(null, null)
+        // Empty lists are passed as the transactions and results, so the entry list comes back
+        // empty.
+        viewModel.getPartyWiseMatchEntryListLimit(emptyList(), emptyList())
     }
 }

@@ -3,7 +3,9 @@ package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.datastore.Preferences
-import com.telbevel.login.demo.isPaidPlatform
+import com.telbevel.login.demo.data.match.ResultTblModel
+import com.telbevel.login.demo.data.session.SessionSodaModel
+import com.telbevel.login.demo.isAndroid
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.something_went_wrong
@@ -16,14 +18,14 @@ import org.jetbrains.compose.resources.getString
 suspend fun sessionAllSodaPaywallEffect(
     preferences: Preferences,
     snackbarHost: SnackbarHostState,
-    selectedSession: MutableState<Session?>,
-    pendingMatch: MutableState<Match?>,
+    selectedSession: MutableState<SessionSodaModel?>,
+    pendingMatch: MutableState<ResultTblModel?>,
     paywallShown: MutableState<Boolean>
 ) {
     val userInfo = preferences.getLoginResponse()
     val applicationModel = preferences.getApplicationModel()
 
-    if (isPaidPlatform()) {
+    if (isAndroid()) {
         // Any null or inactive login response or application model ends the run silently here.
         if (userInfo == null || !userInfo.isActive || applicationModel == null || !applicationModel.isActive) return
 
@@ -49,7 +51,7 @@ suspend fun sessionAllSodaPaywallEffect(
             }
         } else {
             val message = getString(Res.string.something_went_wrong)
-            showCustomSnackbar(snackbarHost, message)
+            snackbarHost.showCustomSnackbar(message)
             return
         }
     }

@@ -12,8 +12,8 @@ class SessionSodaTransactionComparator : Comparator<TransactionTblModel> {
         // A null time becomes an empty string, so parsing always gets a non-null input.
         val s1 = o1.transactionTime.orEmpty()
         val s2 = o2.transactionTime.orEmpty()
-        val d1: LocalDateTime = DateConverters.parseFlexibleDateTime(s1)
-        val d2: LocalDateTime = DateConverters.parseFlexibleDateTime(s2)
+        val d1: LocalDateTime? = DateConverters.parseFlexibleDateTime(s1)
+        val d2: LocalDateTime? = DateConverters.parseFlexibleDateTime(s2)
         return compareValues(d1, d2)
     }
 }

@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.telbevel.login.demo.screens.home.match.sessionSoda.screens
 
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import com.telbevel.login.demo.util.showSnackbarMessage
+import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.get_vouchers
 import kotlinx.coroutines.CoroutineScope
@@ -31,9 +33,6 @@ interface DismissSessionSodaSheet : HideSessionSodaSheet {
             }
         }
         // The voucher message is shown on every dismissal, whether or not the sheet closed.
-        showSnackbarMessage(
-            hostState = hostState,
-            message = getString(Res.string.get_vouchers)
-        )
+        hostState.showCustomSnackbar(getString(Res.string.get_vouchers))
     }
 }

@@ -34,17 +34,17 @@ class SessionSodaKeyHandler(
 
         // Ctrl shortcuts act on any event type, only while the selected result is active, and
         // never consume the event.
-        if (event.isCtrlPressed && key == Key.k) {
+        if (event.isCtrlPressed && key == Key.K) {
             if (selectedResult.isActive == 1) {
                 scope.launch {
                     SessionSodaWarningSnackbar(snackbarHostState, requestState, warningVisible)()
                 }
             }
         }
-        if (event.isCtrlPressed && key == Key.j) {
+        if (event.isCtrlPressed && key == Key.J) {
             if (selectedResult.isActive == 1) dialogVisible.value = true
         }
-        if (event.isCtrlPressed && key == Key.l) {
+        if (event.isCtrlPressed && key == Key.L) {
             if (selectedResult.isActive == 1) matchVisible.value = true
         }
 
@@ -65,8 +65,8 @@ class SessionSodaKeyHandler(
         // Shift + key steps through the results, wrapping around at both ends
         val newIndex = when (key) {
             // With 3 results, index 2 wraps to 0 and index 1 steps to 2.
-            Key.r -> if (currentIndex == lastIndex) 0 else (currentIndex + 1).coerceAtMost(lastIndex)
-            Key.u -> when {
+            Key.R -> if (currentIndex == lastIndex) 0 else (currentIndex + 1).coerceAtMost(lastIndex)
+            Key.U -> when {
                 // An index of -1 still reaches this point, and going back from it lands on the
                 // last result.
                 currentIndex == -1 -> lastIndex

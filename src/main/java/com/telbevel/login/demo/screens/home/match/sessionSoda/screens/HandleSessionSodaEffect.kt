@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
-import com.telbevel.login.demo.util.showSnackbarMessage
+import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.edit_delete_master_only_message
 import elbeza.composeapp.generated.resources.read_only_message
@@ -32,17 +32,17 @@ interface HandleSessionSodaEffect {
     ) {
         when (effect) {
             is SessionSodaViewModel.Effect.ReadOnly ->
-                showSnackbarMessage(hostState, getString(Res.string.read_only_message))
+                hostState.showCustomSnackbar(getString(Res.string.read_only_message))
 
             is SessionSodaViewModel.Effect.EditDeletedByMasterOnly -> {
-                showSnackbarMessage(hostState, getString(Res.string.edit_delete_master_only_message))
+                hostState.showCustomSnackbar(getString(Res.string.edit_delete_master_only_message))
             }
 
             is SessionSodaViewModel.Effect.AddResult -> {
                 // A null result shows no message; an id of zero or below counts as failure.
                 effect.result?.let { id ->
                     val msg = if (id > 0) addSuccessMessage else addFailureMessage
-                    showSnackbarMessage(hostState, msg)
+                    hostState.showCustomSnackbar(msg)
                 }
                 // The counter bump and the highlight run only while the state reads true, so a
                 // hidden sheet gets no pulse.
@@ -59,7 +59,7 @@ interface HandleSessionSodaEffect {
             is SessionSodaViewModel.Effect.UpdateResult -> {
                 effect.result?.let { rows ->
                     val msg = if (rows > 0) updateSuccessMessage else updateFailureMessage
-                    showSnackbarMessage(hostState, msg)
+                    hostState.showCustomSnackbar(msg)
                 }
                 if (visibleState.value) {
                     counterState.value += 1
@@ -73,14 +73,14 @@ interface HandleSessionSodaEffect {
                 // A row count of zero means nothing was deleted and is reported as failure.
                 effect.result?.let { rows ->
                     val msg = if (rows > 0) deleteSuccessMessage else deleteFailureMessage
-                    showSnackbarMessage(hostState, msg)
+                    hostState.showCustomSnackbar(msg)
                 }
             }
 
             is SessionSodaViewModel.Effect.DeleteMainResult -> {
                 effect.result?.let { rows ->
                     val msg = if (rows > 0) deleteMainSuccessMessage else deleteFailureMessage
-                    showSnackbarMessage(hostState, msg)
+                    hostState.showCustomSnackbar(msg)
                 }
             }
         }
