@@ -1,5 +1,7 @@
 package com.telbevel.login.demo.screens.home.more
 
+import com.telbevel.login.demo.screens.home.more.setting.screens.deletedgames.DeletedGameRecords
+import com.telbevel.login.demo.screens.home.more.setting.screens.deleterecords.DeletedRecordsList
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,6 +35,8 @@ import com.belnebex.util.TitledCard
 import com.devx.kdeviceinfo.DeviceInfoXState
 import com.telbevel.login.demo.data.ApplicationModel
 import com.telbevel.login.demo.navigation.MoreScreenNav
+import com.telbevel.login.demo.screens.home.more.profile.DeviceListScreen
+import com.telbevel.login.demo.screens.home.more.profile.ProfileScreen
 import com.telbevel.login.demo.screens.home.more.setting.SettingsScreen
 import com.telbevel.login.demo.screens.home.more.shortcut.ShortCutScreen
 import elbeza.composeapp.generated.resources.Res
@@ -107,6 +111,14 @@ fun DetailPane(
             requester = focusRequester,
         )
 
+        MoreScreenNav.Profile -> ProfileScreen(
+            loading = false,
+            onNavigateBack = onBack,
+            onEdit = onDeviceListClick,
+            onLogout = onLogout,
+            focusRequester = focusRequester,
+        )
+
         else -> Unit
     }
 }
@@ -122,6 +134,24 @@ fun ExtraPane(
     onBack: () -> Unit,
 ) {
     when (navigator.currentDestination?.contentKey) {
+        MoreScreenNav.DeviceList -> DeviceListScreen(
+            visible = true,
+            onBack = onBack,
+            requester = focusRequester,
+        )
+
+        MoreScreenNav.DeleteRecords -> DeletedRecordsList(
+            enabled = true,
+            requester = focusRequester,
+            function = onBack,
+        )
+
+        MoreScreenNav.DeletedGameRecords -> DeletedGameRecords(
+            isDrawerOpen = true,
+            onDismissClick = onBack,
+            firstListFocusRequester = focusRequester,
+        )
+
         else -> Unit
     }
 }
