@@ -13,9 +13,9 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.graphics.scale
 
 import com.belnebex.elbeza.R
-import com.belnebex.util.normalizeTime
-import com.belnebex.util.today
-import com.belnebex.util.extensions.formatLongWithCommas
+import com.belnebex.util.DateConverters
+import com.belnebex.util.extensions.formatWithThousandsSeparator
+import com.telbevel.login.demo.data.match.MatchEntryListModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.session.SessionSodaModel
 
@@ -40,7 +40,7 @@ suspend fun partyReport(
     if (context != null) {
         when (matchModel.gameId) {
             1 -> {
-                sharePartyWiseMatchEntryList(matchModel, context, entryList)
+                getPartyWiseSessionSodaAllEntryList(matchModel, context, entryList)
             }
             3 -> {
                 // Get logo bitmap
@@ -86,8 +86,8 @@ suspend fun partyReport(
                 canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
 
                 // Add title after logo
-                val fontnew = FontLoader2.getFont(context, R.font.roboto_bold)
-                val fontnewwr = FontLoader2.getFont(context, R.font.roboto_medium)
+                val fontnew = FontLoader2.loadFont(context, R.font.roboto_bold)
+                val fontnewwr = FontLoader2.loadFont(context, R.font.roboto_medium)
                 paint.textSize = 20f
                 paint.typeface = Typeface.create(fontnew, Typeface.BOLD)
                 val title = "${matchModel.team1} - ${matchModel.team2}"
@@ -145,25 +145,19 @@ suspend fun partyReport(
                         val type = if(item.isLagai == 1) "Lagai" else "Khai"
                         val winnerENum = item.winnerTeam
                         val winner = "Run = $winnerENum"
-                        val amountRate = "${item.amount.toLong().formatLongWithCommas()} X ${item.rate}"
+                        val amountRate = "${item.amount.toLong().formatWithThousandsSeparator()} X ${item.rate}"
                         // An updated or deleted entry gets a two-line time cell: the original
                         // time, then the change time. Delete wins whenever isDelete is 1, even if
                         // isUpdate is also 1.
                         val time = if (item.isUpdate == 1 || item.isDelete == 1){
-                            val oldtime = item.transactionTime?.normalizeTime()
+                            val oldtime = item.transactionTime?.let { DateConverters.normalizeTime(it) }
                             val newTime = if (item.isUpdate == 1 && item.isDelete == 0) {
-                                val logVal = today.let {
-                                    item.updateTime.normalizeTime()
-                                }
-                                "U: $logVal"
+                                "U: ${DateConverters.normalizeTime(item.updateTime)}"
                             } else {
-                                val logVal = today.let {
-                                    item.deleteTime.normalizeTime()
-                                }
-                                "D: $logVal"
+                                "D: ${DateConverters.normalizeTime(item.deleteTime)}"
                             }
                             "$oldtime\n$newTime"
-                        } else  item.transactionTime?.normalizeTime()
+                        } else  item.transactionTime?.let { DateConverters.normalizeTime(it) }
                         // The time cell may be null when transactionTime is null. Null cells count
                         // as one line and draw no text.
                         listOf( index, type, winner, amountRate, time )
@@ -330,7 +324,7 @@ suspend fun partyReport(
                 saveAndSharePdf(context, pdfBytes, pdfFileName)
             }
             2 -> {
-                sharePartyWiseMatchEntryList(matchModel, context, entryList)
+                getPartyWiseSessionSodaAllEntryList(matchModel, context, entryList)
 
             }
         }
@@ -343,7 +337,7 @@ suspend fun partyReport(
  * Like the inline branch, this uses the app icon and the app name for the file. The page drawing
  * itself is left to createMatchSodaAllRecordsPdf.
  */
-suspend fun getPartyWiseMatchAllEntryList(resultTblModel: ResultTblModel, context: Context, sessionSodaModelArrayList: List<SessionSodaModel>) {
+suspend fun getPartyWiseMatchAllEntryList(resultTblModel: ResultTblModel, context: Context, sessionSodaModelArrayList: List<MatchEntryListModel>) {
     // Get logo bitmap
     val drawable = context.getDrawable(R.drawable.app_icon)!!
     val width = drawable.intrinsicWidth.takeIf { it > 0 } ?: 48
