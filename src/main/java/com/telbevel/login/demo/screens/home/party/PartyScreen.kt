@@ -848,7 +848,8 @@ fun PartyScreen(
     focusRequester: FocusRequester? = null,
 ) {
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var showSheet by rememberSaveable { mutableStateOf(false) }
+    val showSheetState = rememberSaveable { mutableStateOf(false) }
+    var showSheet by showSheetState
     val selectedParty = remember { mutableStateOf<PartyWithGame?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
     val partyListState = viewModel.partyList.collectAsStateWithLifecycle()
@@ -921,10 +922,8 @@ fun PartyScreen(
             searchQuery = searchQuery,
             focusRequester = screenFocusRequester,
             listState = listState,
-            onPartyClick = { party ->
-                selectedParty.value = party
-                showSheet = true
-            },
+            selectionState = selectedParty,
+            expandedState = showSheetState,
         )
         if (showSheet) {
             ModalBottomSheet(
@@ -952,7 +951,7 @@ fun PartyScreen(
 
 /**
  * The party list under its search field: the query keeps the parties whose name or code contains
- * it, ignoring case and surrounding spaces; a tap opens the party in the sheet.
+ * it, ignoring case and surrounding spaces; a tap opens the party in the sheet ([PartyItemContent]).
  */
 @Composable
 fun PartyListContent(
@@ -962,7 +961,8 @@ fun PartyListContent(
     searchQuery: MutableState<String>,
     focusRequester: FocusRequester,
     listState: LazyListState,
-    onPartyClick: (PartyWithGame) -> Unit,
+    selectionState: MutableState<PartyWithGame?>,
+    expandedState: MutableState<Boolean>,
 ) {
     val filtered by remember(parties) {
         derivedStateOf {
@@ -1004,19 +1004,8 @@ fun PartyListContent(
                     contentPadding = PaddingValues(bottom = 88.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    items(filtered) { item ->
-                        GameItem(
-                            partyModel = item.party ?: PartyModel(""),
-                            partyGameModel = item.partyGame ?: PartyGameModel(),
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .focusProperties { canFocus = false },
-                            roundedCornerShape = RoundedCornerShape(10.dp),
-                            titleColor = MaterialTheme.colorScheme.surfaceContainerHigh,
-                            onClick = { onPartyClick(item) },
-                            onLongClick = { onPartyClick(item) },
-                        )
-                    }
+                    val itemContent = PartyItemContent(filtered, selectionState, expandedState)
+                    items(filtered.size) { index -> itemContent(this, index) }
                 }
                 VerticalScrollbar(
                     state = rememberScrollbarState(listState),

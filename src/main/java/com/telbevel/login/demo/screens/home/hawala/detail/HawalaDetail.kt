@@ -92,7 +92,6 @@ import com.telbevel.login.demo.rememberOrientation
 import com.telbevel.login.demo.screens.home.hawala.list.viewmodel.HawalaViewModel
 import com.telbevel.login.demo.screens.home.match.matchSoda.screens.amountRow
 import com.telbevel.login.demo.util.collectEffectLatest
-import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.cancel
 import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_failure
@@ -100,14 +99,11 @@ import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_success
 import elbeza.composeapp.generated.resources.enter_amount_first
 import elbeza.composeapp.generated.resources.from_party
 import elbeza.composeapp.generated.resources.hawala_amount
-import elbeza.composeapp.generated.resources.hawala_delete_master_only_message
-import elbeza.composeapp.generated.resources.hawala_read_only_message
 import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_failure
 import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_success
 import elbeza.composeapp.generated.resources.remarks
 import elbeza.composeapp.generated.resources.save
 import elbeza.composeapp.generated.resources.share
-import elbeza.composeapp.generated.resources.something_went_wrong
 import elbeza.composeapp.generated.resources.to_party
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
@@ -160,9 +156,6 @@ fun HawalaDetail(
     val saveFailedMessage = stringResource(Res.string.insert_hawala_msg_alert_failure)
     val deletedMessage = stringResource(Res.string.delete_hawala_msg_alert_success)
     val deleteFailedMessage = stringResource(Res.string.delete_hawala_msg_alert_failure)
-    val readOnlyMessage = stringResource(Res.string.hawala_read_only_message)
-    val masterOnlyMessage = stringResource(Res.string.hawala_delete_master_only_message)
-    val errorMessage = stringResource(Res.string.something_went_wrong)
 
     var searchQuery by remember(model.partyWithGame) { mutableStateOf("") }
     var headerSize by remember { mutableStateOf(Size.Zero) }
@@ -275,16 +268,8 @@ fun HawalaDetail(
         listFocusRequester.requestFocus()
     }
 
-    // Each outcome of an add, delete or verify shows its message; a null result shows nothing.
     viewModel.effects.collectEffectLatest { effect ->
-        val message = when (effect) {
-            is HawalaViewModel.Effect.AddResult -> effect.result?.let { if (it > 0) savedMessage else saveFailedMessage }
-            is HawalaViewModel.Effect.DeleteResult -> effect.result?.let { if (it > 0) deletedMessage else deleteFailedMessage }
-            is HawalaViewModel.Effect.UpdateResult -> effect.result?.let { if (it > 0) null else errorMessage }
-            HawalaViewModel.Effect.ReadOnly -> readOnlyMessage
-            HawalaViewModel.Effect.EditDeletedByMasterOnly -> masterOnlyMessage
-        }
-        if (message != null) snackbarHostState.showCustomSnackbar(message)
+        handleHawalaEffect(effect, snackbarHostState, savedMessage, saveFailedMessage, deletedMessage, deleteFailedMessage)
     }
 
     // Replaces the shown amount with this party's entry from the balances; when the list is not

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
@@ -33,7 +32,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -365,15 +363,8 @@ internal fun PartyLedgerList(
                     contentPadding = PaddingValues(vertical = 20.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    items(entries, key = { it.id }) { display ->
-                        PartyLedgerItem(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .animateItem()
-                                .focusProperties { canFocus = false },
-                            display = display,
-                        )
-                    }
+                    val itemContent = PartyLedgerItemContent(entries)
+                    items(entries.size, key = { entries[it].id }) { index -> itemContent(this, index) }
                 }
             },
         )

@@ -3,16 +3,17 @@ package com.telbevel.login.demo.screens.home.party
 import com.telbevel.login.demo.data.party.PartyWithGame
 
 /**
- * Does the same as PartySelectAction, but is wired to the card's edit callback.
+ * Holds one party. On click it becomes the selection and the editor opens.
  */
-internal class PartyEditAction(
+internal class PartySelectAction(
     private val party: PartyWithGame,
     private val selectedPartyState: androidx.compose.runtime.MutableState<PartyWithGame?>,
     private val editorVisibleState: androidx.compose.runtime.MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        // The party is set first so the editor opens with it already selected.
+        // The selection is set before the editor flag, so the editor sees this party when it
+        // opens.
         selectedPartyState.value = party
-        setPartyToggleState(editorVisibleState, true)
+        editorVisibleState.value = true
     }
 }

@@ -1,7 +1,7 @@
 package com.telbevel.login.demo.screens.home.party
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -27,17 +27,17 @@ class PartyItemContent(
     ) {
         // The index must be valid for items, otherwise this throws.
         val game = items[index]
-        PartyItemCard(
-            party = game.party ?: PartyModel(""),
-            partyGame = game.partyGame ?: PartyGameModel(),
+        GameItem(
+            partyModel = game.party ?: PartyModel(""),
+            partyGameModel = game.partyGame ?: PartyGameModel(),
             modifier =
-                with(scope) { Modifier.a() }
-                    .c(1f)
-                    .focusProperties(PartyFocusLock),
-            cardShape = RoundedCornerShape(10.dp),
-            cardColor = MaterialTheme.colorScheme.G,
+                with(scope) { Modifier.animateItem() }
+                    .fillMaxWidth(1f)
+                    .focusProperties { canFocus = false },
+            roundedCornerShape = RoundedCornerShape(10.dp),
+            titleColor = MaterialTheme.colorScheme.surfaceContainerHigh,
             onClick = PartySelectAction(game, selectedPartyState, editorVisibleState),
-            onEdit = PartyEditAction(game, selectedPartyState, editorVisibleState),
+            onLongClick = PartyEditAction(game, selectedPartyState, editorVisibleState),
         )
     }
 }

@@ -20,11 +20,11 @@ internal suspend fun handleHawalaEffect(
         // No effect means nothing to show.
         null -> Unit
         is HawalaViewModel.Effect.ReadOnly -> {
-            showCustomSnackbar(snackbarHostState, getString(Res.string.hawala_read_only_message))
+            snackbarHostState.showCustomSnackbar(getString(Res.string.hawala_read_only_message))
         }
 
         is HawalaViewModel.Effect.EditDeletedByMasterOnly -> {
-            showCustomSnackbar(snackbarHostState, getString(Res.string.hawala_delete_master_only_message))
+            snackbarHostState.showCustomSnackbar(getString(Res.string.hawala_delete_master_only_message))
         }
 
         is HawalaViewModel.Effect.AddResult -> {
@@ -33,14 +33,16 @@ internal suspend fun handleHawalaEffect(
             effect.result?.let {
                 // A result above zero counts as success; zero or a negative value shows the
                 // failure message.
-                showCustomSnackbar(snackbarHostState, if (it > 0L) addSuccessMessage else addFailureMessage)
+                snackbarHostState.showCustomSnackbar(if (it > 0L) addSuccessMessage else addFailureMessage)
             }
         }
 
+        // A verify result shows nothing; the row's colour already shows it.
+        is HawalaViewModel.Effect.UpdateResult -> Unit
         is HawalaViewModel.Effect.DeleteResult -> {
             effect.result?.let {
                 // Any count above zero is success; zero means nothing was deleted.
-                showCustomSnackbar(snackbarHostState, if (it > 0) deleteSuccessMessage else deleteFailureMessage)
+                snackbarHostState.showCustomSnackbar(if (it > 0) deleteSuccessMessage else deleteFailureMessage)
             }
         }
     }
