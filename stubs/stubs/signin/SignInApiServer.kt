@@ -208,10 +208,7 @@ class SignInApiServer {
             put("expireDate", user.expireDate)
             put("memberDeviceList", buildJsonArray {
                 user.devices.filter { it !== device }.forEach {
-                    add(buildJsonObject {
-                        put("deviceId", it.deviceId)
-                        put("deviceName", "")
-                    })
+                    add(buildJsonObject { put("deviceId", it.deviceId); put("deviceName", "") })
                 }
             })
             put("editDeleteByMaster", user.editDeleteByMaster)

@@ -1,15 +1,29 @@
 package com.telbevel.login.demo.di
 
+import com.telbevel.login.demo.screens.home.party.viewmodel.PartyViewModel
+import com.telbevel.login.demo.screens.home.hawala.list.viewmodel.HawalaViewModel
+import com.telbevel.login.demo.screens.home.more.partyledger.viewmodel.PartyLedgerViewmodel
+import com.telbevel.login.demo.data.delete.DeleteRecordsRepoImpl
+import com.telbevel.login.demo.domain.DeleteRecordsRepo
+import com.telbevel.login.demo.screens.home.more.setting.screens.deletedgames.viewmodel.DeletedRecordViewmodel
+import com.telbevel.login.demo.screens.home.more.setting.screens.deleterecords.viewmodel.DeleteRecordsViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.detail.viewmodel.GameReportViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.tpparty.viewmodel.TpDetailViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.viewmodel.SelectedPartyDetailViewModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.list.viewmodel.GameViewModel
+import com.telbevel.login.demo.screens.home.report.screens.profitlossreport.viewmodel.ProfitLossViewModel
 import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.auth.repo.AuthApiImpl
 import com.telbevel.login.demo.data.auth.repo.UserRepositoryImpl
 import com.telbevel.login.demo.domain.UserRepository
+import com.telbevel.login.demo.data.repository.HawalaRepoImpl
 import com.telbevel.login.demo.data.repository.LedgerRepoImpl
 import com.telbevel.login.demo.data.repository.MainRepoImpl
 import com.telbevel.login.demo.data.repository.PartyGameRepoImpl
 import com.telbevel.login.demo.data.repository.PartyRepoImpl
 import com.telbevel.login.demo.data.repository.ResultRepoImpl
 import com.telbevel.login.demo.data.repository.TransactionRepoImpl
+import com.telbevel.login.demo.domain.HawalaRepo
 import com.telbevel.login.demo.domain.LedgerRepo
 import com.telbevel.login.demo.domain.MainRepo
 import com.telbevel.login.demo.domain.PartyGameRepo
@@ -19,6 +33,7 @@ import com.telbevel.login.demo.domain.TransactionRepo
 import com.telbevel.login.demo.screens.home.MainViewModel
 import com.telbevel.login.demo.screens.home.more.setting.viewmodel.SettingViewModel
 import com.telbevel.login.demo.domain.auth.AuthApi
+import com.telbevel.login.demo.screens.home.match.sessionSoda.viewmodel.SessionSodaViewModel
 import com.telbevel.login.demo.screens.home.more.profile.DeviceDetailViewModel
 import com.telbevel.login.demo.screens.home.more.profile.ProfileViewModel
 import com.telbevel.login.demo.screens.login.viewmodel.LoginViewModel
@@ -36,6 +51,9 @@ import kotlinx.serialization.json.Json
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.bind
+import org.koin.core.qualifier.named
+import com.telbevel.login.demo.screens.home.match.MatchListViewModel
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 import org.koin.dsl.module
 
 /*
@@ -97,6 +115,8 @@ val repositoryModule = module {
     singleOf(::ResultRepoImpl) bind ResultRepo::class
     singleOf(::TransactionRepoImpl) bind TransactionRepo::class
     singleOf(::LedgerRepoImpl) bind LedgerRepo::class
+    singleOf(::HawalaRepoImpl) bind HawalaRepo::class
+    singleOf(::DeleteRecordsRepoImpl) bind DeleteRecordsRepo::class
 }
 
 val viewModelModule = module {
@@ -106,6 +126,21 @@ val viewModelModule = module {
     viewModelOf(::DeviceDetailViewModel)
     viewModelOf(::MainViewModel)
     viewModelOf(::SettingViewModel)
+    viewModelOf(::PartyViewModel)
+    viewModelOf(::HawalaViewModel)
+    viewModelOf(::PartyLedgerViewmodel)
+    // The match list twice, told apart by name (DialogSemanticsBlock.java cases 24 and 25).
+    viewModelOf(::MatchListViewModel) { qualifier = named("match") }
+    viewModelOf(::MatchListViewModel) { qualifier = named("session") }
+    viewModelOf(::MatchSodaViewModel)
+    viewModelOf(::ProfitLossViewModel)
+    viewModelOf(::GameViewModel)
+    viewModelOf(::GameReportViewModel)
+    viewModelOf(::TpDetailViewModel)
+    viewModelOf(::SelectedPartyDetailViewModel)
+    viewModelOf(::DeletedRecordViewmodel)
+    viewModelOf(::DeleteRecordsViewModel)
+    viewModelOf(::SessionSodaViewModel)
 }
 
 val appModule = module {

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
+import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.app_More
+import org.jetbrains.compose.resources.getString
 import androidx.test.core.app.ActivityScenario
 import com.google.firebase.firestore.DocumentStore
 import com.telbevel.login.android.MainActivity
@@ -16,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +28,6 @@ import stubs.signin.SignInApiServer
 
 /** Logging in, by the API and by the Firestore device list, from the start on the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-@Ignore("a login opens Home: enable once AppNavigationSetup registers the HomeDestination graph (passes with it)")
 class LoginTest {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -79,6 +80,6 @@ class LoginTest {
         assertTrue(System.currentTimeMillis() - preferences.lastLoginTimestampFlow.first() < 60_000)
         assertEquals(userName, DocumentStore.read("ElbeZa_DeviceList/${info.uuid}")!!["userName"])
         // and Home opens
-        compose.waitFor { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntilShown(runBlocking { getString(Res.string.app_More) })
     }
 }
