@@ -83,7 +83,7 @@ class ProfileTest {
         compose.typeInto("asha", "secret12")
         compose.onNodeWithText("Login").performClick()
         compose.waitFor { runBlocking { preferences.IsUserLogin.first() } }
-        compose.waitUntilShown(text(Res.string.settings))
+        compose.waitUntilShown(text(Res.string.app_More))
         compose.onAllNodesWithText(text(Res.string.app_More))[0].performClick()
         compose.waitUntilShown(text(Res.string.profile))
     }
