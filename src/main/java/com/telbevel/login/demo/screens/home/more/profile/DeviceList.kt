@@ -247,23 +247,18 @@ fun DeviceListScreen(
     val selected = remember { mutableStateOf<DeviceDetail?>(null) }
     // skipPartiallyExpanded makes the detail sheet open straight to full height.
     val detailSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var showMasterDialog by remember { mutableStateOf(false) }
-    var showActiveDialog by remember { mutableStateOf(false) }
-    var showModifyDialog by remember { mutableStateOf(false) }
-    var pendingModify by remember { mutableStateOf<Boolean?>(null) }
-    var pendingActive by remember { mutableStateOf<Boolean?>(null) }
+    val showMasterDialog = remember { mutableStateOf(false) }
+    val showActiveDialog = remember { mutableStateOf(false) }
+    val showModifyDialog = remember { mutableStateOf(false) }
+    val pendingModify = remember { mutableStateOf<Boolean?>(null) }
+    val pendingActive = remember { mutableStateOf<Boolean?>(null) }
     val pendingDeviceId = remember { mutableStateOf("") }
     val deviceInfo = rememberDeviceInfoXState()
     // This device's id; until it is read the sheet shows an empty string for the current device.
     val deviceId = produceState(initialValue = "") { loadDeviceId(deviceInfo, preferences) }
-    val hideDetail: () -> Unit = {
-        scope.launch { detailSheetState.hide() }.invokeOnCompletion {
-            // The flags clear only after the hide animation completes, so the sheet animates out
-            // before it leaves composition.
-            showDetail.value = false
-            selected.value = null
-        }
-    }
+    // The flags clear only after the hide animation completes, so the sheet animates out before it
+    // leaves composition.
+    val hideDetail = remember(scope, detailSheetState) { SheetDismissAction(scope, detailSheetState, showDetail, selected) }
     var filter by remember { mutableStateOf(UserFilter(null, null, null)) }
     var showFilter by remember { mutableStateOf(false) }
     val filterSheetState = rememberModalBottomSheetState()
@@ -299,16 +294,16 @@ fun DeviceListScreen(
             currentDeviceId = deviceId.value,
             onDismiss = hideDetail,
             onShowMessage = { text -> ProfileActionLambda(scope, text, snackbarHostState, 3)() },
-            onMasterChange = { checked -> if (checked && !detail.isMaster) showMasterDialog = true },
+            onMasterChange = { checked -> if (checked && !detail.isMaster) showMasterDialog.value = true },
             onActiveChange = { checked ->
                 pendingDeviceId.value = detail.deviceId
-                pendingActive = checked
-                showActiveDialog = true
+                pendingActive.value = checked
+                showActiveDialog.value = true
             },
             onCurdChange = { checked ->
                 pendingDeviceId.value = detail.deviceId
-                pendingModify = checked
-                showModifyDialog = true
+                pendingModify.value = checked
+                showModifyDialog.value = true
             },
             onHide = { scope.launch { showSameDeviceSnackbar(snackbarHostState) } },
             state = detailSheetState
@@ -316,47 +311,39 @@ fun DeviceListScreen(
     }
     // The dialogs also require a selected device, so once the sheet's hide completion clears the
     // selection, any dialog still pending stops showing.
-    if (showMasterDialog && detail != null) {
+    if (showMasterDialog.value && detail != null) {
         confirmDialog(
             message = "Are you sure you want to set 'IsMaster' to True? This action cannot be undone.",
-            onConfirm = { secureCode ->
-                model.isMasterChange(detail.deviceId, secureCode)
-                showMasterDialog = false
-                hideDetail()
+            onConfirm = remember(model, scope) {
+                MasterChangeAction(model, scope, selected, showMasterDialog, detailSheetState, showDetail)
             },
-            onDismiss = { showMasterDialog = false }
+            onDismiss = { showMasterDialog.value = false }
         )
     }
     // Shows only while a pending value exists; dismissing resets it to null.
-    if (showModifyDialog && detail != null && pendingModify != null) {
+    if (showModifyDialog.value && detail != null && pendingModify.value != null) {
         confirmDialog(
-            message = "Are you sure you want to set 'Modify' to $pendingModify? This action cannot be undone.",
-            onConfirm = { secureCode ->
-                model.isCurdChange(detail.deviceId, pendingModify == true, secureCode)
-                showModifyDialog = false
-                pendingModify = null
-                hideDetail()
+            message = "Are you sure you want to set 'Modify' to ${pendingModify.value}? This action cannot be undone.",
+            onConfirm = remember(model, scope) {
+                PermissionChangeAction(model, scope, selected, pendingModify, showModifyDialog, detailSheetState, showDetail, 0)
             },
             onDismiss = {
-                showModifyDialog = false
+                showModifyDialog.value = false
                 pendingDeviceId.value = ""
-                pendingModify = null
+                pendingModify.value = null
             }
         )
     }
-    if (showActiveDialog && detail != null && pendingActive != null) {
+    if (showActiveDialog.value && detail != null && pendingActive.value != null) {
         confirmDialog(
-            message = "Are you sure you want to set 'IsActive' to $pendingActive? This action cannot be undone.",
-            onConfirm = { secureCode ->
-                model.isActiveChange(detail.deviceId, pendingActive == true, secureCode)
-                showActiveDialog = false
-                pendingActive = null
-                hideDetail()
+            message = "Are you sure you want to set 'IsActive' to ${pendingActive.value}? This action cannot be undone.",
+            onConfirm = remember(model, scope) {
+                PermissionChangeAction(model, scope, selected, pendingActive, showActiveDialog, detailSheetState, showDetail, 1)
             },
             onDismiss = {
-                showActiveDialog = false
+                showActiveDialog.value = false
                 pendingDeviceId.value = ""
-                pendingActive = null
+                pendingActive.value = null
             }
         )
     }
@@ -419,7 +406,8 @@ fun DeviceListScreen(
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
                         decoratedText(text = (deviceDetail.value as RequestState.Error).message)
-                        TextButton(onClick = { model.getDeviceDetail() }) { decoratedText(text = "Retry") }
+                        val retry = remember(model) { LoadDeviceDetailAction(model) }
+                        TextButton(onClick = { retry() }) { decoratedText(text = "Retry") }
                     }
                 }
             )

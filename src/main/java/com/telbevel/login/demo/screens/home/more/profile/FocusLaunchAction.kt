@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 private class FocusLaunchAction(private val scope: CoroutineScope, private val target: Any, private val col: Byte) : () -> Unit {
     override fun invoke() {
-        if(col == 0.toByte()) scope.launch { (target as DeviceDetailViewModel).loadDeviceDetail() }
+        if(col == 0.toByte()) scope.launch { (target as DeviceDetailViewModel).getDeviceDetail() }
         else scope.launch { (target as FocusRequester).requestFocus() }
     }
 }

@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.more.profile
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
@@ -8,10 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.SheetDismissCallback
 
-private class PermissionChangeAction(private val viewModel: DeviceDetailViewModel, private val scope: CoroutineScope, private val deviceState: MutableState<DeviceDetail>, private val permissionState: MutableState<Boolean?>, private val dialogState: MutableState<Boolean>, private val sheetState: SheetState, private val visibleState: MutableState<Any?>, private val col: Byte) : (String) -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+internal class PermissionChangeAction(private val viewModel: DeviceDetailViewModel, private val scope: CoroutineScope, private val deviceState: MutableState<DeviceDetail?>, private val permissionState: MutableState<Boolean?>, private val dialogState: MutableState<Boolean>, private val sheetState: SheetState, private val visibleState: MutableState<Boolean>, private val col: Byte) : (String) -> Unit {
 
     override fun invoke(value: String) {
-        val id = deviceState.value.deviceId
+        val id = deviceState.value!!.deviceId
         // Throws if no permission choice is pending; callers must set the state before confirming
         // the dialog.
         val bool = permissionState.value!!

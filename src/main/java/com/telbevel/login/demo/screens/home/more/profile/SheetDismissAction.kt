@@ -1,11 +1,13 @@
 package com.telbevel.login.demo.screens.home.more.profile
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.SheetDismissCallback
 
+@OptIn(ExperimentalMaterial3Api::class)
 class SheetDismissAction(
     private val scope: CoroutineScope,
     private val sheetState: SheetState,
@@ -15,7 +17,7 @@ class SheetDismissAction(
 
     override fun invoke() {
         scope.launch {
-            deviceSheetHide(sheetState)
+            sheetState.hide()
         }.invokeOnCompletion(
             SheetDismissCallback(
                 sheetState = sheetState,
