@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.filled.Close
@@ -394,7 +395,7 @@ fun DeviceListScreen(
                             verticalArrangement = Arrangement.spacedBy(8.dp),
                             contentPadding = PaddingValues(bottom = 100.dp)
                         ) {
-                            items(devices.size) { index ->
+                            itemsIndexed(devices) { index, _ ->
                                 DeviceListItem(index, devices, requester, selected, showDetail, deviceId)
                             }
                         }
