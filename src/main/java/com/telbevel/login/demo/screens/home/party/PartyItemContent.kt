@@ -33,7 +33,7 @@ class PartyItemContent(
             modifier =
                 with(scope) { Modifier.animateItem() }
                     .fillMaxWidth(1f)
-                    .focusProperties { canFocus = false },
+                    .focusProperties(PartyFocusLock),
             roundedCornerShape = RoundedCornerShape(10.dp),
             titleColor = MaterialTheme.colorScheme.surfaceContainerHigh,
             onClick = PartySelectAction(game, selectedPartyState, editorVisibleState),

@@ -80,6 +80,7 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusTarget
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -978,7 +979,8 @@ fun PartyListContent(
         modifier = Modifier
             .padding(top = contentPadding.calculateTopPadding(), bottom = contentPadding.calculateBottomPadding())
             .fillMaxSize()
-            .focusRequester(focusRequester),
+            .focusRequester(focusRequester)
+            .onKeyEvent(PartyScreenCtrlKeyHandler(selectionState, expandedState)),
     ) {
         SearchTextField(
             textFieldModifier = Modifier,

@@ -7,6 +7,6 @@ import androidx.compose.ui.focus.FocusProperties
  */
 internal object PartyFocusLock : (FocusProperties) -> Unit {
     override fun invoke(properties: FocusProperties) {
-        properties.a()
+        properties.canFocus = false
     }
 }
