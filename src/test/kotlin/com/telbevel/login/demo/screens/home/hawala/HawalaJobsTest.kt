@@ -51,8 +51,8 @@ class HawalaJobsTest {
         openHawalaTab()
         compose.onNodeWithContentDescription("Add New Hawala").performClick()
         compose.waitUntilShown("From Party")
-        compose.field("From Party").performTextInput("Ravi")
-        compose.field("To Party").performTextInput("Mohan")
+        compose.field("From Party").performTextInput("rv")
+        compose.field("To Party").performTextInput("MH")
         // Refused: a hawala with no amount.
         compose.onNodeWithText("Save").performScrollTo().performClick()
         compose.waitUntilShown("Enter amount first")

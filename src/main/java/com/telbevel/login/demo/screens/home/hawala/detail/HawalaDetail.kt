@@ -109,6 +109,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.util.Locale
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
@@ -722,10 +723,14 @@ fun HawalaBottomSheetContent(
                     message = fromErrorMessage.value.ifEmpty { errorMessage.value },
                     list = fromParties,
                     onValueChange = { code ->
-                        fromCode = code
-                        fromParty = fromParties.firstOrNull { it.party?.partyName.equals(code, ignoreCase = true) }
-                        fromError = false
-                        sameNameError.value = false
+                        // The field holds the trimmed code in capitals; a party is chosen by its
+                        // code, and with no match the previous choice stays.
+                        fromCode = code.trim().uppercase(Locale.ROOT)
+                        fromParties.firstOrNull { it.party?.partyCode?.trim()?.uppercase(Locale.ROOT) == fromCode }?.let {
+                            fromParty = it
+                            fromError = false
+                            sameNameError.value = false
+                        }
                     },
                     requester = fromRequester,
                     onFocus = { fromFocused = it },
@@ -741,10 +746,12 @@ fun HawalaBottomSheetContent(
                     message = toErrorMessage.value.ifEmpty { errorMessage.value },
                     list = toParties,
                     onValueChange = { code ->
-                        toCode = code
-                        toParty = toParties.firstOrNull { it.party?.partyName.equals(code, ignoreCase = true) }
-                        toError = false
-                        sameNameError.value = false
+                        toCode = code.trim().uppercase(Locale.ROOT)
+                        toParties.firstOrNull { it.party?.partyCode?.trim()?.uppercase(Locale.ROOT) == toCode }?.let {
+                            toParty = it
+                            toError = false
+                            sameNameError.value = false
+                        }
                     },
                     requester = toRequester,
                     onFocus = { toFocused = it },
@@ -901,10 +908,12 @@ fun HawalaSheetContent(
                 message = "Party not found",
                 list = list,
                 onValueChange = { code ->
-                    fromCode = code
-                    fromParty = list.firstOrNull { it.party?.partyName.equals(code, ignoreCase = true) }
-                    fromName = fromParty?.party?.partyName.orEmpty()
-                    fromError = false
+                    fromCode = code.trim().uppercase(Locale.ROOT)
+                    list.firstOrNull { it.party?.partyCode?.trim()?.uppercase(Locale.ROOT) == fromCode }?.let {
+                        fromParty = it
+                        fromName = it.party?.partyName.orEmpty()
+                        fromError = false
+                    }
                 },
                 requester = requester,
                 onFocus = { fromFocused = it },
@@ -920,10 +929,12 @@ fun HawalaSheetContent(
                 message = "Party not found",
                 list = list2,
                 onValueChange = { code ->
-                    toCode = code
-                    toParty = list2.firstOrNull { it.party?.partyName.equals(code, ignoreCase = true) }
-                    toName = toParty?.party?.partyName.orEmpty()
-                    toError = false
+                    toCode = code.trim().uppercase(Locale.ROOT)
+                    list2.firstOrNull { it.party?.partyCode?.trim()?.uppercase(Locale.ROOT) == toCode }?.let {
+                        toParty = it
+                        toName = it.party?.partyName.orEmpty()
+                        toError = false
+                    }
                 },
                 requester = toRequester,
                 onFocus = { toFocused = it },
