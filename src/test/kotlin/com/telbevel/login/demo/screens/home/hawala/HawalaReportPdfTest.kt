@@ -65,6 +65,8 @@ class HawalaReportPdfTest {
         assertEquals("%PDF-1.4\n%pages 1\n", sharedPdf())
 
         compose.onNodeWithText("Ravi").performClick()
+        // The party's entries are open (their Debit/Credit header), and its own Share button is the only one.
+        compose.waitUntilShown("Debit")
         compose.waitFor { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().size == 1 }
         compose.onNode(hasContentDescription("Share")).performClick()
         assertEquals("%PDF-1.4\n%pages 2\n", sharedPdf())
