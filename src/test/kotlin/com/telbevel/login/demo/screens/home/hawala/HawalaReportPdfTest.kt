@@ -64,9 +64,11 @@ class HawalaReportPdfTest {
         compose.onNode(hasContentDescription("Share")).performClick()
         assertEquals("%PDF-1.4\n%pages 1\n", sharedPdf())
 
+        // Only a chooser that the next share starts counts.
+        while (shadowOf(context).nextStartedActivity != null) Unit
         compose.onNodeWithText("Ravi").performClick()
-        // The party's entries are open (their Debit/Credit header), and its own Share button is the only one.
-        compose.waitUntilShown("Debit")
+        // The party's 40 entries are loaded (their total, 10 + 11 + ... + 49, in the top bar).
+        compose.waitUntilShown("1180.0")
         compose.waitFor { compose.onAllNodesWithContentDescription("Share").fetchSemanticsNodes().size == 1 }
         compose.onNode(hasContentDescription("Share")).performClick()
         assertEquals("%PDF-1.4\n%pages 2\n", sharedPdf())
