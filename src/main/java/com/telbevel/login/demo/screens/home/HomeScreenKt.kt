@@ -111,6 +111,10 @@ fun HomeScreen(
             }
         }
     }
+    // On the home screen's start: the subscription expiry check, then the restore while backup is on.
+    LaunchedEffect(Unit) {
+        model.checkExpiry(preferences)
+    }
 
     // Computed once per composition lifetime, so the date shown in the alert stays fixed if the
     // screen stays open past midnight.

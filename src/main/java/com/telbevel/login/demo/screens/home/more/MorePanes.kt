@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.more
 
+import com.telbevel.login.demo.screens.home.more.partyledger.PartyLedgerListDetail
 import com.telbevel.login.demo.screens.home.more.setting.screens.deletedgames.DeletedGameRecords
 import com.telbevel.login.demo.screens.home.more.setting.screens.deleterecords.DeletedRecordsList
 import androidx.compose.foundation.layout.Column
@@ -118,6 +119,8 @@ fun DetailPane(
             onLogout = onLogout,
             focusRequester = focusRequester,
         )
+
+        MoreScreenNav.Party -> PartyLedgerListDetail(onFallback = onBack)
 
         else -> Unit
     }
