@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.more
 
+import com.telbevel.login.demo.screens.home.more.partyledger.PartyLedgerListDetail
 import com.telbevel.login.demo.screens.home.more.setting.screens.deletedgames.DeletedGameRecords
 import com.telbevel.login.demo.screens.home.more.setting.screens.deleterecords.DeletedRecordsList
 import androidx.compose.foundation.layout.Column
@@ -35,6 +36,8 @@ import com.belnebex.util.TitledCard
 import com.devx.kdeviceinfo.DeviceInfoXState
 import com.telbevel.login.demo.data.ApplicationModel
 import com.telbevel.login.demo.navigation.MoreScreenNav
+import com.telbevel.login.demo.screens.home.more.profile.DeviceListScreen
+import com.telbevel.login.demo.screens.home.more.profile.ProfileScreen
 import com.telbevel.login.demo.screens.home.more.setting.SettingsScreen
 import com.telbevel.login.demo.screens.home.more.shortcut.ShortCutScreen
 import elbeza.composeapp.generated.resources.Res
@@ -109,6 +112,16 @@ fun DetailPane(
             requester = focusRequester,
         )
 
+        MoreScreenNav.Profile -> ProfileScreen(
+            loading = false,
+            onNavigateBack = onBack,
+            onEdit = onDeviceListClick,
+            onLogout = onLogout,
+            focusRequester = focusRequester,
+        )
+
+        MoreScreenNav.Party -> PartyLedgerListDetail(onFallback = onBack)
+
         else -> Unit
     }
 }
@@ -124,6 +137,12 @@ fun ExtraPane(
     onBack: () -> Unit,
 ) {
     when (navigator.currentDestination?.contentKey) {
+        MoreScreenNav.DeviceList -> DeviceListScreen(
+            visible = true,
+            onBack = onBack,
+            requester = focusRequester,
+        )
+
         MoreScreenNav.DeleteRecords -> DeletedRecordsList(
             enabled = true,
             requester = focusRequester,
