@@ -66,6 +66,14 @@ import kotlinx.datetime.LocalTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import android.app.Application
+import android.content.Intent
+import android.os.Environment
+import androidx.test.core.app.ApplicationProvider
+import com.belnebex.elbeza.R
+import com.telbevel.login.demo.screens.home.hawala.ShadowPdfDocument
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.junit.After
 import org.junit.Before
 import stubs.signin.SignInApiServer
@@ -79,12 +87,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The report, delete-records and deleted-games jobs on the app's screens (the home screen's tab graph,
+ * The report, delete-records and deleted-games jobs (and the report PDFs, written through the
+ * PDF stand-in shadow and shared) on the app's screens (the home screen's tab graph,
  * More's two extra-pane screens) for a stored login, on a game whose bet was entered and declared through the match view models: Ravi backs
  * India for 1000 at 80, Australia wins, and Ravi's third party Tara takes 20%.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h1200dp")
+@Config(qualifiers = "w400dp-h1200dp", shadows = [ShadowPdfDocument::class])
 @OptIn(ExperimentalTestApi::class)
 class ReportJobsTest {
     @get:Rule val compose = createComposeRule()
@@ -141,6 +150,15 @@ class ReportJobsTest {
         list.viewModelScope.cancel(); soda.viewModelScope.cancel(); effects.cancel()
     }
 
+    /** The PDF the last share wrote, once the chooser for it was started. */
+    private fun sharedPdf(): String {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        var chooser: Intent? = null
+        compose.waitFor { chooser = shadowOf(context).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        return File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "${context.getString(R.string.app_name)}.pdf").readText()
+    }
+
     private val density get() = compose.onRoot().fetchSemanticsNode().layoutInfo.density.density
 
     /** The tabs of a tab row (the bottom navigation's items lie in the lower half). */
@@ -188,9 +206,11 @@ class ReportJobsTest {
         compose.onNodeWithText("Tara (TP)").assertExists()
         compose.onNodeWithText("-204").assertExists()
 
-        // Ravi's match bets.
+        // Ravi's match bets, and their PDF.
         compose.onNodeWithText("Ravi (P) ").performClick()
         compose.waitUntilShown("1,000 × 80.0")
+        clickRightmost(topBar = true)
+        assertEquals("%PDF-1.4\n%pages 1\n", sharedPdf())
 
         // The third party's detail.
         Espresso.pressBack()
@@ -204,6 +224,8 @@ class ReportJobsTest {
         compose.onNodeWithText(text(Res.string.profit_loss_report)).performClick()
         compose.waitUntilShown("1020.0")
         compose.onNodeWithText("-204.0").assertExists()
+        clickRightmost(topBar = true)
+        assertEquals("%PDF-1.4\n%pages 1\n", sharedPdf())
         // Another period leaves today's game out and is stored as the report period.
         compose.onNodeWithText(TimePeriod.YESTERDAY.label).performClick()
         compose.waitFor { compose.onAllNodesWithText("1020.0").fetchSemanticsNodes().isEmpty() }
