@@ -87,10 +87,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The report, delete-records and deleted-games jobs (and the report PDFs, written through the
- * PDF stand-in shadow and shared) on the app's screens (the home screen's tab graph,
- * More's two extra-pane screens) for a stored login, on a game whose bet was entered and declared through the match view models: Ravi backs
- * India for 1000 at 80, Australia wins, and Ravi's third party Tara takes 20%.
+ * The report, delete-records and deleted-games jobs, and the report PDFs (written through the
+ * hawala test's PDF shadow and shared), on the app's screens (the home screen's tab graph, More's
+ * two extra-pane screens) for a stored login. The game's bet is entered and declared through the
+ * match view models: Ravi backs India for 1000 at 80, Australia wins, and Ravi's third party Tara
+ * takes 20%.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp", shadows = [ShadowPdfDocument::class])
