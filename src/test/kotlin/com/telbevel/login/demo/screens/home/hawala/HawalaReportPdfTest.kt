@@ -17,6 +17,7 @@ import com.telbevel.login.demo.screens.home.party.LoggedInStart
 import com.telbevel.login.demo.screens.login.waitFor
 import com.telbevel.login.demo.screens.login.waitUntilShown
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,6 +37,8 @@ class HawalaReportPdfTest {
     @get:Rule val compose = createEmptyComposeRule()
     private lateinit var app: LoggedInStart
     private val context: Application = ApplicationProvider.getApplicationContext()
+
+    @Before fun forgetRoots() = forgetFileProviderRoots()
 
     @After fun stop() = app.stop()
 

@@ -37,3 +37,10 @@ class ShadowPdfDocument {
 
     @Implementation fun close() {}
 }
+
+/**
+ * FileProvider keeps each authority's roots for the life of the process, but every Robolectric
+ * test has its own files directory: a test that shares a file forgets the roots of the test before.
+ */
+fun forgetFileProviderRoots() =
+    (ReflectionHelpers.getStaticField<MutableMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache")).clear()

@@ -229,6 +229,7 @@ class MatchJobsTest {
     /** The share step of the PDF export (Robolectric has no native PDF library to draw the pages). */
     @Test fun pdfIsSavedToDocumentsAndShared() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        com.telbevel.login.demo.screens.home.hawala.forgetFileProviderRoots()
         saveAndSharePdf(app, "%PDF-1.4 test".encodeToByteArray(), "Elbeza.pdf")
         val file = java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOCUMENTS), "Elbeza.pdf")
         assertEquals("%PDF-1.4 test", file.readText())

@@ -72,6 +72,7 @@ import android.os.Environment
 import androidx.test.core.app.ApplicationProvider
 import com.belnebex.elbeza.R
 import com.telbevel.login.demo.screens.home.hawala.ShadowPdfDocument
+import com.telbevel.login.demo.screens.home.hawala.forgetFileProviderRoots
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.junit.After
@@ -110,6 +111,7 @@ class ReportJobsTest {
     private fun game() = io { db.resultDao().loadResultsOnce("r1") }!!
 
     @Before fun logInWithTwoParties() {
+        forgetFileProviderRoots()
         server = StandIns.start()
         runBlocking {
             preferences.login(UserInfo(uuid = "uuid-asha", userName = "asha", isCrud = true))
@@ -273,14 +275,14 @@ class ReportJobsTest {
         // frame by frame.
         compose.mainClock.autoAdvance = false
         fun frames() = repeat(20) { compose.mainClock.advanceTimeByFrame(); ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
-        fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
         compose.onNodeWithText(text(Res.string.delete)).performClick()
         do frames() while (!shown(text(Res.string.please_enter_this_digit_to_confirm_delete)))
 
         // A wrong code is refused and the declared game stays.
         val code = compose.onNode(SemanticsMatcher("the digits") {
-            it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text?.matches(Regex("\\d{4}")) == true
-        }).fetchSemanticsNode().config[SemanticsProperties.Text].first().text
+            it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.firstOrNull()?.text?.contains(Regex("\\d{4}$")) == true
+        }).fetchSemanticsNode().config[SemanticsProperties.Text].first().text.takeLast(4)
         compose.onNode(hasSetTextAction()).performTextReplacement(if (code == "1111") "2222" else "1111")
         compose.onNodeWithText(text(Res.string.delete)).performClick()
         do frames() while (!shown(text(Res.string.invalid_number)))

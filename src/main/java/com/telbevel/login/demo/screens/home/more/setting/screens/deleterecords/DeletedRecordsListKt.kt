@@ -330,8 +330,7 @@ fun DeletedRecordsList(
                     LaunchedEffect(Unit) {
                         messageTest = false
                     }
-                    Text(confirmCode, style = MaterialTheme.typography.headlineSmall)
-                    Text(stringResource(Res.string.please_enter_this_digit_to_confirm_delete))
+                    Text("${stringResource(Res.string.please_enter_this_digit_to_confirm_delete)} $confirmCode")
                     OutlinedTextField(
                         value = data1,
                         // Digits only: any other character leaves the field as it was.
@@ -378,8 +377,7 @@ fun DeletedRecordsList(
                     LaunchedEffect(Unit) {
                         showUnsaved = false
                     }
-                    Text(confirmCode, style = MaterialTheme.typography.headlineSmall)
-                    Text(stringResource(Res.string.please_enter_this_digit_to_confirm_delete))
+                    Text("${stringResource(Res.string.please_enter_this_digit_to_confirm_delete)} $confirmCode")
                     OutlinedTextField(
                         value = data1,
                         // Digits only: any other character leaves the field as it was.
