@@ -63,6 +63,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -433,9 +434,10 @@ fun PartyBottomSheetContent(
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
 
     val orientation = rememberOrientation()
-    // A new orientation drops focus so the keyboard does not stay up over a relaid-out form.
+    // A new orientation drops focus, a frame later, so the keyboard does not stay up over a
+    // relaid-out form.
     LaunchedEffect(orientation) {
-        focusManager.clearFocus()
+        requestPartyFocus(focusManager)
     }
 
     val isAnyFieldFocused = isNameFocused || isCodeFocused || isLimitFocused || isTpFocused
@@ -480,7 +482,7 @@ fun PartyBottomSheetContent(
                 LaunchedEffect(isAnyFieldFocused) {
                     // Scrolls the form into view above the keyboard on Android whenever a field
                     // gains focus.
-                    if (isAnyFieldFocused && deviceInfo.isAndroid) bringIntoViewRequester.bringIntoView()
+                    if (isAnyFieldFocused && deviceInfo.isAndroid) BringIntoViewAction(this, bringIntoViewRequester)()
                 }
                 Column(
                     modifier = Modifier
@@ -771,8 +773,9 @@ fun PartyNameSection(
     codeInteractionSource: MutableInteractionSource?,
 ) {
     val latestNextFocusRequester by rememberUpdatedState(nextFocusRequester)
-    // Focuses the name field once when the section first enters composition.
-    LaunchedEffect(Unit) { nameFocusRequester.requestFocus() }
+    // Focuses the name field once, 180 ms after the section first enters composition (after the
+    // sheet's own focus clearing).
+    LaunchedEffect(Unit) { PartyNameSectionFocusEffect(nameFocusRequester).run() }
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -862,6 +865,14 @@ fun PartyScreen(
     val deviceInfo = rememberDeviceInfoXState()
     val windowInfo = currentWindowAdaptiveInfo()
     val navigationEventState = rememberNavigationEventState(NavigationEventInfo.None)
+    val coroutineScope = rememberCoroutineScope()
+    // After each composition a large window moves focus to the list (its keys, Ctrl+P) once the
+    // list state has settled.
+    SideEffect(
+        remember(coroutineScope, deviceInfo, windowInfo, screenFocusRequester, partyListState) {
+            PartyScreenLaunchAction(coroutineScope, deviceInfo, windowInfo, screenFocusRequester, partyListState)
+        }
+    )
 
     if (showBackButton) {
         NavigationEventHandler(

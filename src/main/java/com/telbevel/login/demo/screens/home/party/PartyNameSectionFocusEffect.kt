@@ -9,6 +9,6 @@ internal class PartyNameSectionFocusEffect(
     suspend fun run() {
         // Waits 180 ms before asking for focus.
         delay(180)
-        FocusRequester.b(focusRequester)
+        focusRequester.requestFocus()
     }
 }

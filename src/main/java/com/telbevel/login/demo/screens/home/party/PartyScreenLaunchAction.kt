@@ -1,9 +1,9 @@
 package com.telbevel.login.demo.screens.home.party
 
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
+import com.belnebex.data.models.RequestState
 import com.devx.kdeviceinfo.DeviceInfoXState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,21 +13,21 @@ class PartyScreenLaunchAction(
     val deviceInfo: DeviceInfoXState,
     val windowAdaptiveInfo: WindowAdaptiveInfo,
     val focusRequester: FocusRequester,
-    layoutState: MutableState<Any?>
+    layoutState: State<RequestState<*>>
 ) : () -> Unit {
     /**
      * Exposed read-only so holders of this action cannot replace the layout value;
-     * partyScreenLaunch still receives the same state object.
+     * the launch effect still receives the same state object.
      */
-    val layoutState: State<Any?> = layoutState
+    val layoutState: State<RequestState<*>> = layoutState
     override fun invoke() {
         scope.launch {
-            partyScreenLaunch(
+            PartyScreenRequestStateEffect(
                 deviceInfo = deviceInfo,
-                windowAdaptiveInfo = windowAdaptiveInfo,
+                windowInfo = windowAdaptiveInfo,
                 focusRequester = focusRequester,
-                layoutState = layoutState
-            )
+                requestState = layoutState
+            ).run()
         }
     }
 }

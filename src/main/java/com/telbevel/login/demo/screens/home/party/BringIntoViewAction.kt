@@ -12,6 +12,6 @@ class BringIntoViewAction(
      * Each call starts a separate coroutine, so repeated taps can queue several requests.
      */
     override fun invoke() {
-        scope.launch { bringIntoView(bringIntoViewRequester) }
+        scope.launch { bringPartyIntoView(bringIntoViewRequester) }
     }
 }

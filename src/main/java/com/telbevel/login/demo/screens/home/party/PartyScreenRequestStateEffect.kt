@@ -1,7 +1,6 @@
 package com.telbevel.login.demo.screens.home.party
 
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.unit.dp
 import com.belnebex.data.models.RequestState
 import com.devx.kdeviceinfo.DeviceInfoXState
 import kotlinx.coroutines.delay
@@ -26,8 +25,8 @@ internal class PartyScreenRequestStateEffect(
         }
         // This check does not depend on the request result. A large enough window gets focus even
         // after a failed request.
-        if (sizeClass.a >= 680.dp && sizeClass.b >= 200.dp) {
-            FocusRequester.b(focusRequester)
+        if (sizeClass.minWidthDp >= 680 && sizeClass.minHeightDp >= 200) {
+            focusRequester.requestFocus()
         }
     }
 }
