@@ -1,13 +1,18 @@
 package com.telbevel.login.demo.screens.home.party
 
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.withKeyDown
 import com.google.firebase.firestore.DocumentStore
 import com.telbevel.login.demo.screens.login.waitFor
 import com.telbevel.login.demo.screens.login.waitUntilShown
@@ -17,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The Rates (party) tab, from the start, logged in. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +83,17 @@ class PartyJobsTest {
         val tables = "ElbeZa_DeviceList/uuid-asha"
         assertEquals("Mohan", DocumentStore.read("$tables/PartyTBL/${party.party?.partyID}")!!["PartyName"])
         assertEquals(party.party?.partyID, DocumentStore.read("$tables/PartyGameTBL/${party.partyGame?.partyGameID}")!!["PartyID"])
+    }
+
+    // A large window moves focus to the list once it has loaded, so Ctrl+P reaches its key handler.
+    @Test @Config(qualifiers = "w900dp-h700dp")
+    fun onALargeWindowCtrlPOpensTheSheetForANewParty() {
+        app = LoggedInStart()
+        compose.waitUntilShown("Rates")
+        compose.onNodeWithText("Rates").performClick()
+        compose.waitFor { compose.onAllNodesWithText("Party List").fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(500)
+        compose.onRoot().performKeyInput { withKeyDown(Key.CtrlLeft) { pressKey(Key.P) } }
+        compose.waitUntilShown("Add New Party")
     }
 }
