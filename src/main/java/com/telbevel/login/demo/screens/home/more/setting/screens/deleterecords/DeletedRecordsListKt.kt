@@ -21,6 +21,8 @@ import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -80,21 +82,26 @@ fun DeletedRecordsList(
 ){
     // rememberSaveable keeps the open dialog across configuration changes. data1 and inputError
     // use plain remember, so typed input is lost on recreation.
-    var showUnsaved by rememberSaveable {
+    val showUnsavedState = rememberSaveable {
         mutableStateOf(false)
     }
-    var progress by rememberSaveable {
+    var showUnsaved by showUnsavedState
+    val progressState = rememberSaveable {
         mutableStateOf(false)
     }
-    var messageTest by rememberSaveable {
+    var progress by progressState
+    val messageTestState = rememberSaveable {
         mutableStateOf(false)
     }
-    var messageT by rememberSaveable {
+    var messageTest by messageTestState
+    val messageTState = rememberSaveable {
         mutableStateOf(false)
     }
-    var messageAlert by rememberSaveable {
+    var messageT by messageTState
+    val messageAlertState = rememberSaveable {
         mutableStateOf(false)
     }
+    var messageAlert by messageAlertState
     // Shared by the messageAlert and messageT dialogs. Only one of them is expected to be open at
     // a time, since both edit this same text.
     var data1 by remember {
@@ -113,7 +120,7 @@ fun DeletedRecordsList(
     val scope = rememberCoroutineScope()
     // Starts as null and is filled in asynchronously. Taps that land before getUserInfo returns
     // see a null userModel and skip the restriction gate.
-    val userModel by produceState<UserInfo?>(null) {
+    val userModel = produceState<UserInfo?>(null) {
         value = preferences.getLoginResponse()
     }
     // The digits to type before a history delete; a new code each time an input dialog opens.
@@ -202,18 +209,7 @@ fun DeletedRecordsList(
                 showUnsaved = false
             },
             confirmButton = {
-                TextButton(onClick = {
-                    scope.launch {
-                        // The network is checked again when the dialog is confirmed, because
-                        // connectivity may have changed since the dialog opened. Going offline
-                        // leaves this dialog open.
-                        if (isNetworkAvailable()) {
-                            messageT = true
-                        } else {
-                            snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
-                        }
-                    }
-                }) {
+                TextButton(onClick = DeletedRecordsSnackbarAction(0, snackbarHostState, messageTState, scope)) {
                     Text(stringResource(Res.string.delete))
                 }
             },
@@ -236,18 +232,7 @@ fun DeletedRecordsList(
                 progress = false
             },
             confirmButton = {
-                TextButton(onClick = {
-                    scope.launch {
-                        // progress is cleared only after deleteAllRecords returns. When offline
-                        // the dialog stays open, so the user can retry.
-                        if (isNetworkAvailable()) {
-                            model.deleteAllRecords()
-                            progress = false
-                        } else {
-                            snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
-                        }
-                    }
-                }) {
+                TextButton(onClick = DeletedRecordsViewModelAction(snackbarHostState, progressState, model, scope)) {
                     Text(stringResource(Res.string.delete))
                 }
             },
@@ -270,17 +255,9 @@ fun DeletedRecordsList(
                 messageTest = false
             },
             confirmButton = {
-                TextButton(onClick = {
-                    scope.launch {
-                        // On success this opens the messageAlert input dialog. That dialog then
-                        // closes this one through its own LaunchedEffect.
-                        if (isNetworkAvailable()) {
-                            messageAlert = true
-                        } else {
-                            snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
-                        }
-                    }
-                }) {
+                // On success this opens the messageAlert input dialog. That dialog then closes this
+                // one through its own LaunchedEffect.
+                TextButton(onClick = DeletedRecordsSnackbarAction(1, snackbarHostState, messageAlertState, scope)) {
                     Text(stringResource(Res.string.delete))
                 }
             },
@@ -436,96 +413,108 @@ fun DeletedRecordsList(
         Column(modifier = Modifier.padding(paddingValues)) {
             // This button leads to the progress dialog, which calls deleteAllRecords.
             TextButton(
-                onClick = {
-                    scope.launch {
-                        // The restriction gate only blocks when the user is restricted, the
-                        // "IsUserLogin" flag is set and the network is up. A null userModel (still
-                        // loading) or an offline device falls through to the network check below,
-                        // so offline users get the not_found snackbar instead.
-                        if (userModel?.isDemoUser == true) {
-                            if (preferences.getBoolean("IsUserLogin", false)) {
-                                if (isNetworkAvailable()) {
-                                    // A restricted user who is not approved, including a null
-                                    // isApproved, gets read_only. Only an explicit approval
-                                    // switches the message to restricted_access.
-                                    if (userModel?.isCrud != true) {
-                                        snackbarHostState.showCustomSnackbar(getString(Res.string.read_only_message))
-                                    } else {
-                                        snackbarHostState.showCustomSnackbar(getString(Res.string.restricted_access))
-                                    }
-                                    // Returning here keeps a restricted user from opening the
-                                    // confirmation dialog at all.
-                                    return@launch
-                                }
-                            }
-                        }
-                        if (isNetworkAvailable()) {
-                            progress = true
-                        } else {
-                            snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
-                        }
-                    }
-                },
+                onClick = DeletedRecordsPreferenceAction(scope, preferences, snackbarHostState, userModel, progressState, 0),
                 modifier = Modifier.focusRequester(focusRequester)
             ) {
                 Text(stringResource(Res.string.delete_all_records))
             }
             // This button leads to messageTest, then to the messageAlert input dialog.
             TextButton(
-                onClick = {
-                    scope.launch {
-                        // Same restriction gate as the first button, repeated inline. Any change
-                        // to the rule has to be made in all three buttons.
-                        if (userModel?.isDemoUser == true) {
-                            if (preferences.getBoolean("IsUserLogin", false)) {
-                                if (isNetworkAvailable()) {
-                                    if (userModel?.isCrud != true) {
-                                        snackbarHostState.showCustomSnackbar(getString(Res.string.read_only_message))
-                                    } else {
-                                        snackbarHostState.showCustomSnackbar(getString(Res.string.restricted_access))
-                                    }
-                                    return@launch
-                                }
-                            }
-                        }
-                        if (isNetworkAvailable()) {
-                            messageTest = true
-                        } else {
-                            snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
-                        }
-                    }
-                }
+                onClick = DeletedRecordsPreferenceAction(scope, preferences, snackbarHostState, userModel, messageTestState, 1)
             ) {
                 Text(stringResource(Res.string.delete_game_history_records))
             }
             // This button leads to showUnsaved, then to the messageT input dialog.
             TextButton(
-                onClick = {
-                    scope.launch {
-                        // Same restriction gate again. This one guards the showUnsaved dialog,
-                        // which leads to the messageT input dialog.
-                        if (userModel?.isDemoUser == true) {
-                            if (preferences.getBoolean("IsUserLogin", false)) {
-                                if (isNetworkAvailable()) {
-                                    if (userModel?.isCrud != true) {
-                                        snackbarHostState.showCustomSnackbar(getString(Res.string.read_only_message))
-                                    } else {
-                                        snackbarHostState.showCustomSnackbar(getString(Res.string.restricted_access))
-                                    }
-                                    return@launch
-                                }
-                            }
-                        }
-                        if (isNetworkAvailable()) {
-                            showUnsaved = true
-                        } else {
-                            snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
-                        }
-                    }
-                }
+                onClick = DeletedRecordsPreferenceAction(scope, preferences, snackbarHostState, userModel, showUnsavedState, 2)
             ) {
                 Text(stringResource(Res.string.delete_game_history_records_party))
             }
         }
+    }
+}
+
+/**
+ * A delete button's tap (DeletedRecordsPreferenceAction): the restriction gate only blocks when
+ * the user is restricted, the "IsUserLogin" flag is set and the network is up. A null user (still
+ * loading) or an offline device falls through to the network check below, so offline users get
+ * the not_found snackbar instead. Past the gate, [dialog] opens when the network is up.
+ */
+internal suspend fun deletedRecordsList24Case0(
+    preferences: Preferences,
+    snackbarHostState: SnackbarHostState,
+    userState: State<UserInfo?>,
+    dialog: MutableState<Boolean>
+) {
+    if (userState.value?.isDemoUser == true) {
+        if (preferences.getBoolean("IsUserLogin", false)) {
+            if (isNetworkAvailable()) {
+                // A restricted user who is not approved, including a null isApproved, gets
+                // read_only. Only an explicit approval switches the message to restricted_access.
+                if (userState.value?.isCrud != true) {
+                    snackbarHostState.showCustomSnackbar(getString(Res.string.read_only_message))
+                } else {
+                    snackbarHostState.showCustomSnackbar(getString(Res.string.restricted_access))
+                }
+                // Returning here keeps a restricted user from opening the confirmation dialog at
+                // all.
+                return
+            }
+        }
+    }
+    if (isNetworkAvailable()) {
+        dialog.value = true
+    } else {
+        snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
+    }
+}
+
+/** The second button's tap: the same gate as the first. */
+internal suspend fun deletedRecordsList24Case1(
+    preferences: Preferences,
+    snackbarHostState: SnackbarHostState,
+    userState: State<UserInfo?>,
+    dialog: MutableState<Boolean>
+) = deletedRecordsList24Case0(preferences, snackbarHostState, userState, dialog)
+
+/** The third button's tap: the same gate as the first. */
+internal suspend fun deletedRecordsList24Case2(
+    preferences: Preferences,
+    snackbarHostState: SnackbarHostState,
+    userState: State<UserInfo?>,
+    dialog: MutableState<Boolean>
+) = deletedRecordsList24Case0(preferences, snackbarHostState, userState, dialog)
+
+/**
+ * A confirmation dialog's Delete (DeletedRecordsSnackbarAction kind 0): the network is checked
+ * again when the dialog is confirmed, because connectivity may have changed since the dialog
+ * opened; online, the input dialog [next] opens, and going offline leaves this dialog open.
+ */
+internal suspend fun deletedRecordsList5(snackbarHostState: SnackbarHostState, next: MutableState<Boolean>) {
+    if (isNetworkAvailable()) {
+        next.value = true
+    } else {
+        snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
+    }
+}
+
+/** The other confirmation dialog's Delete (kind 1): the same as kind 0. */
+internal suspend fun deletedRecordsList11(snackbarHostState: SnackbarHostState, next: MutableState<Boolean>) =
+    deletedRecordsList5(snackbarHostState, next)
+
+/**
+ * The delete-all dialog's Delete (DeletedRecordsViewModelAction): [progress] is cleared only after
+ * deleteAllRecords returns. When offline the dialog stays open, so the user can retry.
+ */
+internal suspend fun deletedRecordsList8(
+    snackbarHostState: SnackbarHostState,
+    model: DeleteRecordsViewModel,
+    progress: MutableState<Boolean>
+) {
+    if (isNetworkAvailable()) {
+        model.deleteAllRecords()
+        progress.value = false
+    } else {
+        snackbarHostState.showCustomSnackbar(getString(Res.string.not_found))
     }
 }

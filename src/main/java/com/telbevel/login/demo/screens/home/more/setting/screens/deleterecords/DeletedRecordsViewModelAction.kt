@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 internal class DeletedRecordsViewModelAction(
     private val snackbarHostState: SnackbarHostState,
-    private val messageState: MutableState<*>,
+    private val messageState: MutableState<Boolean>,
     private val viewModel: DeleteRecordsViewModel,
     private val scope: CoroutineScope
 ) : () -> Unit {

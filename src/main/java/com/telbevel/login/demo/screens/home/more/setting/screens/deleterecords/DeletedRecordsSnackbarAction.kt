@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal class DeletedRecordsSnackbarAction(
     private val kind: Byte,
     private val snackbarHostState: SnackbarHostState,
-    private val messageState: MutableState<*>,
+    private val messageState: MutableState<Boolean>,
     private val scope: CoroutineScope
 ) : () -> Unit {
     /**

@@ -3,6 +3,7 @@ package com.telbevel.login.demo.screens.home.more.setting.screens.deleterecords
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.datastore.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,8 +16,8 @@ internal class DeletedRecordsPreferenceAction(
     private val scope: CoroutineScope,
     private val preferences: Preferences,
     private val state: SnackbarHostState,
-    private val userState: State<*>,
-    private val messageState: MutableState<*>,
+    private val userState: State<UserInfo?>,
+    private val messageState: MutableState<Boolean>,
     private val kind: Byte
 ) : () -> Unit {
     /**
