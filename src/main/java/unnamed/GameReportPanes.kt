@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
-import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
 import androidx.compose.material3.adaptive.navigation.BackNavigationBehavior
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
@@ -10,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusRequester
 import com.telbevel.login.demo.data.game.GameReportModel
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.DetailSelectHandler
+import com.telbevel.login.demo.screens.home.report.screens.gamereport.PartyReportClickHandler
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.detail.GameReportDetail
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.detail.viewmodel.GameReportViewModel
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.SelectedPartyDetail
@@ -32,9 +33,7 @@ fun ThreePaneScaffoldPaneScope.ListPaneLambda(
     scope: CoroutineScope,
     focusRequester: FocusRequester,
 ) {
-    val openDetail: (String) -> Unit = { resultIds ->
-        scope.launch { navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, GameReportModel(resultIds, null)) }
-    }
+    val openDetail = DetailSelectHandler(navigator, scope)
     AnimatedPane {
         GameList(
             onBack = onBack,
@@ -69,11 +68,7 @@ fun ThreePaneScaffoldPaneScope.ReportPaneLambda(
                 focusRequester = focusRequester,
                 viewModel = viewModel,
                 onBack = { scope.launch { navigator.navigateBack(BackNavigationBehavior.PopUntilScaffoldValueChange) } },
-                onPartyClick = { resultIds, partyReport ->
-                    scope.launch {
-                        navigator.navigateTo(ListDetailPaneScaffoldRole.Extra, GameReportModel(resultIds, partyReport))
-                    }
-                },
+                onPartyClick = PartyReportClickHandler(navigator, scope),
             )
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 import androidx.compose.material3.adaptive.navigation.rememberListDetailPaneScaffoldNavigator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,6 +20,8 @@ import androidx.navigationevent.compose.rememberNavigationEventState
 import com.devx.kdeviceinfo.rememberDeviceInfoXState
 import com.telbevel.login.demo.LocalLossColor
 import com.telbevel.login.demo.LocalWinColor
+import com.telbevel.login.demo.data.game.GameReportModel
+import com.telbevel.login.demo.data.game.PartyReportModel
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.detail.viewmodel.GameReportViewModel
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.list.viewmodel.GameViewModel
 
@@ -106,4 +109,16 @@ fun GameReport(
             )
         }
     )
+}
+
+/** The checked games (their ids joined with commas) open the detail pane (DetailSelectHandler). */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
+internal suspend fun detailAction(navigator: ThreePaneScaffoldNavigator<Any>, resultIds: String) {
+    navigator.navigateTo(ListDetailPaneScaffoldRole.Detail, GameReportModel(resultIds, null))
+}
+
+/** A party of the detail pane opens the extra pane with the same games (PartyReportClickHandler). */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
+internal suspend fun partyAction(navigator: ThreePaneScaffoldNavigator<Any>, resultIds: String, partyReport: PartyReportModel) {
+    navigator.navigateTo(ListDetailPaneScaffoldRole.Extra, GameReportModel(resultIds, partyReport))
 }

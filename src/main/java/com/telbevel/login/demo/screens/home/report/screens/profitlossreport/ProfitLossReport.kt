@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +52,6 @@ import com.telbevel.login.demo.screens.home.report.screens.profitlossreport.view
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -208,14 +208,7 @@ fun ProfitLossReport(
     if (windowSizeClass.minWidthDp.dp >= 680.dp && windowSizeClass.minHeightDp.dp >= 200.dp) {
         // SideEffect runs after every successful recomposition, so a new delayed focus request is
         // launched each time while the window qualifies.
-        SideEffect {
-            searchScope.launch {
-                // The 300 ms delay lets the layout attach the focus requester before focus is
-                // requested.
-                delay(300)
-                focus.requestFocus()
-            }
-        }
+        SideEffect(ProfitLossReportAction(searchScope, focus, 0))
     }
 
     Scaffold(modifier = Modifier.focusRequester(focus), topBar = {
@@ -227,15 +220,7 @@ fun ProfitLossReport(
                 }
             },
             actions = {
-                IconButton(onClick = {
-                    searchScope.launch {
-                        // Shares nothing until the report has loaded successfully; the PDF uses
-                        // the full sorted list, ignoring the search text.
-                        profitLossCommissionFlow.value.getSuccessDataOrNull()
-                            ?.sortedBy { it.amount }
-                            ?.let { generatePartyReportPdf(it) }
-                    }
-                }) {
+                IconButton(onClick = ProfitLossReportAction(searchScope, profitLossCommissionFlow, 1)) {
                     Icon(Icons.Default.Share, contentDescription = null)
                 }
             }
@@ -287,4 +272,21 @@ fun ProfitLossReport(
             }
         }
     })
+}
+
+/** The focus request of wide windows: the 300 ms delay lets the layout attach the focus requester first. */
+internal suspend fun focusRequesterEffect(focus: FocusRequester) {
+    delay(300)
+    focus.requestFocus()
+}
+
+/**
+ * The share button: shares nothing until the report has loaded successfully; the PDF uses the full
+ * sorted list, ignoring the search text.
+ */
+internal suspend fun reportStateEffect(reportState: State<*>) {
+    @Suppress("UNCHECKED_CAST")
+    (reportState.value as RequestState<List<PartyReportModel>>).getSuccessDataOrNull()
+        ?.sortedBy { it.amount }
+        ?.let { generatePartyReportPdf(it) }
 }

@@ -207,7 +207,7 @@ fun PartyReportSheetContent(
     onDismiss: () -> Unit,
 ) {
     val items by viewModel.bottomSheetItems.collectAsStateWithLifecycle()
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+    ModalBottomSheet(onDismissRequest = SheetHideAction(sheetState, onDismiss, scope), sheetState = sheetState) {
         Text(
             text = report.partyWithGame?.party?.partyName.orEmpty(),
             style = MaterialTheme.typography.titleMedium,
@@ -264,4 +264,10 @@ fun GameReportItem(
         }
         Text(text = amount.formatAmount(), color = amountColor(amount))
     }
+}
+
+/** Hides the party's ledger sheet; SheetHideAction then clears it. */
+@OptIn(ExperimentalMaterial3Api::class)
+internal suspend fun showGameEyeReport(sheetState: SheetState) {
+    sheetState.hide()
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
@@ -26,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,13 +45,13 @@ import com.belnebex.data.models.RequestState
 import com.devx.kdeviceinfo.rememberDeviceInfoXState
 import com.telbevel.login.demo.createGameReportPdf
 import com.telbevel.login.demo.data.game.GameReportModel
+import com.telbevel.login.demo.data.selectedPartyData.SelectedPartyModel
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.detail.viewmodel.GameReportViewModel
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.viewmodel.SelectedPartyDetailViewModel
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.screens.SelectedPartyMatchDetail
 import com.telbevel.login.demo.screens.home.report.screens.gamereport.extras.screens.SelectedPartySessionDetail
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
@@ -121,17 +123,10 @@ fun SelectedPartyDetail(
     if (windowSizeClass.minWidthDp.dp >= 680.dp && windowSizeClass.minHeightDp.dp >= 200.dp) {
         // SideEffect runs after every successful recomposition, so while the window stays large
         // each recomposition launches another delayed focus request.
-        SideEffect {
-            coroutineScope.launch {
-                // The 280 ms wait lets the Column with focusRequester attach first; requestFocus
-                // on a requester that is not yet attached throws.
-                delay(280)
-                focusRequester.requestFocus()
-            }
-        }
+        SideEffect(FocusRequestAction(coroutineScope, focusRequester))
     }
-    val matchList by partyViewModel.matchListStateFlow.collectAsStateWithLifecycle()
-    val sessionList by partyViewModel.sessionListStateFlow.collectAsStateWithLifecycle()
+    val matchList = partyViewModel.matchListStateFlow.collectAsStateWithLifecycle()
+    val sessionList = partyViewModel.sessionListStateFlow.collectAsStateWithLifecycle()
     Scaffold(
         topBar = {
             Row(
@@ -149,18 +144,7 @@ fun SelectedPartyDetail(
                     }
                 }
                 Spacer(Modifier.weight(1f))
-                IconButton(onClick = {
-                    coroutineScope.launch {
-                        // No PDF is made when the report has no partyReport. Lists that are still
-                        // loading or have failed are passed as empty lists.
-                        val partyReport = report.partyReport ?: return@launch
-                        createGameReportPdf(
-                            partyReport,
-                            matchList.getSuccessDataOrNull() ?: emptyList(),
-                            sessionList.getSuccessDataOrNull() ?: emptyList()
-                        )
-                    }
-                }) {
+                IconButton(onClick = SelectedPartyLaunchAction(coroutineScope, report, matchList, sessionList)) {
                     Icon(Icons.Rounded.PictureAsPdf, contentDescription = null)
                 }
             }
@@ -173,15 +157,12 @@ fun SelectedPartyDetail(
                     .focusRequester(focusRequester)
                     .focusable()
             ) {
+                val scrollTo = PagerScrollAction(coroutineScope, pagerState)
                 TabRow(selectedTabIndex = pagerState.currentPage) {
                     tabs.forEachIndexed { index, icon ->
                         Tab(
                             selected = pagerState.currentPage == index,
-                            onClick = {
-                                coroutineScope.launch {
-                                    pagerState.animateScrollToPage(index)
-                                }
-                            },
+                            onClick = { scrollTo(index) },
                             icon = { Icon(icon, contentDescription = null) }
                         )
                     }
@@ -195,4 +176,35 @@ fun SelectedPartyDetail(
                 }
             }
         })
+}
+
+/**
+ * The focus request of large windows (FocusRequestAction): the 280 ms wait lets the Column with
+ * focusRequester attach first; requestFocus on a requester that is not yet attached throws.
+ */
+internal suspend fun requestFocusOnSelectedParty(focusRequester: FocusRequester) {
+    delay(280)
+    focusRequester.requestFocus()
+}
+
+/** A tab's tap (PagerScrollAction) scrolls the pager to its page. */
+internal suspend fun scrollPager(pagerState: PagerState, index: Int) {
+    pagerState.animateScrollToPage(index)
+}
+
+/**
+ * The PDF button (SelectedPartyLaunchAction): no PDF is made when the report has no partyReport.
+ * Lists that are still loading or have failed are passed as empty lists.
+ */
+internal suspend fun savePartyReport(
+    report: GameReportModel,
+    matchList: State<RequestState<List<SelectedPartyModel>>>,
+    sessionList: State<RequestState<List<SelectedPartyModel>>>
+) {
+    val partyReport = report.partyReport ?: return
+    createGameReportPdf(
+        partyReport,
+        matchList.value.getSuccessDataOrNull() ?: emptyList(),
+        sessionList.value.getSuccessDataOrNull() ?: emptyList()
+    )
 }

@@ -65,7 +65,7 @@ import com.telbevel.login.demo.util.showCustomSnackbar
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -207,10 +207,7 @@ fun GameList(
             if (keyEvent.type == KeyEventType.KeyDown && keyEvent.isCtrlPressed && keyEvent.isShiftPressed &&
                 keyEvent.key == Key.T
             ) {
-                model.goToDetailScreen(
-                    { scope.launch { snackBarHostState.showCustomSnackbar("Select at least one game report") } },
-                    onAction
-                )
+                model.goToDetailScreen(SnackbarActionFunction(scope, snackBarHostState, 0), onAction)
             }
             if (keyEvent.type == KeyEventType.KeyDown && keyEvent.isCtrlPressed && keyEvent.isShiftPressed &&
                 keyEvent.key == Key.R
@@ -244,14 +241,7 @@ fun GameList(
                         )
                         IconButton(
                             onClick = {
-                                model.goToDetailScreen(
-                                    {
-                                        scope.launch {
-                                            snackBarHostState.showCustomSnackbar("Select at least one game report")
-                                        }
-                                    },
-                                    onAction
-                                )
+                                model.goToDetailScreen(SnackbarActionFunction(scope, snackBarHostState, 1), onAction)
                             }
                         ) {
                             Icon(Icons.Filled.Done, contentDescription = null)
@@ -366,4 +356,12 @@ fun GameItem(
         trailingContent = { Checkbox(checked = isChecked, onCheckedChange = onCheckedChange) },
         tonalElevation = 0.dp
     )
+}
+
+/**
+ * The snackbar of SnackbarActionFunction: both kinds (0, the Ctrl+Shift+T shortcut; 1, the Done
+ * button) tell that no game is checked.
+ */
+internal fun GameListSnackbarActionLambda(kind: Int, snackbarHostState: SnackbarHostState): suspend CoroutineScope.() -> Unit = {
+    snackbarHostState.showCustomSnackbar("Select at least one game report")
 }

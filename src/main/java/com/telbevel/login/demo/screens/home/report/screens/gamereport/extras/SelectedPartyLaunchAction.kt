@@ -1,7 +1,9 @@
 package com.telbevel.login.demo.screens.home.report.screens.gamereport.extras
 
 import androidx.compose.runtime.State
+import com.belnebex.data.models.RequestState
 import com.telbevel.login.demo.data.game.GameReportModel
+import com.telbevel.login.demo.data.selectedPartyData.SelectedPartyModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,8 +13,8 @@ import kotlinx.coroutines.launch
 class SelectedPartyLaunchAction(
     val scope: CoroutineScope,
     val report: GameReportModel,
-    val selectedParty: State<Any?>,
-    val selectedSession: State<Any?>
+    val selectedParty: State<RequestState<List<SelectedPartyModel>>>,
+    val selectedSession: State<RequestState<List<SelectedPartyModel>>>
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {

@@ -1,6 +1,7 @@
 package com.telbevel.login.demo.screens.home.report.screens.gamereport
 
-import androidx.compose.material3.adaptive.navigation.DefaultThreePaneScaffoldNavigator
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,8 +9,9 @@ import kotlinx.coroutines.launch
 /**
  * Runs the detail action for the selected report id on [scope].
  */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 class DetailSelectHandler(
-    val navigator: DefaultThreePaneScaffoldNavigator,
+    val navigator: ThreePaneScaffoldNavigator<Any>,
     val scope: CoroutineScope,
 ) : (String) -> Unit {
     override fun invoke(reportId: String) {
