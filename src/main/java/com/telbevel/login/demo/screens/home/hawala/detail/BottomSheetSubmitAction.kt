@@ -97,7 +97,7 @@ class BottomSheetSubmitAction(
                     remarkState = remarkState
                 ).execute()
             }
-            scope.launch { sheetState.hide() }.invokeOnCompletion {
+            scope.launch { SheetHideAfterSubmitEffect(sheetState).execute() }.invokeOnCompletion {
                 if (!sheetState.isVisible) onHidden()
             }
         }
