@@ -78,6 +78,7 @@ class LoginTest {
         assertEquals(info.uuid, preferences.getString("UserID", ""))
         // The login time is stored, so the daily logout keeps this session until 05:00 tomorrow.
         assertTrue(System.currentTimeMillis() - preferences.lastLoginTimestampFlow.first() < 60_000)
+        compose.waitFor { DocumentStore.read("ElbeZa_DeviceList/${info.uuid}") != null }
         assertEquals(userName, DocumentStore.read("ElbeZa_DeviceList/${info.uuid}")!!["userName"])
         // and Home opens
         compose.waitUntilShown(runBlocking { getString(Res.string.app_More) })

@@ -209,24 +209,22 @@ fun DeclareMatchSodaBottomSheet(
                 Button(
                     onClick = {
                         if (isSubmitting.value) return@Button
-                        isSubmitting.value = true
-                        scope.launch {
-                            declareMatchSodaSubmit(
-                                result,
-                                preferences,
-                                vmNewMatch,
-                                mutableStateOf<String?>(winnerState.value),
-                                mutableStateOf<Number>(scoreState.value),
-                                scope,
-                                sheetState,
-                                isSubmitting,
-                                onSuccess = {
-                                    onDismissRequest()
-                                    onSelectionComplete()
-                                },
-                                onFailure = onDismissRequest
-                            )
-                        }
+                        OpenSheetAction(
+                            viewModel,
+                            scope,
+                            isSubmitting,
+                            result,
+                            preferences,
+                            vmNewMatch,
+                            mutableStateOf<String?>(winnerState.value),
+                            mutableStateOf<Number>(scoreState.value),
+                            sheetState,
+                            onSuccess = {
+                                onDismissRequest()
+                                onSelectionComplete()
+                            },
+                            onDismiss = onDismissRequest
+                        )()
                     },
                     modifier = Modifier.padding(2.dp),
                     shape = RoundedCornerShape(8.dp),
@@ -336,7 +334,7 @@ fun MatchSodaDetail(
             MatchPagerTabRow(
                 pagerState = pagerState,
                 icons = icons,
-                onSelect = { page -> scope.launch { pagerState.scrollToPage(page) } },
+                onSelect = PagerScrollHandler(scope, pagerState),
                 modifier = Modifier.padding(horizontal = 12.dp)
             )
             Spacer(Modifier.height(10.dp))
@@ -551,7 +549,10 @@ fun MatchSodaEntryBar(
             Spacer(modifier = Modifier.width(2.dp))
             TextFieldCard(
                 value = partyCode.value,
-                onValueChange = { partyCode.value = it },
+                onValueChange = {
+                    partyCode.value = it
+                    TextChangeHandler(scope, games ?: persistentListOf(), partyCode, errorMessage)(it)
+                },
                 modifier = Modifier
                     .weight(1.2f, true)
                     .widthIn(min = 80.dp)

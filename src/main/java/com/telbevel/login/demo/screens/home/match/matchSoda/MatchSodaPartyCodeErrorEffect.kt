@@ -8,15 +8,15 @@ import kotlinx.coroutines.delay
 /**
  * After a 100 ms wait, drops the invalid-code error once the entered code matches a party.
  */
-internal suspend fun clearPartyCodeErrorAfterDelay(
+internal suspend fun checkPartyCode(
     parties: ImmutableList<PartyWithGame>,
-    partyCodeState: MutableState<String>,
-    errorState: MutableState<String?>
+    partyCode: MutableState<String>,
+    error: MutableState<String?>
 ) {
     delay(100)
-    val match = findGameByPartyCode(parties, partyCodeState)
+    val match = findGameByPartyCode(parties, partyCode)
     // Only this exact message is cleared; other errors stay.
-    if (match != null && errorState.value == "Invalid Party Code") {
-        errorState.value = null
+    if (match != null && error.value == "Invalid Party Code") {
+        error.value = null
     }
 }

@@ -17,9 +17,6 @@ import androidx.compose.material.icons.rounded.BarChart
 import androidx.compose.material.icons.rounded.FilterList
 import androidx.compose.material.icons.rounded.FormatListNumbered
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.PrimaryTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -36,6 +33,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.match.TransactionTblModel
 import com.telbevel.login.demo.data.party.PartyWithGame
+import com.telbevel.login.demo.screens.home.match.MatchPagerTabRow
 import com.telbevel.login.demo.screens.home.match.sessionSoda.screens.SessionAllSoda
 import com.telbevel.login.demo.screens.home.match.sessionSoda.screens.SessionSoda
 import com.telbevel.login.demo.screens.home.match.sessionSoda.screens.sessionSodaScaffold
@@ -84,18 +82,12 @@ fun SessionSodaPanel(
             )
         ) {
             Column(modifier = Modifier.weight(1f, true).fillMaxWidth()) {
-                PrimaryTabRow(
-                    selectedTabIndex = pagerState.currentPage,
+                MatchPagerTabRow(
+                    pagerState = pagerState,
+                    icons = sessions,
+                    onSelect = pageScroller,
                     modifier = Modifier.padding(horizontal = 12.dp).clip(RoundedCornerShape(15))
-                ) {
-                    sessions.forEachIndexed { index, icon ->
-                        Tab(
-                            selected = pagerState.currentPage == index,
-                            onClick = { pageScroller(index) },
-                            icon = { Icon(icon, contentDescription = null) }
-                        )
-                    }
-                }
+                )
                 Spacer(modifier = Modifier.height(10.dp))
                 HorizontalPager(state = pagerState, modifier = Modifier.weight(1f, true).fillMaxSize()) { page ->
                     when (page) {

@@ -14,7 +14,7 @@ class PagerScrollHandler(
 ) : (Int) -> Unit {
     override fun invoke(it: Int) {
         coroutineScope.launch {
-            scrollPage(pagerState, it)
+            pagerState.scrollToPage(it)
         }
     }
 

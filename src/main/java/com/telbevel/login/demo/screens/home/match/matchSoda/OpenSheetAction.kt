@@ -1,5 +1,6 @@
 package com.telbevel.login.demo.screens.home.match.matchSoda
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import com.telbevel.login.demo.data.match.ResultTblModel
@@ -11,10 +12,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Sets both busy flags synchronously before launching the work, so the UI shows the in-progress
- * state immediately. Clearing them afterwards is left to declareMatchAndClose, which receives
+ * state immediately. Clearing them afterwards is left to declareMatchSodaSubmit, which receives
  * isSubmitting. Nothing here resets addingFlag, so it stays true unless something elsewhere clears
  * it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class OpenSheetAction(
     private val listViewModel: MatchListViewModel,
     private val scope: CoroutineScope,
@@ -22,8 +24,8 @@ class OpenSheetAction(
     private val result: ResultTblModel,
     private val preferences: Preferences,
     private val viewModel: MatchSodaViewModel,
-    private val amountState: MutableState<String>,
-    private val rateState: MutableState<String>,
+    private val winnerState: MutableState<String?>,
+    private val amountState: MutableState<Number>,
     private val sheetState: SheetState,
     private val onSuccess: () -> Unit,
     private val onDismiss: () -> Unit
@@ -32,17 +34,17 @@ class OpenSheetAction(
         listViewModel.addingFlag.value = true
         isSubmitting.value = true
         scope.launch {
-            declareMatchAndClose(
-                result = result,
+            declareMatchSodaSubmit(
+                resultModel = result,
                 preferences = preferences,
                 viewModel = viewModel,
-                amountState = amountState,
-                rateState = rateState,
+                valueState = winnerState,
+                doubleState = amountState,
                 scope = scope,
                 sheetState = sheetState,
-                isSubmitting = isSubmitting,
+                flagState = isSubmitting,
                 onSuccess = onSuccess,
-                onDismiss = onDismiss
+                onFailure = onDismiss
             )
         }
     }
