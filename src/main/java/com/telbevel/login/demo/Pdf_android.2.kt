@@ -30,7 +30,7 @@ import kotlin.math.abs
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
 import org.jetbrains.compose.resources.getString
-import androidx.core.content.res.ResourcesCompat
+import unnamed.FontLoader2
 
 @SuppressLint("InlineApi", "DiscouragedApi")
 @RequiresApi(Build.VERSION_CODES.KITKAT)
@@ -92,8 +92,8 @@ suspend fun createHawalaPdf(
     val createdOnText = "Created On: ${dateFormat.format(Date())}"
     canvas.drawText(createdOnText, 445f, 15f, paint)
 
-    val boldFont = ResourcesCompat.getFont(context, R.font.roboto_bold)
-    val medium = ResourcesCompat.getFont(context, R.font.roboto_medium)
+    val boldFont = FontLoader2.loadFont(context, R.font.roboto_bold)
+    val medium = FontLoader2.loadFont(context, R.font.roboto_medium)
 
     paint.textSize = 20f
     paint.typeface = Typeface.create(boldFont, Typeface.BOLD)
