@@ -1,9 +1,8 @@
-// Stand-in for Compose Unstyled's scrollbar states (com.composeunstyled: LazyListScrollbarState,
-// ScrollStateScrollbarState), which Maven Central does not serve: how much of the content a LazyListState or
-// ScrollState shows and where, for VerticalScrollbar.
+// Stand-in for Compose Unstyled's scrollbar state (com.composeunstyled: LazyListScrollbarState), which
+// Maven Central does not serve: how much of the content a LazyListState shows and where, for
+// VerticalScrollbar.
 package com.composeunstyled
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.math.roundToInt
 
@@ -58,23 +57,5 @@ class LazyListScrollbarState internal constructor(private val listState: LazyLis
         val position = fraction.coerceIn(0f, 1f) * extent * total
         val index = (position / extent).toInt().coerceIn(0, total - 1)
         listState.scrollToItem(index, (position - index * extent).roundToInt())
-    }
-}
-
-class ScrollStateScrollbarState internal constructor(private val scrollState: ScrollState) : ScrollbarState() {
-    private val contentLength: Int
-        get() = scrollState.viewportSize + scrollState.maxValue
-
-    override val visibleFraction: Float
-        get() = if (contentLength <= 0) 1f else scrollState.viewportSize.toFloat() / contentLength
-
-    override val offsetFraction: Float
-        get() = if (contentLength <= 0) 0f else scrollState.value.toFloat() / contentLength
-
-    override val isScrollInProgress: Boolean
-        get() = scrollState.isScrollInProgress
-
-    override suspend fun scrollToFraction(fraction: Float) {
-        scrollState.scrollTo((fraction.coerceIn(0f, 1f) * contentLength).roundToInt())
     }
 }

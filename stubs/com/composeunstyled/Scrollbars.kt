@@ -3,7 +3,6 @@
 package com.composeunstyled
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.draggable
 import androidx.compose.foundation.gestures.rememberDraggableState
@@ -25,10 +24,6 @@ import kotlin.math.roundToInt
 @Composable
 fun rememberScrollbarState(lazyListState: LazyListState): LazyListScrollbarState =
     remember(lazyListState) { LazyListScrollbarState(lazyListState) }
-
-@Composable
-fun rememberScrollbarState(scrollState: ScrollState): ScrollStateScrollbarState =
-    remember(scrollState) { ScrollStateScrollbarState(scrollState) }
 
 class ScrollbarScope internal constructor(internal val state: ScrollbarState, internal val reverseLayout: Boolean) {
     internal var trackLength = 0

@@ -35,9 +35,6 @@ fun Any.isSpecialValue(): Boolean = this is Timestamp
 @JvmName("isSpecialValueOf")
 fun isSpecialValue(value: Any): Boolean = value.isSpecialValue()
 
-val Any?.isSpecialValue: Boolean
-    @JvmName("isSpecialValueProperty") get() = this?.isSpecialValue() == true
-
 class FirebaseFirestore private constructor() {
     fun collection(collectionPath: String): CollectionReference = CollectionReference(collectionPath)
     fun document(documentPath: String): DocumentReference = DocumentReference(documentPath)

@@ -49,27 +49,11 @@ fun BottomSheetCom(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HBBottomSheet(
-    onDismissRequest: () -> Unit,
-    sheetState: SheetState,
-    content: @Composable ColumnScope.() -> Unit,
-) = modalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, content = content)
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
 fun CustomBottomSheet(
     onDismiss: () -> Unit,
     sheetState: SheetState,
     content: @Composable ColumnScope.() -> Unit,
 ) = modalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, content = content)
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun PartySelectionSheet(
-    onDismiss: () -> Unit,
-    state: SheetState,
-    content: @Composable ColumnScope.() -> Unit,
-) = modalBottomSheet(onDismissRequest = onDismiss, sheetState = state, content = content)
 
 /**
  * While [isVisible], a bottom sheet with the wheel date-range picker opened on [startDate] ..

@@ -18,7 +18,6 @@ sealed class RequestState<out T> {
     /** Throws when the request has not succeeded. */
     fun getSuccessData(): T = (this as Success).data
     fun getSuccessDataOrNull(): T? = (this as? Success)?.data
-    fun getErrorMessage(): String = (this as Error).message
 
     @Composable
     fun DisplayResult(

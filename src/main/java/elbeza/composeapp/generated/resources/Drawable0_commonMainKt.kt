@@ -1,10 +1,8 @@
 @file:JvmName("Drawable0_commonMainKt")
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package elbeza.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.ResourceItem
 import unnamed.DrawableResourceProvider
 import unnamed.DrawableResourceProvider2
 import unnamed.ValueSupplier2
@@ -142,13 +140,6 @@ internal val secondProviderDrawable28: Lazy<*> = lazy(DrawableResourceProvider2(
 
 internal val secondProviderDrawable29: Lazy<*> = lazy(DrawableResourceProvider2(29))
 
-/**
- * A drawable that the screens name and that no provider class builds: its lazy is written here.
- */
-private val drawableLazy60: Lazy<DrawableResource> = lazy {
-    DrawableResource("drawable:ic_double_arrow_right_withleftarrow", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/drawable/ic_double_arrow_right_withleftarrow.xml", -1, -1)))
-}
-
 // Created but never read in this file.
 internal val unnamedDrawableLazies: List<Lazy<*>> =
     listOf(
@@ -272,9 +263,6 @@ public val Res.drawable.ic_dice: DrawableResource
 
 public val Res.drawable.ic_disclimer: DrawableResource
     get() = supplierDrawable10.value as DrawableResource
-
-public val Res.drawable.ic_double_arrow_right_withleftarrow: DrawableResource
-    get() = drawableLazy60.value
 
 public val Res.drawable.ic_edit: DrawableResource
     get() = supplierDrawable11.value as DrawableResource

@@ -55,360 +55,268 @@ private val stringLazy6_11: Lazy<StringResource> = lazy {
     StringResource("string:all_records_deleted", "all_records_deleted", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28337, 55)))
 }
 
-private val stringLazy6_12: Lazy<StringResource> = lazy {
-    StringResource("string:all", "all", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28393, 15)))
-}
-
 private val stringLazy6_13: Lazy<StringResource> = lazy {
-    StringResource("string:app_Match", "app_Match", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28409, 25)))
+    StringResource("string:app_Match", "app_Match", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28393, 25)))
 }
 
 private val stringLazy6_14: Lazy<StringResource> = lazy {
-    StringResource("string:app_More", "app_More", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28435, 24)))
+    StringResource("string:app_More", "app_More", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28419, 24)))
 }
 
 private val stringLazy6_15: Lazy<StringResource> = lazy {
-    StringResource("string:app_Report", "app_Report", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28460, 26)))
+    StringResource("string:app_Report", "app_Report", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28444, 26)))
 }
 
 private val stringLazy6_16: Lazy<StringResource> = lazy {
-    StringResource("string:app_hawala_master", "app_hawala_master", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28487, 33)))
-}
-
-private val stringLazy6_17: Lazy<StringResource> = lazy {
-    StringResource("string:app_name_message", "app_name_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28521, 52)))
+    StringResource("string:app_hawala_master", "app_hawala_master", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28471, 33)))
 }
 
 private val stringLazy6_18: Lazy<StringResource> = lazy {
-    StringResource("string:appexpired", "appexpired", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28574, 86)))
-}
-
-private val stringLazy6_19: Lazy<StringResource> = lazy {
-    StringResource("string:auto_verify_ac_msg", "auto_verify_ac_msg", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28661, 86)))
+    StringResource("string:appexpired", "appexpired", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28505, 86)))
 }
 
 private val stringLazy6_20: Lazy<StringResource> = lazy {
-    StringResource("string:bet_title", "bet_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28748, 29)))
+    StringResource("string:bet_title", "bet_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28592, 29)))
 }
 
 private val stringLazy6_21: Lazy<StringResource> = lazy {
-    StringResource("string:bet_update", "bet_update", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28778, 34)))
+    StringResource("string:bet_update", "bet_update", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28622, 34)))
 }
 
 private val stringLazy6_22: Lazy<StringResource> = lazy {
-    StringResource("string:cannotEdit", "cannotEdit", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28813, 54)))
+    StringResource("string:cannotEdit", "cannotEdit", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28657, 54)))
 }
 
 private val stringLazy6_23: Lazy<StringResource> = lazy {
-    StringResource("string:center", "center", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28868, 22)))
+    StringResource("string:center", "center", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28712, 22)))
 }
 
 private val stringLazy6_24: Lazy<StringResource> = lazy {
-    StringResource("string:coll", "coll", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28891, 28)))
-}
-
-private val stringLazy6_25: Lazy<StringResource> = lazy {
-    StringResource("string:default_share_value", "default_share_value", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28920, 31)))
+    StringResource("string:coll", "coll", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28735, 28)))
 }
 
 private val stringLazy6_26: Lazy<StringResource> = lazy {
-    StringResource("string:delete_cancelled", "delete_cancelled", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28952, 48)))
+    StringResource("string:delete_cancelled", "delete_cancelled", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28764, 48)))
 }
 
 private val stringLazy6_27: Lazy<StringResource> = lazy {
-    StringResource("string:delete_dialog_title", "delete_dialog_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29001, 51)))
+    StringResource("string:delete_dialog_title", "delete_dialog_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28813, 51)))
 }
 
 private val stringLazy6_28: Lazy<StringResource> = lazy {
-    StringResource("string:deleted_only", "deleted_only", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29053, 72)))
+    StringResource("string:deleted_only", "deleted_only", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28865, 72)))
 }
 
 private val stringLazy6_29: Lazy<StringResource> = lazy {
-    StringResource("string:dialog_cancel", "dialog_cancel", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29126, 29)))
+    StringResource("string:dialog_cancel", "dialog_cancel", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28938, 29)))
 }
 
 private val stringLazy6_30: Lazy<StringResource> = lazy {
-    StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29156, 34)))
+    StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 28968, 34)))
 }
 
 private val stringLazy6_31: Lazy<StringResource> = lazy {
-    StringResource("string:dialog", "dialog", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29191, 22)))
+    StringResource("string:dialog", "dialog", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29003, 22)))
 }
 
 private val stringLazy6_32: Lazy<StringResource> = lazy {
-    StringResource("string:dismiss", "dismiss", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29214, 27)))
-}
-
-private val stringLazy6_33: Lazy<StringResource> = lazy {
-    StringResource("string:dummy_name", "dummy_name", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29242, 34)))
+    StringResource("string:dismiss", "dismiss", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29026, 27)))
 }
 
 private val stringLazy6_34: Lazy<StringResource> = lazy {
-    StringResource("string:edit_delete_master_only_message", "edit_delete_master_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29277, 111)))
+    StringResource("string:edit_delete_master_only_message", "edit_delete_master_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29054, 111)))
 }
 
 private val stringLazy6_35: Lazy<StringResource> = lazy {
-    StringResource("string:edit_deleted_by_master_only_message", "edit_deleted_by_master_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29389, 119)))
+    StringResource("string:edit_deleted_by_master_only_message", "edit_deleted_by_master_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29166, 119)))
 }
 
 private val stringLazy6_36: Lazy<StringResource> = lazy {
-    StringResource("string:edit_deleted_by_master_only", "edit_deleted_by_master_only", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29509, 99)))
-}
-
-private val stringLazy6_37: Lazy<StringResource> = lazy {
-    StringResource("string:err_duration_must_be_greater_than_minimum", "err_duration_must_be_greater_than_minimum", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29609, 105)))
+    StringResource("string:edit_deleted_by_master_only", "edit_deleted_by_master_only", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29286, 99)))
 }
 
 private val stringLazy6_38: Lazy<StringResource> = lazy {
-    StringResource("string:error_no_network", "error_no_network", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29715, 52)))
-}
-
-private val stringLazy6_39: Lazy<StringResource> = lazy {
-    StringResource("string:extra_rate_label", "extra_rate_label", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29768, 40)))
+    StringResource("string:error_no_network", "error_no_network", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29386, 52)))
 }
 
 private val stringLazy6_40: Lazy<StringResource> = lazy {
-    StringResource("string:factor", "factor", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29809, 22)))
+    StringResource("string:factor", "factor", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29439, 22)))
 }
 
 private val stringLazy6_41: Lazy<StringResource> = lazy {
-    StringResource("string:fetch_result_error", "fetch_result_error", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29832, 62)))
+    StringResource("string:fetch_result_error", "fetch_result_error", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29462, 62)))
 }
 
 private val stringLazy6_42: Lazy<StringResource> = lazy {
-    StringResource("string:fetching_transaction_data", "fetching_transaction_data", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29895, 73)))
+    StringResource("string:fetching_transaction_data", "fetching_transaction_data", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29525, 73)))
 }
 
 private val stringLazy6_43: Lazy<StringResource> = lazy {
-    StringResource("string:filter_option_primary", "filter_option_primary", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29969, 33)))
+    StringResource("string:filter_option_primary", "filter_option_primary", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29599, 33)))
 }
 
 private val stringLazy6_44: Lazy<StringResource> = lazy {
-    StringResource("string:filter_option_secondary", "filter_option_secondary", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30003, 39)))
+    StringResource("string:filter_option_secondary", "filter_option_secondary", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29633, 39)))
 }
 
 private val stringLazy6_45: Lazy<StringResource> = lazy {
-    StringResource("string:filter_option_tertiary", "filter_option_tertiary", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30043, 38)))
+    StringResource("string:filter_option_tertiary", "filter_option_tertiary", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29673, 38)))
 }
 
 private val stringLazy6_46: Lazy<StringResource> = lazy {
-    StringResource("string:freePermission", "freePermission", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30082, 90)))
+    StringResource("string:freePermission", "freePermission", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29712, 90)))
 }
 
 private val stringLazy6_47: Lazy<StringResource> = lazy {
-    StringResource("string:games", "games", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30173, 21)))
+    StringResource("string:games", "games", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29803, 21)))
 }
 
 private val stringLazy6_48: Lazy<StringResource> = lazy {
-    StringResource("string:get_vouchers", "get_vouchers", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30195, 72)))
+    StringResource("string:get_vouchers", "get_vouchers", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29825, 72)))
 }
 
 private val stringLazy6_49: Lazy<StringResource> = lazy {
-    StringResource("string:hashtag", "hashtag", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30268, 19)))
+    StringResource("string:hashtag", "hashtag", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29898, 19)))
 }
 
 private val stringLazy6_50: Lazy<StringResource> = lazy {
-    StringResource("string:hawala_delete_master_only_message", "hawala_delete_master_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30288, 105)))
+    StringResource("string:hawala_delete_master_only_message", "hawala_delete_master_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 29918, 105)))
 }
 
 private val stringLazy6_51: Lazy<StringResource> = lazy {
-    StringResource("string:hawala_read_only_message", "hawala_read_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30394, 84)))
-}
-
-private val stringLazy6_52: Lazy<StringResource> = lazy {
-    StringResource("string:hawala_saved", "hawala_saved", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30479, 36)))
-}
-
-private val stringLazy6_53: Lazy<StringResource> = lazy {
-    StringResource("string:hawala_sheet_selectable", "hawala_sheet_selectable", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30516, 71)))
-}
-
-private val stringLazy6_54: Lazy<StringResource> = lazy {
-    StringResource("string:hawala_sheet_title", "hawala_sheet_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30588, 46)))
-}
-
-private val stringLazy6_55: Lazy<StringResource> = lazy {
-    StringResource("string:hidden_sessions", "hidden_sessions", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30635, 43)))
-}
-
-private val stringLazy6_56: Lazy<StringResource> = lazy {
-    StringResource("string:hidden", "hidden", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30679, 22)))
+    StringResource("string:hawala_read_only_message", "hawala_read_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30024, 84)))
 }
 
 private val stringLazy6_57: Lazy<StringResource> = lazy {
-    StringResource("string:inactive_version_message", "inactive_version_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30702, 108)))
+    StringResource("string:inactive_version_message", "inactive_version_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30109, 108)))
 }
 
 private val stringLazy6_58: Lazy<StringResource> = lazy {
-    StringResource("string:item_and_its_content_will_be_deleted", "item_and_its_content_will_be_deleted", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30811, 112)))
+    StringResource("string:item_and_its_content_will_be_deleted", "item_and_its_content_will_be_deleted", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30218, 112)))
 }
 
 private val stringLazy6_59: Lazy<StringResource> = lazy {
-    StringResource("string:label_collapsed", "label_collapsed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30924, 39)))
+    StringResource("string:label_collapsed", "label_collapsed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30331, 39)))
 }
 
 private val stringLazy6_60: Lazy<StringResource> = lazy {
-    StringResource("string:label_expanded", "label_expanded", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30964, 38)))
+    StringResource("string:label_expanded", "label_expanded", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30371, 38)))
 }
 
 private val stringLazy6_61: Lazy<StringResource> = lazy {
-    StringResource("string:m2_26", "m2_26", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31003, 61)))
+    StringResource("string:m2_26", "m2_26", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30410, 61)))
 }
 
 private val stringLazy6_62: Lazy<StringResource> = lazy {
-    StringResource("string:match_add_failed", "match_add_failed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31065, 56)))
+    StringResource("string:match_add_failed", "match_add_failed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30472, 56)))
 }
 
 private val stringLazy6_63: Lazy<StringResource> = lazy {
-    StringResource("string:match_added", "match_added", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31122, 35)))
-}
-
-private val stringLazy6_64: Lazy<StringResource> = lazy {
-    StringResource("string:match_create_and_update", "match_create_and_update", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31158, 47)))
+    StringResource("string:match_added", "match_added", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30529, 35)))
 }
 
 private val stringLazy6_65: Lazy<StringResource> = lazy {
-    StringResource("string:match_delete_failed", "match_delete_failed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31206, 63)))
+    StringResource("string:match_delete_failed", "match_delete_failed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30565, 63)))
 }
 
 private val stringLazy6_66: Lazy<StringResource> = lazy {
-    StringResource("string:match_deleted", "match_deleted", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31270, 41)))
+    StringResource("string:match_deleted", "match_deleted", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30629, 41)))
 }
 
 private val stringLazy6_67: Lazy<StringResource> = lazy {
-    StringResource("string:match_update_failed", "match_update_failed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31312, 63)))
+    StringResource("string:match_update_failed", "match_update_failed", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30671, 63)))
 }
 
 private val stringLazy6_68: Lazy<StringResource> = lazy {
-    StringResource("string:match_updated", "match_updated", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31376, 41)))
+    StringResource("string:match_updated", "match_updated", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30735, 41)))
 }
 
 private val stringLazy6_69: Lazy<StringResource> = lazy {
-    StringResource("string:messageUserNotLoggedIn", "messageUserNotLoggedIn", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31418, 90)))
+    StringResource("string:messageUserNotLoggedIn", "messageUserNotLoggedIn", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30777, 90)))
 }
 
 private val stringLazy6_70: Lazy<StringResource> = lazy {
-    StringResource("string:network_error", "network_error", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31509, 65)))
+    StringResource("string:network_error", "network_error", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30868, 65)))
 }
 
 private val stringLazy6_71: Lazy<StringResource> = lazy {
-    StringResource("string:no_data_available", "no_data_available", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31575, 49)))
+    StringResource("string:no_data_available", "no_data_available", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30934, 49)))
 }
 
 private val stringLazy6_72: Lazy<StringResource> = lazy {
-    StringResource("string:no_filter_label_first", "no_filter_label_first", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31625, 33)))
+    StringResource("string:no_filter_label_first", "no_filter_label_first", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 30984, 33)))
 }
 
 private val stringLazy6_73: Lazy<StringResource> = lazy {
-    StringResource("string:no_filter_label_second", "no_filter_label_second", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31659, 38)))
+    StringResource("string:no_filter_label_second", "no_filter_label_second", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31018, 38)))
 }
 
 private val stringLazy6_74: Lazy<StringResource> = lazy {
-    StringResource("string:no_filter_label_third", "no_filter_label_third", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31698, 41)))
+    StringResource("string:no_filter_label_third", "no_filter_label_third", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31057, 41)))
 }
 
 private val stringLazy6_75: Lazy<StringResource> = lazy {
-    StringResource("string:not_found", "not_found", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31740, 41)))
+    StringResource("string:not_found", "not_found", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31099, 41)))
 }
 
 private val stringLazy6_76: Lazy<StringResource> = lazy {
-    StringResource("string:notice", "notice", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31782, 22)))
+    StringResource("string:notice", "notice", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31141, 22)))
 }
 
 private val stringLazy6_77: Lazy<StringResource> = lazy {
-    StringResource("string:offline", "offline", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31805, 35)))
+    StringResource("string:offline", "offline", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31164, 35)))
 }
 
 private val stringLazy6_78: Lazy<StringResource> = lazy {
-    StringResource("string:paid_version_required", "paid_version_required", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31841, 69)))
+    StringResource("string:paid_version_required", "paid_version_required", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31200, 69)))
 }
 
 private val stringLazy6_79: Lazy<StringResource> = lazy {
-    StringResource("string:paid", "paid", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31911, 20)))
-}
-
-private val stringLazy6_80: Lazy<StringResource> = lazy {
-    StringResource("string:party_code_label", "party_code_label", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31932, 32)))
+    StringResource("string:paid", "paid", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31270, 20)))
 }
 
 private val stringLazy6_81: Lazy<StringResource> = lazy {
-    StringResource("string:party_details", "party_details", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31965, 41)))
+    StringResource("string:party_details", "party_details", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31291, 41)))
 }
 
 private val stringLazy6_82: Lazy<StringResource> = lazy {
-    StringResource("string:party_empty_message", "party_empty_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32007, 71)))
+    StringResource("string:party_empty_message", "party_empty_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31333, 71)))
 }
 
 private val stringLazy6_83: Lazy<StringResource> = lazy {
-    StringResource("string:party_message", "party_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32079, 73)))
-}
-
-private val stringLazy6_84: Lazy<StringResource> = lazy {
-    StringResource("string:party_name_label", "party_name_label", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32153, 40)))
-}
-
-private val stringLazy6_85: Lazy<StringResource> = lazy {
-    StringResource("string:party_option_label", "party_option_label", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32194, 58)))
+    StringResource("string:party_message", "party_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31405, 73)))
 }
 
 private val stringLazy6_86: Lazy<StringResource> = lazy {
-    StringResource("string:party_title", "party_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32253, 31)))
-}
-
-private val stringLazy6_87: Lazy<StringResource> = lazy {
-    StringResource("string:party_toggle_label", "party_toggle_label", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32285, 42)))
+    StringResource("string:party_title", "party_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31479, 31)))
 }
 
 private val stringLazy6_88: Lazy<StringResource> = lazy {
-    StringResource("string:party_type_primary_option", "party_type_primary_option", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32328, 45)))
+    StringResource("string:party_type_primary_option", "party_type_primary_option", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31511, 45)))
 }
 
 private val stringLazy6_89: Lazy<StringResource> = lazy {
-    StringResource("string:party_type_secondary_option", "party_type_secondary_option", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32374, 51)))
+    StringResource("string:party_type_secondary_option", "party_type_secondary_option", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31557, 51)))
 }
 
 private val stringLazy6_90: Lazy<StringResource> = lazy {
-    StringResource("string:party_type_title", "party_type_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32426, 40)))
-}
-
-private val stringLazy6_91: Lazy<StringResource> = lazy {
-    StringResource("string:primary_rate_label", "primary_rate_label", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32467, 42)))
-}
-
-private val stringLazy6_92: Lazy<StringResource> = lazy {
-    StringResource("string:rate_error_message", "rate_error_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32510, 50)))
+    StringResource("string:party_type_title", "party_type_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31609, 40)))
 }
 
 private val stringLazy6_93: Lazy<StringResource> = lazy {
-    StringResource("string:rate_placeholder", "rate_placeholder", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32561, 32)))
-}
-
-private val stringLazy6_94: Lazy<StringResource> = lazy {
-    StringResource("string:rate_section_title", "rate_section_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32594, 50)))
-}
-
-private val stringLazy6_95: Lazy<StringResource> = lazy {
-    StringResource("string:rate_type_primary_option", "rate_type_primary_option", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32645, 44)))
-}
-
-private val stringLazy6_96: Lazy<StringResource> = lazy {
-    StringResource("string:rate_type_secondary_option", "rate_type_secondary_option", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32690, 42)))
-}
-
-private val stringLazy6_97: Lazy<StringResource> = lazy {
-    StringResource("string:rate_type_title", "rate_type_title", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32733, 35)))
+    StringResource("string:rate_placeholder", "rate_placeholder", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31650, 32)))
 }
 
 private val stringLazy6_98: Lazy<StringResource> = lazy {
-    StringResource("string:read_only_message", "read_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32769, 61)))
+    StringResource("string:read_only_message", "read_only_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31683, 61)))
 }
 
 private val stringLazy6_99: Lazy<StringResource> = lazy {
-    StringResource("string:read_only_mode", "read_only_mode", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32831, 50)))
+    StringResource("string:read_only_mode", "read_only_mode", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31745, 50)))
 }
 
 private val stringLazy6_100: Lazy<StringResource> = lazy {
-    StringResource("string:recall_confirmation_message", "recall_confirmation_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 32882, 63)))
+    StringResource("string:recall_confirmation_message", "recall_confirmation_message", setOf(ResourceItem(setOf(), "composeResources/elbeza.composeapp.generated.resources/values/strings.commonMain.cvr", 31796, 63)))
 }
 
 // Res.string accessors, one for each resource whose lazy this file holds.
@@ -440,9 +348,6 @@ public val Res.string.add_t_failed: StringResource
 public val Res.string.address: StringResource
     get() = stringLazy6_9.value
 
-public val Res.string.all: StringResource
-    get() = stringLazy6_12.value
-
 public val Res.string.all_parties: StringResource
     get() = stringLazy6_10.value
 
@@ -461,14 +366,8 @@ public val Res.string.app_Report: StringResource
 public val Res.string.app_hawala_master: StringResource
     get() = stringLazy6_16.value
 
-public val Res.string.app_name_message: StringResource
-    get() = stringLazy6_17.value
-
 public val Res.string.appexpired: StringResource
     get() = stringLazy6_18.value
-
-public val Res.string.auto_verify_ac_msg: StringResource
-    get() = stringLazy6_19.value
 
 public val Res.string.bet_title: StringResource
     get() = stringLazy6_20.value
@@ -484,9 +383,6 @@ public val Res.string.center: StringResource
 
 public val Res.string.coll: StringResource
     get() = stringLazy6_24.value
-
-public val Res.string.default_share_value: StringResource
-    get() = stringLazy6_25.value
 
 public val Res.string.delete_cancelled: StringResource
     get() = stringLazy6_26.value
@@ -509,9 +405,6 @@ public val Res.string.dialog_confirm: StringResource
 public val Res.string.dismiss: StringResource
     get() = stringLazy6_32.value
 
-public val Res.string.dummy_name: StringResource
-    get() = stringLazy6_33.value
-
 public val Res.string.edit_delete_master_only_message: StringResource
     get() = stringLazy6_34.value
 
@@ -521,14 +414,8 @@ public val Res.string.edit_deleted_by_master_only: StringResource
 public val Res.string.edit_deleted_by_master_only_message: StringResource
     get() = stringLazy6_35.value
 
-public val Res.string.err_duration_must_be_greater_than_minimum: StringResource
-    get() = stringLazy6_37.value
-
 public val Res.string.error_no_network: StringResource
     get() = stringLazy6_38.value
-
-public val Res.string.extra_rate_label: StringResource
-    get() = stringLazy6_39.value
 
 public val Res.string.factor: StringResource
     get() = stringLazy6_40.value
@@ -566,21 +453,6 @@ public val Res.string.hawala_delete_master_only_message: StringResource
 public val Res.string.hawala_read_only_message: StringResource
     get() = stringLazy6_51.value
 
-public val Res.string.hawala_saved: StringResource
-    get() = stringLazy6_52.value
-
-public val Res.string.hawala_sheet_selectable: StringResource
-    get() = stringLazy6_53.value
-
-public val Res.string.hawala_sheet_title: StringResource
-    get() = stringLazy6_54.value
-
-public val Res.string.hidden: StringResource
-    get() = stringLazy6_56.value
-
-public val Res.string.hidden_sessions: StringResource
-    get() = stringLazy6_55.value
-
 public val Res.string.inactive_version_message: StringResource
     get() = stringLazy6_57.value
 
@@ -601,9 +473,6 @@ public val Res.string.match_add_failed: StringResource
 
 public val Res.string.match_added: StringResource
     get() = stringLazy6_63.value
-
-public val Res.string.match_create_and_update: StringResource
-    get() = stringLazy6_64.value
 
 public val Res.string.match_delete_failed: StringResource
     get() = stringLazy6_65.value
@@ -650,9 +519,6 @@ public val Res.string.paid: StringResource
 public val Res.string.paid_version_required: StringResource
     get() = stringLazy6_78.value
 
-public val Res.string.party_code_label: StringResource
-    get() = stringLazy6_80.value
-
 public val Res.string.party_details: StringResource
     get() = stringLazy6_81.value
 
@@ -662,17 +528,8 @@ public val Res.string.party_empty_message: StringResource
 public val Res.string.party_message: StringResource
     get() = stringLazy6_83.value
 
-public val Res.string.party_name_label: StringResource
-    get() = stringLazy6_84.value
-
-public val Res.string.party_option_label: StringResource
-    get() = stringLazy6_85.value
-
 public val Res.string.party_title: StringResource
     get() = stringLazy6_86.value
-
-public val Res.string.party_toggle_label: StringResource
-    get() = stringLazy6_87.value
 
 public val Res.string.party_type_primary_option: StringResource
     get() = stringLazy6_88.value
@@ -683,26 +540,8 @@ public val Res.string.party_type_secondary_option: StringResource
 public val Res.string.party_type_title: StringResource
     get() = stringLazy6_90.value
 
-public val Res.string.primary_rate_label: StringResource
-    get() = stringLazy6_91.value
-
-public val Res.string.rate_error_message: StringResource
-    get() = stringLazy6_92.value
-
 public val Res.string.rate_placeholder: StringResource
     get() = stringLazy6_93.value
-
-public val Res.string.rate_section_title: StringResource
-    get() = stringLazy6_94.value
-
-public val Res.string.rate_type_primary_option: StringResource
-    get() = stringLazy6_95.value
-
-public val Res.string.rate_type_secondary_option: StringResource
-    get() = stringLazy6_96.value
-
-public val Res.string.rate_type_title: StringResource
-    get() = stringLazy6_97.value
 
 public val Res.string.read_only_message: StringResource
     get() = stringLazy6_98.value

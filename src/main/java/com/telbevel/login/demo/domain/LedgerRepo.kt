@@ -26,8 +26,6 @@ interface LedgerRepo {
     /** Deletes a recalled match's ledger rows, except the commission rows. */
     suspend fun isRecallGeneralLedger(resultId: String): Int
 
-    suspend fun deleteMatchLedgerByResultId(resultId: String): Int
-
     suspend fun getLedgersByTransactionIds(transIds: List<String>): List<LedgerTableModel>
 
     suspend fun markLedgersSynced(ids: List<String>)

@@ -49,10 +49,6 @@ class LedgerRepoImpl(
         return ledgerDao.deleteMatchLedgerByResultId(resultId)
     }
 
-    override suspend fun deleteMatchLedgerByResultId(resultId: String): Int {
-        return ledgerDao.deleteMatchLedgerByResultId(resultId)
-    }
-
     // ------------------ Sync / Pending ------------------
     override suspend fun getLedgersByTransactionIds(transIds: List<String>): List<LedgerTableModel> {
         return ledgerDao.getLedgersByTransactionIds(transIds)

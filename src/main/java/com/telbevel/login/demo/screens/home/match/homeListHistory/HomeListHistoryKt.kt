@@ -103,7 +103,6 @@ fun HomeListHistory(
                         shape = RoundedCornerShape(8.dp),
                         color = MaterialTheme.colorScheme.surface,
                         onClick = { onClick(match) },
-                        onDetail = { onClick(match) },
                         onEdit = { matchListViewModel.recallMatch(match) },
                         onDelete = { matchListViewModel.deleteMatch(match) },
                         highlighted = match.resultId == resultTable?.resultId
@@ -125,7 +124,6 @@ fun ResultCard(
     shape: RoundedCornerShape,
     color: Color,
     onClick: () -> Unit,
-    onDetail: () -> Unit,
     onEdit: () -> Unit,
     onDelete: () -> Unit,
     highlighted: Boolean,

@@ -35,10 +35,8 @@ import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -118,9 +116,6 @@ fun PartyLedger(
     val coroutineScope = rememberCoroutineScope()
 
     val selectedParty by viewmodel.selectedParty.collectAsStateWithLifecycle()
-
-    // Saved across configuration changes, but nothing in this screen reads or writes it.
-    val savedState = rememberSaveable { mutableStateOf(false) }
 
     // Hoisted outside AnimatedContent so scroll position survives when the content leaves and
     // returns to Success.

@@ -288,8 +288,6 @@ fun SettingsScreen(
     var showBottomSheet by rememberSaveable { mutableStateOf(false) }
     val sheetState = rememberModalBottomSheetState()
     val showLoginCredentials = model.showLoginCredentialsFlow.collectAsStateWithLifecycle()
-    val winColor = model.winColor.collectAsStateWithLifecycle()
-    val lossColor = model.lossColor.collectAsStateWithLifecycle()
 
     // A supplied parent requester takes precedence, so the parent can drive focus; otherwise a
     // local one is remembered across recompositions.
