@@ -28,7 +28,7 @@ object BundleHelper {
     /** (f - text width) / f2: the text centred across a width f. */
     @JvmStatic
     fun getTextAlignOffset(str: String, f: Float, f2: Float, paint: Paint): Float =
-        (f - paint.measureText(str)) / f2
+        getCenteredTextX(paint, str, f, f2, 0f)
 
     @JvmStatic
     fun drawTextBounds(canvas: Canvas, str: String, f: Float, f2: Float, paint: Paint): Rect {

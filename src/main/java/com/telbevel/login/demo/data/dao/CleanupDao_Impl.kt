@@ -1,7 +1,6 @@
 package com.telbevel.login.demo.data.dao
 
 import androidx.room.RoomDatabase
-import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
@@ -75,16 +74,6 @@ public class CleanupDao_Impl(
     }
   }
 
-  // Runs one write statement and returns the number of rows it changed.
   private suspend fun write(_sql: String, bind: (SQLiteStatement) -> Unit): Int =
-      performSuspending(__db, false, true) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare(_sql)
-        try {
-          bind(_stmt)
-          _stmt.step()
-          getTotalChangedRows(_connection)
-        } finally {
-          _stmt.close()
-        }
-      }
+      __db.writeStatement(_sql, bind)
 }

@@ -4,8 +4,6 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
-import androidx.room.coroutines.createFlow
-import androidx.room.util.getTotalChangedRows
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.room.util.performSuspending
@@ -122,70 +120,14 @@ public class HawalaDao_Impl(
         }
       }
 
-  // Runs a read and maps every row with the reader below; bind sets the statement's parameters.
   private suspend fun readList(_sql: String, bind: (SQLiteStatement) -> Unit): List<HawalaModel> =
-      performSuspending(__db, true, false) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare(_sql)
-        try {
-          bind(_stmt)
-          val _result: MutableList<HawalaModel> = mutableListOf()
-          while (_stmt.step()) {
-            _result.add(readHawalaModel(_stmt))
-          }
-          _result
-        } finally {
-          _stmt.close()
-        }
-      }
+      __db.readRows(_sql, ::readHawalaModel, bind)
 
-  // Runs one write statement and returns the number of rows it changed.
   private suspend fun write(_sql: String, bind: (SQLiteStatement) -> Unit): Int =
-      performSuspending(__db, false, true) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare(_sql)
-        try {
-          bind(_stmt)
-          _stmt.step()
-          getTotalChangedRows(_connection)
-        } finally {
-          _stmt.close()
-        }
-      }
+      __db.writeStatement(_sql, bind)
 
-  // Builds "<head>(?,?,...)" with one placeholder per value.
-  private fun inList(head: String, size: Int): String {
-    val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append(head)
-    _stringBuilder.append("(")
-    appendPlaceholders(_stringBuilder, size)
-    _stringBuilder.append(")")
-    return _stringBuilder.toString()
-  }
-
-  private fun bindTexts(_stmt: SQLiteStatement, values: List<String>) {
-    var _argIndex: Int = 1
-    for (_item: String in values) {
-      _stmt.bindText(_argIndex, _item)
-      _argIndex++
-    }
-  }
-
-  // The raw query is re-run whenever one of its tables changes.
-  private fun rawFlow(query: RoomRawQuery, table: String): Flow<List<HawalaModel>> {
-    val _sql: String = query.sql
-    return createFlow(__db, false, arrayOf(table)) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      query.getBindingFunction().invoke(_stmt)
-      try {
-        val _result: MutableList<HawalaModel> = mutableListOf()
-        while (_stmt.step()) {
-          _result.add(readHawalaModel(_stmt))
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  private fun rawFlow(query: RoomRawQuery, table: String): Flow<List<HawalaModel>> =
+      __db.rawRowsFlow(query, table, ::readHawalaModel)
 
   /**
    * Maps a query row to HawalaModel.
@@ -261,18 +203,4 @@ public class HawalaDao_Impl(
   }
 }
 
-private const val PARTY_BALANCE_SQL = """
-        SELECT 
-            IFNULL(SUM(
-                CASE 
-                    WHEN toPartyId = ? THEN amount
-                    WHEN fromPartyId = ? THEN -amount
-                    ELSE 0
-                END
-            ), 0) 
-        FROM hawalaTBL
-        WHERE isVisible = 1 
-          AND isManualEntry = 0
-          AND fromPartyId != '2'
-          AND toPartyId != '2'
-    """
+private val PARTY_BALANCE_SQL = PARTY_BALANCE_SELECT.replace(":partyId", "?")

@@ -6,7 +6,6 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndex
-import androidx.room.util.getTotalChangedRows
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.telbevel.login.demo.data.match.TransactionTblModel
@@ -207,34 +206,11 @@ public class TransactionDao_Impl(
   public override suspend fun getTransactionOnceByQuery(query: RoomRawQuery): TransactionTblModel? =
       readList(query.sql) { query.getBindingFunction().invoke(it) }.firstOrNull()
 
-  // Runs a read and maps every row; bind sets the statement's parameters.
   private suspend fun readList(_sql: String, bind: (SQLiteStatement) -> Unit): List<TransactionTblModel> =
-      performSuspending(__db, true, false) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare(_sql)
-        try {
-          bind(_stmt)
-          val _result: MutableList<TransactionTblModel> = mutableListOf()
-          while (_stmt.step()) {
-            _result.add(readTransactionTblModel(_stmt))
-          }
-          _result
-        } finally {
-          _stmt.close()
-        }
-      }
+      __db.readRows(_sql, ::readTransactionTblModel, bind)
 
-  // Runs one write statement and returns the number of rows it changed.
   private suspend fun write(_sql: String, bind: (SQLiteStatement) -> Unit): Int =
-      performSuspending(__db, false, true) { _connection ->
-        val _stmt: SQLiteStatement = _connection.prepare(_sql)
-        try {
-          bind(_stmt)
-          _stmt.step()
-          getTotalChangedRows(_connection)
-        } finally {
-          _stmt.close()
-        }
-      }
+      __db.writeStatement(_sql, bind)
 
   // Maps the current row of the statement to a TransactionTblModel.
   private fun readTransactionTblModel(

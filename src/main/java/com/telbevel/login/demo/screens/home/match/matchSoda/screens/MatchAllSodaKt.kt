@@ -86,7 +86,7 @@ fun MatchAllSoda(
     // Every bet with its party entry, newest first.
     val allBets = remember(entries) {
         entries.flatMap { entry -> entry.arrRecordPerParty.orEmpty().map { it to entry } }
-            .sortedWith { a, b -> TransactionTimeDescendingComparator().compare(a.first, b.first) }
+            .sortedWith(compareBy(TransactionTimeDescendingComparator()) { it.first })
     }
     val filterList = remember(allBets, searchText) {
         val query = searchText.trim().lowercase()
@@ -157,7 +157,7 @@ fun MatchAllSoda(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
                 singleLine = true
             )
-            val state = filterList.map { it.first }.toImmutableList()
+            val state = remember(filterList) { filterList.map { it.first }.toImmutableList() }
             LazyColumn(state = lazyListState, modifier = Modifier.weight(1f)) {
                 itemsIndexed(filterList) { index, (transaction, entry) ->
                     MatchAllSodaItem(

@@ -107,13 +107,12 @@ fun SessionAllSoda(
         )
     }
     // Every bet of the matching parties, newest first
-    val transactions by remember(filterSessions) {
-        derivedStateOf {
-            filterSessions.flatMap { it.transactionTblModelArrayList }
-                .sortedWith(SessionTransactionTimeDescendingComparator())
-                .toImmutableList()
-        }
+    val transactions = remember(filterSessions) {
+        filterSessions.flatMap { it.transactionTblModelArrayList }
+            .sortedWith(SessionTransactionTimeDescendingComparator())
+            .toImmutableList()
     }
+    val partyModels = remember(filterSessions) { filterSessions.map { it.partyModel }.toImmutableList() }
     // An empty search is never an error; the flag is true only when text is typed and nothing
     // matches.
     val searchError = searchText.value.isNotEmpty() && filterSessions.isEmpty()
@@ -237,7 +236,7 @@ fun SessionAllSoda(
                             SessionAllSodaDeviceNameProducer(item, preferences).invoke(this)
                         }
                         SessionAllSodaItem(
-                            tabItem = filterSessions.map { it.partyModel }.toImmutableList(),
+                            tabItem = partyModels,
                             index = transactions.size - index,
                             saveText = deviceName,
                             getLazySodaList = item,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.telbevel.login.demo.FireStoreManager
 import com.telbevel.login.demo.isAndroidAppEnabled
 import com.telbevel.login.demo.upsertBatchIntoCollection
+import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.domain.DeleteRecordsRepo
 import dev.gitlive.firebase.Firebase
@@ -78,22 +79,29 @@ class DeleteRecordsViewModel(
         }
     }
 
+    /**
+     * Why a delete with backup on is refused, or null when it may run: it needs CRUD rights (else
+     * ReadOnly), the master when edit/delete is master-only (else DeletedOnly) and, where
+     * [checkPlatform], the platform (else NotFound).
+     */
+    private fun backupRefusal(loginResponse: UserInfo?, checkPlatform: Boolean): Effect? = when {
+        loginResponse?.isCrud != true -> Effect.ReadOnly
+        !loginResponse.isMaster && loginResponse.editDeleteByMaster -> Effect.DeletedOnly
+        checkPlatform && !isAndroidAppEnabled() -> Effect.NotFound
+        else -> null
+    }
+
     fun deleteAllRecords() {
         viewModelScope.launch(Dispatchers.Default) {
             val isUserLogin = preferences.getBoolean("IsUserLogin", false)
             val loginResponse = preferences.getLoginResponse()
             // With backup-restore on for a logged-in user, the records are deleted in Firestore
-            // too; that needs CRUD rights (else ReadOnly), the master when edit/delete is
-            // master-only (else DeletedOnly) and the platform (else NotFound).
+            // too, unless backupRefusal refuses.
             val backup = loginResponse?.isBackupRestore == true && isUserLogin
-            if (backup && loginResponse?.isCrud != true) {
-                _effectChannel.send(Effect.ReadOnly)
-            } else if (backup && !loginResponse!!.isMaster && loginResponse.editDeleteByMaster) {
-                _effectChannel.send(Effect.DeletedOnly)
-            } else if (backup && !isAndroidAppEnabled()) {
+            val refusal = if (backup) backupRefusal(loginResponse, checkPlatform = true) else null
+            if (refusal != null) {
                 // isDeleting is never raised on this path.
-                _effectChannel.send(Effect.NotFound)
-                return@launch
+                _effectChannel.send(refusal)
             } else {
                 _isDeleting.value = true
                 if (backup) {
@@ -123,10 +131,9 @@ class DeleteRecordsViewModel(
             val loginResponse = preferences.getLoginResponse()
             // This path never checks the platform, so it never sends NotFound.
             val backup = loginResponse?.isBackupRestore == true && isUserLogin
-            if (backup && loginResponse?.isCrud != true) {
-                _effectChannel.send(Effect.ReadOnly)
-            } else if (backup && !loginResponse!!.isMaster && loginResponse.editDeleteByMaster) {
-                _effectChannel.send(Effect.DeletedOnly)
+            val refusal = if (backup) backupRefusal(loginResponse, checkPlatform = false) else null
+            if (refusal != null) {
+                _effectChannel.send(refusal)
             } else {
                 _isDeleting.value = true
 
@@ -182,13 +189,9 @@ class DeleteRecordsViewModel(
             val isUserLogin = preferences.getBoolean("IsUserLogin", false)
             val loginResponse = preferences.getLoginResponse()
             val backup = loginResponse?.isBackupRestore == true && isUserLogin
-            if (backup && loginResponse?.isCrud != true) {
-                _effectChannel.send(Effect.ReadOnly)
-            } else if (backup && !loginResponse!!.isMaster && loginResponse.editDeleteByMaster) {
-                _effectChannel.send(Effect.DeletedOnly)
-            } else if (backup && !isAndroidAppEnabled()) {
-                _effectChannel.send(Effect.NotFound)
-                return@launch
+            val refusal = if (backup) backupRefusal(loginResponse, checkPlatform = true) else null
+            if (refusal != null) {
+                _effectChannel.send(refusal)
             } else {
                 _isDeleting.value = true
 
