@@ -32,7 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -123,7 +123,7 @@ fun SessionAllSoda(
     val showOptionsDialog = remember { mutableStateOf(false) }
     val selectedTransaction = remember { mutableStateOf<TransactionTblModel?>(null) }
     val selectedSession = remember { mutableStateOf<SessionSodaModel?>(null) }
-    val isLocked = remember { derivedStateOf { enabled } }
+    val isLocked = rememberUpdatedState(enabled)
 
     // Opening the entry bar for a new bet goes through the paid check.
     val paywallShown = remember { mutableStateOf(false) }
