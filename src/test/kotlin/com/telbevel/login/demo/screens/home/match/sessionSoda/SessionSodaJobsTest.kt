@@ -259,8 +259,8 @@ class SessionSodaJobsTest {
         }
         val vm = viewModel()
         showSession(vm)
-        // The third page lists the run-by-run position, from four runs before the first bet's run
-        // to four after the last's.
+        // The third page lists the run-by-run position, from four runs below the lowest bet's run
+        // to four above the highest.
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
         await { compose.onAllNodesWithText("26").fetchSemanticsNodes().isNotEmpty() }
         val rows = vm.submitState.value.getSuccessData()
@@ -270,6 +270,14 @@ class SessionSodaJobsTest {
         assertEquals(0.0, rows.first { it.run == 29 }.amount, 0.0)
         assertEquals(190.0, rows.first { it.run == 31 }.amount, 0.0)
         assertEquals(-10.0, rows.first { it.run == 32 }.amount, 0.0)
+
+        // A newer Yes on 45 (first in the newest-first list) widens the range to 26..49; at 45 all
+        // three bets stand: 90 - 100 + 100.
+        io { db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "y45", partyId = "p2", resultId = "s1",
+            amount = 100.0, rate = 1.0, winnerTeam = "45", isLagai = 1, transactionTime = "2026-01-10 10:07:00 AM")) }
+        await { vm.submitState.value.getSuccessDataOrNull()?.size == 24 }
+        val wider = vm.submitState.value.getSuccessData()
+        assertEquals(listOf(26, 49, 90), listOf(wider.first().run, wider.last().run, wider.first { it.run == 45 }.amount.toInt()))
     }
 
     @Test fun bhagSplitsAWinWithTheThirdParty() {

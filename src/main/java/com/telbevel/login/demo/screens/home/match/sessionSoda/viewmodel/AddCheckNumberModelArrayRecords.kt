@@ -35,11 +35,10 @@ internal suspend fun SessionSodaViewModel.addCheckNumberModelArrayRecords(
     // Only all-digit strings count, so a signed or empty value leaves resultNumber null and no run
     // is marked as the last record.
     val resultNumber = lastTransaction?.winnerTeam?.takeIf { it.all { ch -> ch.isDigit() } }?.toIntOrNull()
-    // The range comes from the first and last parsed winners in list order, not their min and max.
-    // For example, [100, 120] gives runs 96..124. If the first value exceeds the last, the range
-    // is empty and the Error state is set.
-    val startLimit = winnerIntegerArrayList.first() - 4
-    val endLimit = winnerIntegerArrayList.last() + 4
+    // The range runs from four below the lowest parsed winner to four above the highest, whatever
+    // the list order. For example, [120, 100] gives runs 96..124.
+    val startLimit = winnerIntegerArrayList.min() - 4
+    val endLimit = winnerIntegerArrayList.max() + 4
 
     val checkNumberModelArrayList = (startLimit..endLimit).map { run ->
         CheckNumberModel(
