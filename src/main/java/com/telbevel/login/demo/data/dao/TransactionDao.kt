@@ -54,8 +54,8 @@ interface TransactionDao {
     @Query("UPDATE TransactionTBL SET IsDelete = 1, DeleteTime = :dateTime WHERE PartyID = :PartyId AND ResultID = :ResultID")
     suspend fun findTransactionsBetween(PartyId: String, ResultID: String, dateTime: String): Int
 
-    /** The party's bets in the running (active, visible) games of type gameId, with their game. */
-    @Query("SELECT t.*, $RESULT_COLUMNS FROM TransactionTBL t INNER JOIN ResultTBL r ON t.ResultID = r.ResultID WHERE t.PartyID = :partyId AND r.GameID = :gameId AND r.IsActive = 1 AND r.IsVisible = 1")
+    /** The party's bets, not deleted, in the running (active, visible) games of type gameId, with their game. */
+    @Query("SELECT t.*, $RESULT_COLUMNS FROM TransactionTBL t INNER JOIN ResultTBL r ON t.ResultID = r.ResultID WHERE t.PartyID = :partyId AND t.IsDelete = 0 AND r.GameID = :gameId AND r.IsActive = 1 AND r.IsVisible = 1")
     suspend fun loadTransactionsByKey(partyId: String, gameId: Int): List<TransactionWithResult>
 
     @RawQuery(observedEntities = [TransactionTblModel::class])

@@ -169,7 +169,7 @@ public class TransactionDao_Impl(
       }
 
   public override suspend fun loadTransactionsByKey(partyId: String, gameId: Int): List<TransactionWithResult> {
-    val _sql: String = "SELECT t.*, $RESULT_COLUMNS FROM TransactionTBL t INNER JOIN ResultTBL r ON t.ResultID = r.ResultID WHERE t.PartyID = ? AND r.GameID = ? AND r.IsActive = 1 AND r.IsVisible = 1"
+    val _sql: String = "SELECT t.*, $RESULT_COLUMNS FROM TransactionTBL t INNER JOIN ResultTBL r ON t.ResultID = r.ResultID WHERE t.PartyID = ? AND t.IsDelete = 0 AND r.GameID = ? AND r.IsActive = 1 AND r.IsVisible = 1"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {

@@ -335,5 +335,8 @@ class SessionSodaJobsTest {
         assertEquals(false, io { vm.limitedAmountCheck("p2", small) })
         // For 600 it is 1100, over the limit.
         assertEquals(true, io { vm.limitedAmountCheck("p2", small.copy(amount = 600.0)) })
+        // A deleted 3000 Yes on 30 no longer counts: the 400 is within the limit again.
+        io { db.transactionDao().insertTransaction(small.copy(transactionId = "del", amount = 3000.0, isDelete = 1)) }
+        assertEquals(false, io { vm.limitedAmountCheck("p2", small) })
     }
 }
