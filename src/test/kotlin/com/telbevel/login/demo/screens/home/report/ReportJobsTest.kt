@@ -47,7 +47,10 @@ import com.telbevel.login.demo.screens.login.waitFor
 import com.telbevel.login.demo.screens.login.waitUntilShown
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.commission_report
+import elbeza.composeapp.generated.resources.all_records_deleted
 import elbeza.composeapp.generated.resources.delete
+import elbeza.composeapp.generated.resources.delete_all_records
+import elbeza.composeapp.generated.resources.deleted_only
 import elbeza.composeapp.generated.resources.delete_game_history_records
 import elbeza.composeapp.generated.resources.game_report
 import elbeza.composeapp.generated.resources.invalid_number
@@ -243,19 +246,35 @@ class ReportJobsTest {
         compose.onNodeWithText("-4.0").assertExists()
     }
 
-    @Test fun withBackupOnDeleteAllRecordsEmptiesFirestoreToo() {
+    @Test fun withBackupOnEachDeleteIsRefusedAndWithBackupOffDeleteAllEmptiesRoomAndFirestore() {
         io {
             preferences.login(UserInfo(uuid = "uuid-asha", userName = "asha", isCrud = true, isBackupRestore = true))
-            db.resultDao().insertResult(ResultTblModel(resultId = "r1", gameId = 1, team1 = "India", team2 = "Australia"))
+            db.resultDao().insertResult(ResultTblModel(resultId = "r1", gameId = 1, team1 = "India", team2 = "Australia", isActive = 0, winnerTeam = "Team2"))
         }
         val user = Firebase.firestore.collection("ElbeZa_DeviceList").document("uuid-asha")
         io { user.collection("ResultTBL").document("r1").set(mapOf("ResultID" to "r1")) }
         val vm = koin.get<DeleteRecordsViewModel>()
-        val effects = mutableListOf<DeleteRecordsViewModel.Effect>()
-        CoroutineScope(Dispatchers.IO).launch { vm.effects.collect { effects += it } }
-        vm.deleteAllRecords()
-        compose.waitFor { effects.isNotEmpty() }
-        assertEquals(DeleteRecordsViewModel.Effect.DeleteAllRecords(1), effects.single())
+        compose.setContent { DeletedRecordsList(enabled = true, requester = null, model = vm) {} }
+        fun deleteAll(shows: StringResource) {
+            compose.onNodeWithText(text(Res.string.delete_all_records)).performClick()
+            compose.waitUntilShown(text(Res.string.delete))
+            compose.onNodeWithText(text(Res.string.delete)).performClick()
+            compose.waitUntilShown(text(shows))
+        }
+        // Backup on (CRUD rights): each delete is refused with DeletedOnly and nothing is deleted.
+        deleteAll(Res.string.deleted_only)
+        val refusals = mutableListOf<DeleteRecordsViewModel.Effect>()
+        val other = koin.get<DeleteRecordsViewModel>()
+        CoroutineScope(Dispatchers.IO).launch { other.effects.collect { refusals += it } }
+        other.deleteGameHistoryRecords(); other.deleteGameHistoryRecordsWithoutParty()
+        compose.waitFor { refusals.size == 2 }
+        assertEquals(List(2) { DeleteRecordsViewModel.Effect.DeletedOnly }, refusals)
+        assertEquals(1, game().isVisible)
+        assertEquals(1, io { user.collection("ResultTBL").get().documents.size })
+
+        // Backup off: Firestore's collections, then Room, are emptied.
+        io { preferences.login(UserInfo(uuid = "uuid-asha", userName = "asha", isCrud = true)) }
+        deleteAll(Res.string.all_records_deleted)
         assertEquals(null, io { db.resultDao().loadResultsOnce("r1") })
         assertEquals(0, io { user.collection("ResultTBL").get().documents.size })
     }

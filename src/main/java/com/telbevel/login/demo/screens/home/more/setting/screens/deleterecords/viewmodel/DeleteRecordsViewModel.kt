@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.telbevel.login.demo.FireStoreManager
 import com.telbevel.login.demo.isAndroidAppEnabled
 import com.telbevel.login.demo.upsertBatchIntoCollection
-import com.telbevel.login.demo.data.auth.UserInfo
 import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.domain.DeleteRecordsRepo
 import dev.gitlive.firebase.Firebase
@@ -79,42 +78,32 @@ class DeleteRecordsViewModel(
         }
     }
 
-    /**
-     * Why a delete with backup on is refused, or null when it may run: it needs CRUD rights (else
-     * ReadOnly), the master when edit/delete is master-only (else DeletedOnly) and, where
-     * [checkPlatform], the platform (else NotFound).
-     */
-    private fun backupRefusal(loginResponse: UserInfo?, checkPlatform: Boolean): Effect? = when {
-        loginResponse?.isCrud != true -> Effect.ReadOnly
-        !loginResponse.isMaster && loginResponse.editDeleteByMaster -> Effect.DeletedOnly
-        checkPlatform && !isAndroidAppEnabled() -> Effect.NotFound
-        else -> null
-    }
-
     fun deleteAllRecords() {
         viewModelScope.launch(Dispatchers.Default) {
             val isUserLogin = preferences.getBoolean("IsUserLogin", false)
             val loginResponse = preferences.getLoginResponse()
-            // With backup-restore on for a logged-in user, the records are deleted in Firestore
-            // too, unless backupRefusal refuses.
-            val backup = loginResponse?.isBackupRestore == true && isUserLogin
-            val refusal = if (backup) backupRefusal(loginResponse, checkPlatform = true) else null
-            if (refusal != null) {
+            // When backup-restore is on for a logged-in user, nothing is deleted. The effect only
+            // reports DeletedOnly or ReadOnly, depending on isCrud.
+            if (loginResponse?.isBackupRestore == true && isUserLogin) {
+
+                if (loginResponse.isCrud == true)
+                    _effectChannel.send(Effect.DeletedOnly)
+                else _effectChannel.send(Effect.ReadOnly)
+            } else if (!isAndroidAppEnabled()) {
                 // isDeleting is never raised on this path.
-                _effectChannel.send(refusal)
+                _effectChannel.send(Effect.NotFound)
+                return@launch
             } else {
                 _isDeleting.value = true
-                if (backup) {
-                    val uuid = loginResponse?.uuid ?: ""
-                    // Remote collections are cleared one after another, each awaited. The repo
-                    // delete runs only after all six have finished.
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "HawalaTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "LedgerTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "TransactionTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "ResultTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "PartyGameTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "PartyTBL")
-                }
+                val uuid = loginResponse?.uuid ?: ""
+                // Remote collections are cleared one after another, each awaited. The repo delete
+                // runs only after all six have finished.
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "HawalaTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "LedgerTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "TransactionTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "ResultTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "PartyGameTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "PartyTBL")
 
                 val result = repo.deleteAllRecords()
                 // isDeleting drops only after this send returns, that is, once the effect has been
@@ -129,11 +118,12 @@ class DeleteRecordsViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             val isUserLogin = preferences.getBoolean("IsUserLogin", false)
             val loginResponse = preferences.getLoginResponse()
-            // This path never checks the platform, so it never sends NotFound.
-            val backup = loginResponse?.isBackupRestore == true && isUserLogin
-            val refusal = if (backup) backupRefusal(loginResponse, checkPlatform = false) else null
-            if (refusal != null) {
-                _effectChannel.send(refusal)
+            // This path never calls isAndroidAppEnabled, so it never sends NotFound.
+            if (loginResponse?.isBackupRestore == true && isUserLogin) {
+                if (loginResponse.isCrud == true) {
+                    _effectChannel.send(Effect.DeletedOnly)
+                } else
+                    _effectChannel.send(Effect.ReadOnly)
             } else {
                 _isDeleting.value = true
 
@@ -141,8 +131,8 @@ class DeleteRecordsViewModel(
                 // remotely.
                 val (recordsToDelete, result) = repo.deleteGameHistoryRecords()
 
-                // An empty list, or backup off, skips the Firestore write entirely.
-                if (backup && recordsToDelete.isNotEmpty()) {
+                // An empty list skips the Firestore write entirely.
+                if (recordsToDelete.isNotEmpty()) {
                     // Null fields get defaults: text becomes "" and numbers become 0, except
                     // IsVisible, which defaults to 1. UpdateTime is sent as epoch seconds.
                     val mappedRecords = recordsToDelete.map { record ->
@@ -188,22 +178,23 @@ class DeleteRecordsViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             val isUserLogin = preferences.getBoolean("IsUserLogin", false)
             val loginResponse = preferences.getLoginResponse()
-            val backup = loginResponse?.isBackupRestore == true && isUserLogin
-            val refusal = if (backup) backupRefusal(loginResponse, checkPlatform = true) else null
-            if (refusal != null) {
-                _effectChannel.send(refusal)
+            if (loginResponse?.isBackupRestore == true && isUserLogin) {
+                if (loginResponse.isCrud == true)
+                    _effectChannel.send(Effect.DeletedOnly)
+                else _effectChannel.send(Effect.ReadOnly)
+            } else if (!isAndroidAppEnabled()) {
+                _effectChannel.send(Effect.NotFound)
+                return@launch
             } else {
                 _isDeleting.value = true
+                val uuid = loginResponse?.uuid ?: ""
 
                 // Same flow as deleteAllRecords, but PartyGameTBL and PartyTBL are left untouched
                 // remotely, and the repo call is deleteAllExceptParties.
-                if (backup) {
-                    val uuid = loginResponse?.uuid ?: ""
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "HawalaTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "LedgerTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "TransactionTBL")
-                    deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "ResultTBL")
-                }
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "HawalaTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "LedgerTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "TransactionTBL")
+                deleteFromWithBatch(viewModel = this@DeleteRecordsViewModel, deviceId = uuid, "ResultTBL")
 
                 val result = repo.deleteAllExceptParties()
                 _effectChannel.send(
