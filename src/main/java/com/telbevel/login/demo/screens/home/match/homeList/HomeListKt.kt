@@ -413,7 +413,10 @@ fun HomeList(
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { paddingValues ->
-        val filteredResults = rememberFilteredResultList(searchText.value, results.value, preferences)
+        val searchTextCache = remember { mutableMapOf<String, String>() }
+        val filteredResults by produceState<ImmutableList<ResultTblModel>?>(null, searchText.value, results.value) {
+            filterResults(results.value.getSuccessDataOrNull().orEmpty().toImmutableList(), searchText.value, searchTextCache, preferences)
+        }
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -458,7 +461,7 @@ fun HomeList(
                     bottom = with(LocalDensity.current) { fabSize.value.height.toDp() }
                 )
             ) {
-                itemsIndexed(filteredResults) { index, match ->
+                itemsIndexed(filteredResults.orEmpty()) { index, match ->
                     MatchCard(
                         resultTable = match,
                         label = "${index + 1}",

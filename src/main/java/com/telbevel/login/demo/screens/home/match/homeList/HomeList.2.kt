@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Filtering runs on Dispatchers.Default, and the finished list replaces the produced state value.
  */
-private suspend fun ProduceStateScope<ImmutableList<ResultTblModel>?>.filterResults(
+internal suspend fun ProduceStateScope<ImmutableList<ResultTblModel>?>.filterResults(
     matchResultList: ImmutableList<ResultTblModel>,
     searchQuery: String,
     searchTextCache: MutableMap<String, String>,
@@ -46,7 +46,7 @@ private suspend fun filterMatches(
             val deviceId = result.deviceId
             // Normalized device names are cached per device id across filter passes.
             val deviceNameText = searchTextCache.getOrPut(deviceId) {
-                preferences.getDeviceNamesFromText(deviceId = deviceId)
+                getDeviceNamesFromText(preferences, deviceId)
                     .replace(" ", "")
                     .lowercase()
             }
