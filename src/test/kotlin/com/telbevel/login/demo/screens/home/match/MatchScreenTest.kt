@@ -15,10 +15,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.rememberNavController
 import com.telbevel.login.demo.data.AppDatabase
 import com.telbevel.login.demo.data.ApplicationModel
+import com.telbevel.login.demo.data.auth.MemberDevice
 import com.telbevel.login.demo.data.auth.UserInfo
+import com.telbevel.login.demo.data.match.ResultTblModel
+import com.belnebex.util.DateConverters
 import com.telbevel.login.demo.data.party.PartyGameModel
 import com.telbevel.login.demo.data.party.PartyModel
 import com.telbevel.login.demo.data.repository.PartyGameRepoImpl
@@ -31,6 +35,7 @@ import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -138,5 +143,28 @@ class MatchScreenTest {
         waitUntil { io { db.resultDao().loadResultsOnce(game.resultId) }?.isActive == 0 }
         assertEquals("Team2", io { db.resultDao().loadResultsOnce(game.resultId) }!!.winnerTeam)
         waitUntil { io { db.hawalaDao().getHawalaByResultId(game.resultId) }.isNotEmpty() }
+    }
+
+    @Test fun searchFindsAMatchByDeviceNameAndByTeamOneVsTeamTwo() {
+        io {
+            val now = DateConverters.formatDateTime(DateConverters.currentDateTime())
+            db.resultDao().insertResult(ResultTblModel(team1 = "India", team2 = "Australia", resultDate = now, deviceId = "7"))
+            db.resultDao().insertResult(ResultTblModel(team1 = "England", team2 = "Pakistan", resultDate = now, deviceId = "8"))
+            preferences.login(UserInfo(uuid = "u", memberDeviceList = listOf(MemberDevice("7", "Ravi Phone"), MemberDevice("8", "Amit Tab"))))
+            preferences.saveApplicationModel(ApplicationModel())
+        }
+        val listViewModel = KoinPlatform.getKoin().get<MatchListViewModel>(named("match"))
+        compose.setContent {
+            MatchListDetail(rememberNavController(), rememberNavController(), listViewModel, true) {}
+        }
+        waitForText("England Vs Pakistan")
+        fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+        // The list's search field: a device name, then the two teams as "team1 vs team2".
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Amit Tab")
+        waitUntil { !shown("India Vs Australia") }
+        assertTrue(shown("England Vs Pakistan"))
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("India vs Australia")
+        waitUntil { shown("India Vs Australia") && !shown("England Vs Pakistan") }
     }
 }
