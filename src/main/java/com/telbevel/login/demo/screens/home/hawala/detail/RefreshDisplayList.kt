@@ -18,9 +18,9 @@ private suspend fun refreshDisplayList(
     amountStateItem: MutableState<ImmutableList<HawalaModelToDisplay>>,
 ) {
     // Without success data the filter runs on an empty list, clearing both outputs.
-    val dataList = data.value.successDataOrNull.orEmpty()
+    val dataList = data.value.getSuccessDataOrNull().orEmpty()
 
-    displayList.value = viewmodel.filterItems(
+    displayList.value = viewmodel.filterHawalaList(
         search.value,
 
         dataList
