@@ -689,14 +689,14 @@ fun HawalaBottomSheetContent(
         value = partyBalances.getSuccessDataOrNull().orEmpty()
             .firstOrNull { it.partyWithGame == toParty }?.amount
     }
-    // Preview of the balances after the transfer: the sender loses the amount and the receiver
-    // gains it. Example: balances 100 and 20 with amount 30 give 70 and 50. A non-numeric amount
-    // counts as 0.
-    val finalAmountFrom by produceState(0.0, fromAmount, amount) {
-        value = (fromAmount ?: 0.0) - (amount.toDoubleOrNull() ?: 0.0)
+    // Preview of the balances after the transfer, as the balances book it: the sender's rises by
+    // the amount and the receiver's falls. Example: balances 100 and 20 with amount 30 give 130
+    // and -10. Commas are dropped; a non-numeric amount counts as 0.
+    val finalAmountFrom by produceState<Double?>(0.0, fromAmount, amount) {
+        with(FinalAmountFromProducer(mutableStateOf(fromAmount), mutableStateOf(amount))) { run() }
     }
-    val finalAmountTo by produceState(0.0, toAmount, amount) {
-        value = (toAmount ?: 0.0) + (amount.toDoubleOrNull() ?: 0.0)
+    val finalAmountTo by produceState<Double?>(0.0, toAmount, amount) {
+        with(FinalAmountToProducer(mutableStateOf(toAmount), mutableStateOf(amount))) { run() }
     }
 
     Box(
@@ -885,11 +885,11 @@ fun HawalaSheetContent(
     val toAmount by produceState<Double?>(null, api, toParty) {
         value = api.firstOrNull { it.partyWithGame == toParty }?.amount
     }
-    val finalAmountFrom by produceState(0.0, fromAmount, amount) {
-        value = (fromAmount ?: 0.0) - (amount.toDoubleOrNull() ?: 0.0)
+    val finalAmountFrom by produceState<Double?>(0.0, fromAmount, amount) {
+        with(FinalAmountFromProducer(mutableStateOf(fromAmount), mutableStateOf(amount))) { run() }
     }
-    val finalAmountTo by produceState(0.0, toAmount, amount) {
-        value = (toAmount ?: 0.0) + (amount.toDoubleOrNull() ?: 0.0)
+    val finalAmountTo by produceState<Double?>(0.0, toAmount, amount) {
+        with(FinalAmountToProducer(mutableStateOf(toAmount), mutableStateOf(amount))) { run() }
     }
 
     CustomCard(
