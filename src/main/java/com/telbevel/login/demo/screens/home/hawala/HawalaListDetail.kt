@@ -157,6 +157,10 @@ fun HawalaListDetail(navController: NavHostController,rootNavController: NavHost
     val scope = rememberCoroutineScope()
     val windowAdaptiveInfo = currentWindowAdaptiveInfo()
     val windowSizeClass = windowAdaptiveInfo.windowSizeClass
+    // Two panes need a window at least 680 dp wide and at least 200 dp high.
+    val supportsTwoPane =
+        windowSizeClass.minWidthDp >= 680 && // Two pane supported with 680 dp min width and up.
+            windowSizeClass.minHeightDp >= 200
     val selectedPartyIdState = viewModel.selectedPartyId.collectAsStateWithLifecycle()
     val allParties by viewModel.allHawalas.collectAsStateWithLifecycle()
     val filteredParties by viewModel.filteredHawalas.collectAsStateWithLifecycle()
@@ -213,7 +217,7 @@ fun HawalaListDetail(navController: NavHostController,rootNavController: NavHost
                     HawalaDetail(
                         viewModel = viewModel,
                         model = report,
-                        isExpanded = true,
+                        isExpanded = supportsTwoPane,
                         onBack = { scope.launch { popUntilScaffoldValueChange(navigator) } },
                         isLoading = expandedState.value,
                         isManualOnly = false,
