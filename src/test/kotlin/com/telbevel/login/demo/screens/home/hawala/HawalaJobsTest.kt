@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -23,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The Hawala tab, from the start, logged in, with two parties in Room. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +83,35 @@ class HawalaJobsTest {
         compose.waitUntilShown("Hawala entry was deleted successfully")
         assertEquals(0, hawalas().single().isVisible)
         compose.onNode(hasContentDescription("Share")).assertExists()
+    }
+
+    @Test @Config(qualifiers = "w411dp-h891dp")
+    fun onAPhoneTheAllPartiesSheetSavesEachHawalaAndAPartyPageGoesBack() {
+        openHawalaTab()
+        fun save(from: String, to: String, amount: String, preview: () -> Unit = {}) {
+            compose.onNodeWithContentDescription("Add New Hawala").performClick()
+            compose.waitUntilShown("From Party")
+            compose.field("From Party").performTextInput(from)
+            compose.field("To Party").performTextInput(to)
+            compose.field("Hawala Amount (Rs)").performTextInput(amount)
+            preview()
+            compose.onNodeWithText("Save").performScrollTo().performClick()
+        }
+        // (a) Each save from the sheet is stored and shows its message.
+        save("RV", "MH", "40")
+        compose.waitUntilShown("The hawala entry was added successfully")
+        // (b) The preview books as the balances do: the sender's rises, the receiver's falls.
+        save("RV", "MH", "10") {
+            compose.waitUntilShown("40.0 -> 50.0")
+            compose.onNodeWithText("-40.0 -> -50.0").assertExists()
+        }
+        compose.waitFor { hawalas().size == 2 }
+
+        // (c) One pane: the party page has Back, and Back returns to the list.
+        compose.onNodeWithText("Ravi").performClick()
+        compose.waitUntilShown("Back")
+        compose.onNodeWithText("Back").performClick()
+        compose.waitFor { compose.onAllNodesWithText("Back").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("All Parties").assertExists()
     }
 }
