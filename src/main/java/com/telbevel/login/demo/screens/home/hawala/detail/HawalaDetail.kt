@@ -94,13 +94,9 @@ import com.telbevel.login.demo.screens.home.match.matchSoda.screens.amountRow
 import com.telbevel.login.demo.util.collectEffectLatest
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.cancel
-import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_failure
-import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_success
 import elbeza.composeapp.generated.resources.enter_amount_first
 import elbeza.composeapp.generated.resources.from_party
 import elbeza.composeapp.generated.resources.hawala_amount
-import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_failure
-import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_success
 import elbeza.composeapp.generated.resources.remarks
 import elbeza.composeapp.generated.resources.save
 import elbeza.composeapp.generated.resources.share
@@ -152,11 +148,6 @@ fun HawalaDetail(
     // the last value received from the balances stream.
     val amountState = rememberSaveable(model.amount) { mutableStateOf(model.amount) }
     var amount by amountState
-
-    val savedMessage = stringResource(Res.string.insert_hawala_msg_alert_success)
-    val saveFailedMessage = stringResource(Res.string.insert_hawala_msg_alert_failure)
-    val deletedMessage = stringResource(Res.string.delete_hawala_msg_alert_success)
-    val deleteFailedMessage = stringResource(Res.string.delete_hawala_msg_alert_failure)
 
     var searchQuery by remember(model.partyWithGame) { mutableStateOf("") }
     var headerSize by remember { mutableStateOf(Size.Zero) }
@@ -269,9 +260,7 @@ fun HawalaDetail(
         listFocusRequester.requestFocus()
     }
 
-    viewModel.effects.collectEffectLatest { effect ->
-        handleHawalaEffect(effect, snackbarHostState, savedMessage, saveFailedMessage, deletedMessage, deleteFailedMessage)
-    }
+    CollectHawalaEffects(viewModel, snackbarHostState)
 
     // Replaces the shown amount with this party's entry from the balances; when the list is not
     // loaded or holds no match, it falls back to the model's own amount.

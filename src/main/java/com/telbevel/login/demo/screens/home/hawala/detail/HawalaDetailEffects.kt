@@ -1,12 +1,19 @@
 package com.telbevel.login.demo.screens.home.hawala.detail
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import com.telbevel.login.demo.screens.home.hawala.list.viewmodel.HawalaViewModel
+import com.telbevel.login.demo.util.collectEffectLatest
 import com.telbevel.login.demo.util.showCustomSnackbar
 import elbeza.composeapp.generated.resources.Res
+import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_failure
+import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_success
 import elbeza.composeapp.generated.resources.hawala_delete_master_only_message
 import elbeza.composeapp.generated.resources.hawala_read_only_message
+import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_failure
+import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_success
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.stringResource
 
 internal suspend fun handleHawalaEffect(
     effect: HawalaViewModel.Effect?,
@@ -45,5 +52,17 @@ internal suspend fun handleHawalaEffect(
                 snackbarHostState.showCustomSnackbar(if (it > 0) deleteSuccessMessage else deleteFailureMessage)
             }
         }
+    }
+}
+
+/** Shows each of the view model's effects on [snackbarHostState] through [handleHawalaEffect]. */
+@Composable
+internal fun CollectHawalaEffects(viewModel: HawalaViewModel, snackbarHostState: SnackbarHostState) {
+    val savedMessage = stringResource(Res.string.insert_hawala_msg_alert_success)
+    val saveFailedMessage = stringResource(Res.string.insert_hawala_msg_alert_failure)
+    val deletedMessage = stringResource(Res.string.delete_hawala_msg_alert_success)
+    val deleteFailedMessage = stringResource(Res.string.delete_hawala_msg_alert_failure)
+    viewModel.effects.collectEffectLatest { effect ->
+        handleHawalaEffect(effect, snackbarHostState, savedMessage, saveFailedMessage, deletedMessage, deleteFailedMessage)
     }
 }

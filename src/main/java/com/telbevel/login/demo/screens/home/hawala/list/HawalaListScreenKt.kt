@@ -56,14 +56,9 @@ import com.telbevel.login.demo.screens.home.match.matchSoda.screens.amountRow
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.add_new_hawala
 import elbeza.composeapp.generated.resources.all_parties
-import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_failure
-import elbeza.composeapp.generated.resources.delete_hawala_msg_alert_success
-import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_failure
-import elbeza.composeapp.generated.resources.insert_hawala_msg_alert_success
 import elbeza.composeapp.generated.resources.share
 import com.telbevel.login.demo.screens.home.hawala.detail.HawalaBottomSheetContent
-import com.telbevel.login.demo.screens.home.hawala.detail.handleHawalaEffect
-import com.telbevel.login.demo.util.collectEffectLatest
+import com.telbevel.login.demo.screens.home.hawala.detail.CollectHawalaEffects
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -143,15 +138,9 @@ fun HawalaListScreen(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val fromParties by model.allHawalas.collectAsStateWithLifecycle()
     val toParties by model.filteredHawalas.collectAsStateWithLifecycle()
-    val savedMessage = stringResource(Res.string.insert_hawala_msg_alert_success)
-    val saveFailedMessage = stringResource(Res.string.insert_hawala_msg_alert_failure)
-    val deletedMessage = stringResource(Res.string.delete_hawala_msg_alert_success)
-    val deleteFailedMessage = stringResource(Res.string.delete_hawala_msg_alert_failure)
 
     // The sheet's saves wait until their effect is taken, so this screen collects them too.
-    model.effects.collectEffectLatest { effect ->
-        handleHawalaEffect(effect, snackbarHostState, savedMessage, saveFailedMessage, deletedMessage, deleteFailedMessage)
-    }
+    CollectHawalaEffects(model, snackbarHostState)
 
     if (showAndroidBottomSheet) {
         // Shown only while showAndroidBottomSheet is true. Dismissing clears the flag, which
