@@ -66,8 +66,8 @@ object WheelDateRangePickerComponent {
         val startDateFormatted = remember { mutableStateOf(LocalDate.currentDate()) }
         val endDateFormatted = remember { mutableStateOf(LocalDate.currentDate()) }
 
-        // A null date shows the "-/-/-" placeholder, and pressing the button parses this text as
-        // well, so the placeholder reaches parseDate when a side was never picked.
+        // A null date shows the "-/-/-" placeholder until that side is picked; the button uses
+        // the wheel state instead, so the placeholder is never parsed.
         val startDateFieldValue =
             remember { mutableStateOf(startDate?.toString() ?: "-/-/-") }
         val endDateFieldValue = remember { mutableStateOf(endDate?.toString() ?: "-/-/-") }
@@ -136,10 +136,10 @@ object WheelDateRangePickerComponent {
 
             if (pickerMode.intValue == 0) {
                 // Without a max date, the start is capped by the current end date, so start never
-                // passes end; the floor is today unless hasMinDate is set.
+                // passes end; the floor is the first day of yearRange unless hasMinDate is set.
                 val maxDateValue = if (hasMaxDate) maxDate else endDateFormatted.value
                 // With hasMinDate set, minDate is passed as it is and may be null.
-                val minDateValue = if (hasMinDate) minDate else LocalDate.currentDate()
+                val minDateValue = if (hasMinDate) minDate else LocalDate(yearRange.first, 1, 1)
                 MonthYearDayPicker(
                     modifier = Modifier.padding(top = 14.dp, bottom = 14.dp),
                     availableDates = minDateValue,
@@ -200,11 +200,11 @@ object WheelDateRangePickerComponent {
                 Button(
                     onClick = remember(onRangeSelected) {
                         {
-                            // The range is built from the field text, not the parsed state, so it
-                            // always matches what the selectors display.
+                            // The range is built from the wheel state, which follows the field
+                            // text once a side is picked and the wheel position otherwise.
                             onRangeSelected(
-                                parseDate(startDateFieldValue.value),
-                                parseDate(endDateFieldValue.value),
+                                startDateFormatted.value,
+                                endDateFormatted.value,
                             )
                         }
                     },
