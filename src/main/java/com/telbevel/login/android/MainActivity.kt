@@ -59,9 +59,14 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        NotifierManager.onCreateOrOnNewIntent(intent)
+    }
+
+    // On newer systems the default implementation delegates to the one-argument onNewIntent above.
     override fun onNewIntent(intent: Intent, caller: ComponentCaller) {
         super.onNewIntent(intent, caller)
-        NotifierManager.onCreateOrOnNewIntent(intent)
     }
 
     /**
