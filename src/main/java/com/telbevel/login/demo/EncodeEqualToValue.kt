@@ -28,7 +28,7 @@ class EncodeEqualToValue(
             val encodeSettings = GeneralHelpers.buildEncodeSettings(filter)
             val valueAsJson = value?.let { nonNullValue ->
                 val encoder = FirebaseEncoderImpl(encodeSettings)
-                val serializer = runCatching { serializer<String>() }.getOrNull()
+                val serializer = runCatching { nonNullValue::class.serializer() }.getOrNull()
                     ?: when (nonNullValue) {
                         is Map<*, *> -> {
                             FirebaseMapSerializer()
