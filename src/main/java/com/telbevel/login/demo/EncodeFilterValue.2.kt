@@ -36,9 +36,9 @@ class EncodeFilterValue(val value: Any?, val filterBuilder: FilterBuilder) :
                 encodeSerializableValue(
                     @Suppress("UNCHECKED_CAST")
                     runCatching {
-                        // The String serializer is tried first; the type-based fallback applies
-                        // only if it cannot be resolved.
-                        serializer<String>() as SerializationStrategy<Any?>
+                        // The serializer for the value's class is tried first; the type-based
+                        // fallback applies only if it cannot be resolved.
+                        value::class.serializer() as SerializationStrategy<Any?>
                     }.getOrElse {
                         @Suppress("UNCHECKED_CAST")
                         (when (value) {
