@@ -22,7 +22,7 @@ internal class EncodeFilterValue0(private val value: Any, private val filterBuil
         // The fallback picks the Firebase map or list serializer for collections, with a Set
         // encoded as a list. Other types use the serializer of their runtime class. The encoder's
         // value is the result.
-        return GeneralHelpers.buildEncodeSettingsFrom(filterBuilder).let { settings -> FirebaseEncoderImpl(settings).apply { encodeSerializableValue(runCatching { serializer<String>() }.getOrElse { when (dslList) {
+        return GeneralHelpers.buildEncodeSettingsFrom(filterBuilder).let { settings -> FirebaseEncoderImpl(settings).apply { encodeSerializableValue(runCatching { dslList::class.serializer() }.getOrElse { when (dslList) {
             is Map<*, *> -> FirebaseMapSerializer()
             is List<*> -> FirebaseListSerializer()
             is Set<*> -> FirebaseListSerializer()
