@@ -22,7 +22,7 @@ internal class EncodeFilterValue1(private val value: Any, private val filterBuil
         // The fallback picks a serializer by runtime type. Maps use the map serializer, and Lists
         // and Sets both use the list serializer. The encoded result is read from the encoder's
         // value.
-        return GeneralHelpers.buildEncodeSettingsFrom(filterBuilder).let { settings -> FirebaseEncoderImpl(settings).apply { encodeSerializableValue(runCatching { serializer<String>() }.getOrElse { when (encodedValue) {
+        return GeneralHelpers.buildEncodeSettingsFrom(filterBuilder).let { settings -> FirebaseEncoderImpl(settings).apply { encodeSerializableValue(runCatching { encodedValue::class.serializer() }.getOrElse { when (encodedValue) {
             is Map<*, *> -> FirebaseMapSerializer()
             is List<*> -> FirebaseListSerializer()
             is Set<*> -> FirebaseListSerializer()
