@@ -30,7 +30,7 @@ class EncodeInArrayValue(
             val valueAsJson =
                 value?.let { nonNullValue ->
                     val encoder = FirebaseEncoderImpl(encodeSettings)
-                    val serializer = runCatching { serializer<String>() }.getOrNull()
+                    val serializer = runCatching { nonNullValue::class.serializer() }.getOrNull()
                         ?: when (nonNullValue) {
                             is Map<*, *> -> {
                                 FirebaseMapSerializer()
