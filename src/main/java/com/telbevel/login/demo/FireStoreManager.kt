@@ -70,11 +70,13 @@ object FireStoreManager {
                 logger.warn { "No such document found for deletion in $collectionName" }
                 return@withContext
             }
-            val batch = firestoreInstance.batch()
-            // All matches go into one batch, so a query with more than 500 matches would exceed
-            // Firestore's per-batch write limit.
-            documents.forEach { batch.delete(it) }
-            batch.commit()
+            // Matches are deleted in batches of 500, Firestore's per-batch write limit. Batches
+            // already committed stay deleted if a later one fails.
+            documents.chunked(500).forEach { chunk ->
+                val batch = firestoreInstance.batch()
+                chunk.forEach { batch.delete(it) }
+                batch.commit()
+            }
             logger.info { "Deleted document $documentId from $collectionName" }
         } catch (e: Exception) {
             logger.error(e) { "deleteFromCollectionWithBatch Exception=> " + e.message }
