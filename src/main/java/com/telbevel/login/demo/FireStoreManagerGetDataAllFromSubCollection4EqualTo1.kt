@@ -30,7 +30,7 @@ class FireStoreManagerGetDataAllFromSubCollection4EqualTo1(
         }
         val encoder = FirebaseEncoderImpl(settings)
         // Falls back to a serializer picked from the runtime type
-        val strategy = runCatching { String.serializer() }.getOrElse {
+        val strategy = runCatching { encodedValue::class.serializer() }.getOrElse {
           when (encodedValue) {
             is Map<*, *> -> FirebaseMapSerializer()
             is List<*> -> FirebaseListSerializer()
