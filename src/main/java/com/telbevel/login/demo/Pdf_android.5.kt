@@ -86,11 +86,10 @@ suspend fun createPartnerShipAllSelfPdf(
     val gameId = resultTblModel.gameId
     val rows = dataList.mapIndexed { index, model ->
         val partyName = model.partyModel?.party?.partyName ?: ""
-        // A missing amountFooter throws here, while the totals below count a missing footer as
-        // 0.0.
-        val leftAmount = model.amountFooter!!.amountLeft
-        val rightAmount = model.amountFooter!!.amountRight
-        val centerAmount = model.amountFooter!!.amountCenter
+        // A missing amountFooter counts as 0.0 here, as it does in the totals below.
+        val leftAmount = model.amountFooter?.amountLeft ?: 0.0
+        val rightAmount = model.amountFooter?.amountRight ?: 0.0
+        val centerAmount = model.amountFooter?.amountCenter ?: 0.0
 
 
         // gameId 1 gives four columns (no center amount); any other value adds a fifth, and
