@@ -277,6 +277,20 @@ suspend fun createPartnerShipPdf(
 
 
     // Add Summary Section
+    if (yPos + 25f + 20f > pageHeight) {
+        document.finishPage(page)
+        pageNumber++
+        page = document.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create())
+        canvas = page.canvas
+        yPos = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        val summaryTextSize = paint.textSize
+        paint.style = Paint.Style.FILL
+        paint.textSize = 8f
+        canvas.drawText("${"Page: "}${pageNumber}", 10f, 15f, paint)
+        canvas.drawText(createdOn, 445f, 15f, paint)
+        paint.textSize = summaryTextSize
+    }
     yPos += 25f
     // The table ends with a stroked border, so fill and black are restored before drawing the
     // summary text.
