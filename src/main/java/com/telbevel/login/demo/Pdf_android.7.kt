@@ -75,7 +75,7 @@ suspend fun partyReport(
                 canvas.drawText("Page: $pageIndex", 10f, 15f, paint)
 
                 // Draw logo
-                val logoSize = (40f * context.resources.displayMetrics.density).toInt()
+                val logoSize = 40
                 val safeBitmap = logoBitmap.scale(logoSize, logoSize)
                 canvas.drawBitmap(safeBitmap, 1f, 5f, paint)
 
@@ -115,6 +115,18 @@ suspend fun partyReport(
                     // points on top of the gap added at the end of the previous entry.
                     if (index != 0) {
                         currentY3 += 25f // Add some spacing between entries
+                    }
+                    if (currentY3 + 60f > pageHeight) {
+                        pdfDocument.finishPage(page)
+                        pageIndex++
+                        val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageIndex).create()
+                        page = pdfDocument.startPage(pageInfo)
+                        canvas = page.canvas
+                        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+                        paint.textSize = 8f
+                        canvas.drawText("Page: $pageIndex", 10f, 15f, paint)
+                        canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
+                        currentY3 = 25f
                     }
                     var partyName = sessionSodaModel.partyModel!!.party!!.partyName
                     // A null partyGame or tpID also differs from "", so those parties are marked
@@ -187,7 +199,7 @@ suspend fun partyReport(
                     canvas.drawLine(columnStartX, currentRowY - 10f, columnStartX + headers.size * colWidth, currentRowY - 10f, paint)
                     rows.forEach { row ->
                         // Check if we need a new page
-                        if (currentRowY + 25f > pageHeight) {
+                        if (currentRowY + 10f + row.maxOf { it?.split("\n")?.size ?: 1 } * (13f + 2f) > pageHeight) {
                             pdfDocument.finishPage(page)
                             pageIndex++
                             val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageIndex).create()
@@ -291,6 +303,20 @@ suspend fun partyReport(
                 }
                 // The link block goes on whichever page is current, below the last table.
                 currentY3 += 55
+                if (currentY3 + 20f > pageHeight) {
+                    val linkTextSize = paint.textSize
+                    pdfDocument.finishPage(page)
+                    pageIndex++
+                    val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageIndex).create()
+                    page = pdfDocument.startPage(pageInfo)
+                    canvas = page.canvas
+                    addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+                    paint.textSize = 8f
+                    canvas.drawText("Page: $pageIndex", 10f, 15f, paint)
+                    canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
+                    paint.textSize = linkTextSize
+                    currentY3 = 45f
+                }
                 // Add app links to the last page
                 canvas.drawText("Android App :-", 10f, currentY3, paint)
                 val textWidth = paint.measureText("Android App :-")
