@@ -322,6 +322,21 @@ suspend fun createMatchSodaAllRecordsPdf(
     
     yPosition += 45
     
+    // The grand total box and the app links need about 90 more points below this point
+    if (yPosition + 90 > pageHeight) {
+        printedPdfDocument.finishPage(page)
+        pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = printedPdfDocument.startPage(pageInfo)
+        canvas = page.canvas
+        yPosition = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.textSize = 8f
+        canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+        canvas.drawText(formattedDate, 445f, 15f, paint)
+        yPosition += rowHeight - 10
+    }
+    
     // Party footers with no amount count as zero in the totals.
     val amountLeft = rows.sumOf { it.amountFooter?.amountLeft ?: 0.0 }
     val amountRight = rows.sumOf { it.amountFooter?.amountRight ?: 0.0 }
