@@ -203,6 +203,10 @@ suspend fun createMatchSodaPdf(
             y += rowHeight - 10f
         }
 
+        if (y + rowHeight + 10f + 25f > pageHeight) {
+            newPage()
+        }
+
         mPaint.textSize = 15f
         mPaint.typeface = Typeface.create(rabotoMedium, Typeface.NORMAL)
 
@@ -375,6 +379,12 @@ suspend fun createMatchSodaPdf(
         val partiesList =
             if (data.partyModel?.partyGame!!.tpBhag > 0.0) listOf(self, pShip, eachEntryTotal) else listOf(self)
 
+        if (y + (partiesList.size * 30f) > pageHeight) {
+            newPage()
+            mPaint.textSize = 13f
+            mPaint.typeface = Typeface.create(rabotoMedium, Typeface.NORMAL)
+        }
+
         for ((index, text) in partiesList.withIndex()) {
             val textY = y + (index * 30f)
 
@@ -407,9 +417,21 @@ suspend fun createMatchSodaPdf(
         "GRAND TOTAL :- ${matchList.team1} ($leftPartyAmount) \t ${matchList.team2} (${rightPartyAmount})"
     }
 
-    // The grand total is drawn on whatever page is current, with no space check, so it can fall
-    // below the page bottom.
+    // The grand total and app links move to a new page when they do not fit on the current one.
     y += 15
+    if (y + 55 + 20f > pageHeight) {
+        pdfDocument.finishPage(page)
+        pageNumber++
+        page = pdfDocument.startPage(
+            PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        )
+        canvas = page.canvas
+        y = 45f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        mPaint.textSize = 8f
+        canvas.drawText("Page: $pageNumber", 10f, 15f, mPaint)
+        canvas.drawText(createdOnDate, 430f, 15f, mPaint)
+    }
     mPaint.textSize = 15f
     mPaint.typeface = Typeface.create(rabotoBold, Typeface.BOLD)
 
