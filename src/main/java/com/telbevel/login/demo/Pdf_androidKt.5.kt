@@ -209,7 +209,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
 
     // Print the data rows
     rows.forEachIndexed { index, row ->
-        if (yPosition + 25f > pageHeight) {
+        if (yPosition + row.maxOf { it?.split("\n")?.size ?: 1 } * (headerFontSize + 2f) + 10f > pageHeight) {
             pdfDocument.finishPage(page)
             pageNumber++
             pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
