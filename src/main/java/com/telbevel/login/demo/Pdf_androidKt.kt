@@ -230,7 +230,7 @@ suspend fun createGameReportPdf(
         // *Draw row data with multiline support*
         rowsData.forEach { row ->
             // Check if the row fits on the current page, if not, add a new page
-            if (yPosition + 25 > pageHeight) {
+            if (yPosition + (15f * row.maxOf { it?.split("\n")?.size ?: 1 }) + 10f > pageHeight) {
                 pdfDocument.finishPage(page) // Finish current page
 
                 pageNumber++ // Increment page number
@@ -354,8 +354,31 @@ suspend fun createGameReportPdf(
             // that line.
             yPosition += rowHeight // Move to next row
         }
-        // The app links follow the table and are drawn only when it has rows. Their positions are
-        // not checked against the page height.
+        // The app links follow the table and are drawn only when it has rows. If they, the session
+        // heading and the session table header would not fit, they start on a new page.
+        if (yPosition + 55 + 20 + 20 + 35 + 15 + 30 > pageHeight) {
+            pdfDocument.finishPage(page) // Finish current page
+
+            pageNumber++ // Increment page number
+            val newPageInfo =
+                PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+            page = pdfDocument.startPage(newPageInfo)
+            canvas = page.canvas
+
+            yPosition = margin - 5f // Reset yPosition for the new page
+
+            // Add watermark to the new page
+            addWatermark(canvas, newPageInfo.pageWidth, newPageInfo.pageHeight)
+
+            // Repeat headers on the new page
+            paint.textSize = 8f
+            canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
+
+            // Date
+            canvas.drawText(date, 445f, 15f, paint)
+
+            paint.setCustomFontStyle(fontSize = 13, typeface = midTypeface)
+        }
         yPosition += 55
         val appPrint = "Android App :-"
         canvas.drawText(appPrint, 10f, yPosition, paint)
@@ -395,8 +418,8 @@ suspend fun createGameReportPdf(
      * Session Table
      */
     yPosition += 35
-    // The session section continues on whatever page the match table ended on. There is no page
-    // break before it.
+    // The session section continues on whatever page the match section ended on. There is no page
+    // break of its own before it.
     paint.typeface = midTypeface
     paint.textSize = 20f
     val secText = "Session Entry:- "
@@ -491,7 +514,7 @@ suspend fun createGameReportPdf(
 
         rowsDataSession.forEach { row ->
             // Check if the row fits on the current page, if not, add a new page
-            if (yPosition + 25 > pageHeight) {
+            if (yPosition + (15f * row.maxOf { it?.split("\n")?.size ?: 1 }) + 10f > pageHeight) {
                 pdfDocument.finishPage(page) // Finish current page
 
                 pageNumber++ // Increment page number
