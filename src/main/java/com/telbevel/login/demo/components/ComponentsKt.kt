@@ -26,6 +26,7 @@ import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.CurrencyRupee
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -194,6 +195,7 @@ fun CustomDropDownSearchHawala(
                 )
             },
             modifier = color
+                .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable)
                 .padding(0.dp)
                 .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier),
         )
