@@ -10,8 +10,14 @@ internal class LoginResponseFlowDataLambda(
     suspend operator fun invoke(prefs: PreferencesDatastore): UserInfo? {
         // An absent key gives null, meaning no stored login.
         val jsonString = prefs[owner.loginResponseKey]
-        // Unlike ApplicationModelFlowLambda, decoding errors are not caught here, so invalid
-        // stored JSON throws out of the flow.
-        return if (jsonString != null) Json.decodeFromString<UserInfo>(jsonString) else null
+        // Like getLoginResponse, decoding errors are caught here, so invalid
+        // stored JSON gives null.
+        return if (jsonString != null) {
+            try {
+                Json.decodeFromString<UserInfo>(jsonString)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        } else null
     }
 }
