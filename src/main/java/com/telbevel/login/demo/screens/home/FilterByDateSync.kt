@@ -45,7 +45,8 @@ internal suspend fun <T : Any> CoroutineScope.filterByDateSync(
                 com.google.firebase.firestore.Query.Direction.DESCENDING,
             )
 
-        // collectLatest cancels an unfinished onSnapshot call when a newer snapshot arrives.
+        // In full mode, collectLatest cancels an unfinished onSnapshot call when a newer snapshot
+        // arrives. In delta mode every delta is delivered in order.
         queryRef.snapshots
             .map { snapshot ->
                 if (useDocumentChanges) {
@@ -74,8 +75,12 @@ internal suspend fun <T : Any> CoroutineScope.filterByDateSync(
                     }
                 }
             }.flowOn(Dispatchers.Default)
-            .collectLatest { dataList ->
-                onSnapshot(dataList)
+            .let { flow ->
+                if (useDocumentChanges) {
+                    flow.collect { dataList -> onSnapshot(dataList) }
+                } else {
+                    flow.collectLatest { dataList -> onSnapshot(dataList) }
+                }
             }
     } catch (e: CancellationException) {
         // Coroutine cancellation is rethrown so it ends the listener normally instead of being
