@@ -56,7 +56,9 @@ fun MatchListViewModel.recallMatchAction(
                         // one.
                         val ledgerResult = awaitAll(isDeleteLedger, isDeleteHawala)
 
-                        effects.emit(MatchListViewModel.Effect.RecallResultTbl(ledgerResult[0]))
+                        if (ledgerResult[1] > 0) {
+                            effects.emit(MatchListViewModel.Effect.RecallResultTbl(ledgerResult[0]))
+                        }
                     }
                 }
             } else {
