@@ -271,7 +271,7 @@ fun HomeList(
     LaunchedEffect(selectedTimePeriod.value) {
         // Only writes when the choice differs from what is stored. Restoring the saved period on
         // load therefore does not write the same label back.
-        if (savedTimePeriod.value != selectedTimePeriod.value.label) {
+        if (savedTimePeriod.value != null && savedTimePeriod.value != selectedTimePeriod.value.label) {
             preferences.setLastHomeTimePeriod(selectedTimePeriod.value.label)
         }
     }
