@@ -636,16 +636,16 @@ fun findGameByPartyCode(
  * Turns the typed amount into the string passed to saveMatchSoda. Commas are always stripped and
  * trailing zeros trimmed first, so a grouped value such as "1,20,000" is compared and sent without
  * separators. With isClassic set, the cleaned text goes through parseSecondsToMillis. Otherwise
- * every dot is removed, so a decimal point left after trimming never reaches the saved amount.
+ * the fraction is cut off, so "1500.5" is saved as 1500, never as 15005.
  */
 fun formatAmountInput(input: MutableState<String>, isClassic: Boolean): String {
 
     return if (isClassic) {
         parseSecondsToMillis(input.value.removeCommas().trimTrailingZeros())
     } else {
-        // Removing dots after trimming keeps the non-classic amount whole. For "1,500.00",
-        // trimming should leave "1500." or "1500", and the replace makes it "1500" either way.
-        input.value.removeCommas().trimTrailingZeros().replace(".", "")
+        // Cutting the fraction after trimming keeps the non-classic amount whole. For "1,500.50",
+        // trimming leaves "1500.5", and substringBefore makes it "1500".
+        input.value.removeCommas().trimTrailingZeros().substringBefore(".")
     }
 
 }
