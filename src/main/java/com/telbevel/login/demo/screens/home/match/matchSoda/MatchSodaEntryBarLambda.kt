@@ -74,7 +74,7 @@ class MatchSodaEntryBarLambda(
             // Type is case-sensitive, so a lowercase "l" is rejected.
             typeState.value != "L" && typeState.value != "K" -> "Type L or K only"
             formatAmountInput(amountState, isEdit).isEmpty() -> "Enter Amount"
-            rateState.value.isEmpty() -> "Enter Rate"
+            rateState.value.toDoubleOrNull() == null -> "Enter Rate"
             partyCodeState.value.isEmpty() -> "Enter Party Code"
             findGameByPartyCode(parties, partyCodeState) == null -> "Invalid Party Code"
             else -> null
