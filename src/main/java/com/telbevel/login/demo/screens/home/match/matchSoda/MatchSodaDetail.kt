@@ -567,7 +567,8 @@ fun MatchSodaEntryBar(
             Spacer(modifier = Modifier.width(4.dp))
 
             Button(
-                onClick = SubmitEntryAction(
+                // Remembered, so a second tap while a save still runs meets the same job guard.
+                onClick = remember(transaction, result, isReady, games, onItemSelected, onSuccess) { SubmitEntryAction(
                     scope = scope,
                     transaction = transaction,
                     result = result,
@@ -598,7 +599,7 @@ fun MatchSodaEntryBar(
                     parties = games ?: persistentListOf(),
                     errorState = errorMessage,
                     selectedTeamState = selectedTeam
-                ),
+                ) },
                 modifier = Modifier
                     .focusRequester(submitFocus)
                     .height(44.dp)

@@ -9,13 +9,14 @@ import com.telbevel.login.demo.datastore.Preferences
 import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
  * A non-suspending wrapper that runs a fresh MatchSodaEntryBarLambda in scope on every call, so
- * the states it is given are read at submit time rather than at construction. Rapid repeated calls
- * launch concurrent submissions that all share the same MutableState objects, so a second tap can
- * validate or save the fields before the first one clears them. The preferences value is passed
+ * the states it is given are read at submit time rather than at construction. A call made while a
+ * previous submission is still running is ignored, so the shared MutableState objects are not
+ * validated or saved twice. The preferences value is passed
  * through even though the lambda does not read it.
  */
 class SubmitEntryAction(
@@ -41,8 +42,11 @@ class SubmitEntryAction(
     private val errorState: MutableState<String?>,
     private val selectedTeamState: MutableState<String>
 ) : () -> Unit {
+    private var job: Job? = null
+
     override fun invoke() {
-        scope.launch {
+        if (job?.isActive == true) return
+        job = scope.launch {
             MatchSodaEntryBarLambda(
                 transaction = transaction,
                 result = result,
