@@ -220,7 +220,7 @@ fun MatchAllSodaItem(
                 }
 
                 else -> {
-                    MaterialTheme.colorScheme.onSurface
+                    MaterialTheme.colorScheme.surface
                 }
             }
         )
