@@ -178,8 +178,8 @@ fun CenterAmountFooter(
         }
         ThreeAmountRow(
             left = amountFooter?.amountLeft?:0.toDouble(),
-            center = amountFooter?.amountRight?:0.toDouble(),
-            right = amountFooter?.amountCenter?:0.toDouble(),
+            center = amountFooter?.amountCenter?:0.toDouble(),
+            right = amountFooter?.amountRight?:0.toDouble(),
             modifier = Modifier
                 .fillMaxSize()
                 .clickable { isExpanded = !isExpanded }
@@ -390,7 +390,7 @@ fun MatchSoda(
             }
             // The totals over all parties: the left figure is Team1's outcome, the right Team2's.
             if (model?.gameId == 2) {
-                ThreeAmountRow(leftTotal, rightTotal, centerTotal, Modifier.fillMaxWidth().padding(12.dp))
+                ThreeAmountRow(leftTotal, centerTotal, rightTotal, Modifier.fillMaxWidth().padding(12.dp))
             } else {
                 AmountRow(leftTotal, rightTotal, "Total", Modifier.fillMaxWidth().padding(12.dp))
             }
