@@ -427,7 +427,7 @@ fun SodaEntryBar(modifier: Modifier,
 
     // The party code is kept as a MutableState because findPartyByCode and cleanAmount-style
     // helpers take the state holder itself.
-    val partyCode = rememberSaveable(model) { mutableStateOf("") }
+    val partyCode = rememberSaveable(session?.partyId, model) { mutableStateOf("") }
     // Every field state is keyed on the model and on the matching field of the edited transaction,
     // so picking another transaction re-seeds the inputs.
     val runsInput = rememberSaveable(session?.winnerTeam, model) {
@@ -678,14 +678,13 @@ fun findPartyByCode(
     }
 }
 
-// Strips formatting from the amount; without decimals allowed the dot is dropped
+// Strips formatting from the amount; without decimals allowed the fraction is dropped
 fun cleanAmount(amountState: MutableState<String>, allowDecimal: Boolean): String {
     if (allowDecimal) {
         // With decimals allowed the result goes through formatDecimal after commas are stripped,
         // so the grouping added for display never reaches the view model.
         return amountState.value.removeCommas().normalizeDecimal().formatDecimal()
     }
-    // Without decimals the dot is removed rather than the fraction cut off, so a normalized "12.5"
-    // becomes "125", not "12".
-    return amountState.value.removeCommas().normalizeDecimal().replace(".", "", ignoreCase = false)
+    // Without decimals the fraction is cut off, so a normalized "12.5" becomes "12".
+    return amountState.value.removeCommas().normalizeDecimal().substringBefore(".")
 }
