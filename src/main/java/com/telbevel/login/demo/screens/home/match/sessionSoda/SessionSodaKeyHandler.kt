@@ -71,7 +71,7 @@ class SessionSodaKeyHandler(
                 // last result.
                 currentIndex == -1 -> lastIndex
                 currentIndex == 0 -> lastIndex
-                else -> (currentIndex - 1).coerceAtLeast(0)
+                else -> (currentIndex - 1).coerceIn(0, lastIndex)
             }
             else -> return false
         }
