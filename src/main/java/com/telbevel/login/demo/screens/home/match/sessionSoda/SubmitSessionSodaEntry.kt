@@ -46,7 +46,7 @@ suspend fun submitSessionSodaEntry(
         type.isEmpty() -> "Enter L / K"
         !matchTypes.contains(type) -> "Type ${matchTypes.joinToString(" or ")} only"
         cleanAmount(amountState, isIntType).isEmpty() -> "Enter Amount"
-        rateState.value.isEmpty() -> "Enter Rate"
+        rateState.value.toDoubleOrNull() == null -> "Enter Rate"
         partyCodeState.value.isEmpty() -> "Enter Party Code"
         findPartyByCode(partyList, partyCodeState) == null -> "Invalid Party Code"
         else -> null
