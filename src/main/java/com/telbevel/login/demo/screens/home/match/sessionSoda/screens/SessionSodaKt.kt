@@ -295,7 +295,7 @@ fun SessionSodaBottomSheetContent(
     var amount by rememberSaveable {
         // The amount is prefilled only in update mode; a new entry always starts with an empty
         // amount.
-        mutableStateOf(if (pressedDismiss) transactionTblModel?.amount?.toString().orEmpty() else "")
+        mutableStateOf(if (pressedOne) transactionTblModel?.amount?.toString().orEmpty() else "")
     }
     var amountError by rememberSaveable { mutableStateOf(false) }
     var rate by rememberSaveable { mutableStateOf(transactionTblModel?.rate?.toString().orEmpty()) }
