@@ -118,9 +118,9 @@ internal class AddLedgerTableModelTask(
             }
         }
 
-        // partyGame must be non-null here; a party lookup that fell back to an empty PartyWithGame
-        // reaches this line with isCommission == 1.
-        if ((partyWithGame.partyGame!!).tpSessionCommi > 0.0) {
+        // A party lookup that fell back to an empty PartyWithGame has no partyGame and writes no
+        // third-party session row.
+        if ((partyWithGame.partyGame?.tpSessionCommi ?: 0.0) > 0.0) {
             val tpClientUser: String
             val tpClientNotCommission: String
             if (partyWithGame.partyGame?.isTakeCommission == 1) {
