@@ -31,6 +31,7 @@ class PartyLedgerViewmodel(private val partyRepo: PartyRepo, private val hawalaR
     private val _ledger:MutableStateFlow<RequestState<List<PartyLedgerToDisplay>>> = MutableStateFlow(RequestState.Loading)
     val ledger = _ledger.asStateFlow()
     private var ledgerJob: Job? = null
+    private var partyListJob: Job? = null
 
     /** The party whose statement is open; its side of each entry gives the sign. */
     fun selectParty(party: PartyWithGame?) {
@@ -149,7 +150,8 @@ class PartyLedgerViewmodel(private val partyRepo: PartyRepo, private val hawalaR
     }
 
     fun loadPartyList() {
-        viewModelScope.launch {
+        partyListJob?.cancel()
+        partyListJob = viewModelScope.launch {
             _partyListFlow.value = RequestState.Loading
             delay(250)
 
