@@ -69,7 +69,7 @@ internal suspend fun savePartyWithGame(
     // A new game gets its own random UUID, separate from the party's.
     val partyGameID = partyWithGame?.partyGame?.partyGameID ?: Uuid.random().toString()
     // The game row points at the party it belongs to.
-    val gamePartyID = partyWithGame?.party?.partyID ?: ""
+    val gamePartyID = partyID
 
     val party = PartyModel(
         partyID = partyID,
