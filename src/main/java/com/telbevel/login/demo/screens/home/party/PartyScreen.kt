@@ -568,6 +568,7 @@ fun PartyBottomSheetContent(
                             LabeledCheckboxRow(
                                 checked = entryViseLoss.intValue == 1,
                                 onCheckedChange = { entryViseLoss.intValue = if (it) 1 else 0 },
+                                modifier = Modifier.focusRequester(optionFocusRequester),
                                 focusRequester = optionFocusRequester,
                             )
                             Row(
@@ -834,9 +835,9 @@ fun PartyNameSection(
             checked = checked,
             onCheckedChange = onCheckedChange,
             modifier = Modifier.focusProperties {
-                // With the TP box ticked, focus moves on into the TP picker; unticked, it skips to
-                // the next field because the picker is not composed.
-                next = if (checked) checkboxFocusRequester else latestNextFocusRequester
+                // With the TP box unticked, focus moves on into the match commission field; ticked,
+                // that field is not shown, so the default focus order applies.
+                if (!checked) next = checkboxFocusRequester
             },
         )
     }
