@@ -167,19 +167,19 @@ class PartyViewModel(
 
     /**
      * Firestore is written only after the local insert reports a positive result, so the remote
-     * copy never gets a row the local table lacks. The !! fields throw if the party has no name,
-     * date, remarks or code.
+     * copy never gets a row the local table lacks. A missing name, date, remarks or code is
+     * written as null.
      */
     private suspend fun addIntoPartyCollection(party: PartyModel, userId: String): Long {
         val result = partyRepo.addPartyTBL(party)
         if (result > 0) {
             val map = hashMapOf(
                 "PartyID" to party.partyID,
-                "PartyName" to party.partyName!!,
-                "PartyDate" to party.partyDate!!,
-                "Remarks" to party.remarks!!,
+                "PartyName" to party.partyName,
+                "PartyDate" to party.partyDate,
+                "Remarks" to party.remarks,
                 "IsTP" to (party.isTP ?: 0),
-                "PartyCode" to party.partyCode!!,
+                "PartyCode" to party.partyCode,
                 "DeviceID" to party.deviceId,
                 "LimitAmount" to (party.limitAmount ?: 0.0),
                 "IsLimited" to (party.isLimited ?: 0)
