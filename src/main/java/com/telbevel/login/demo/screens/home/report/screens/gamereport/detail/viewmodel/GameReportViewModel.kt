@@ -12,6 +12,7 @@ import com.telbevel.login.demo.domain.ResultRepo
 import com.telbevel.login.demo.domain.TransactionRepo
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,6 +28,8 @@ class GameReportViewModel(
 {
     private val mutableSelectedGame = MutableStateFlow<String?>(null)
     val selectedGame = mutableSelectedGame.asStateFlow()
+
+    private var reportJob: Job? = null
 
     private val mutableReport = MutableStateFlow<RequestState<List<PartyReportModel>>>(RequestState.Loading)
     val report = mutableReport.asStateFlow()
@@ -101,7 +104,8 @@ class GameReportViewModel(
         if (resultIDs.isEmpty())
             return
 
-        viewModelScope.launch(Dispatchers.Default){
+        reportJob?.cancel()
+        reportJob = viewModelScope.launch(Dispatchers.Default){
 
             mutableReport.value = RequestState.Loading
 
@@ -126,10 +130,12 @@ class GameReportViewModel(
                     RequestState.Loading -> mutableReport.value = RequestState.Loading
                     is RequestState.Success -> withContext(Dispatchers.Default){
 
-                        // An empty Success leaves the report in whatever state the last emission
-                        // set, which may still be Loading.
-                        if (it.data.isEmpty())
+                        // An empty Success is reported as an Error with an empty message, the
+                        // same as an empty report below.
+                        if (it.data.isEmpty()) {
+                            mutableReport.value = RequestState.Error("")
                             return@withContext
+                        }
 
                         val report = arrayListOf<PartyReportModel>()
                         // These maps are keyed by party ID. map sums amounts per receiving party
