@@ -178,8 +178,8 @@ class SelectedPartyDetailViewModel(
     }
 
     private fun matchesFilter(item: SelectedPartyModel, query: String): Boolean {
-        // Spaces are removed from the names but not from the query, so a query containing spaces
-        // never matches.
+        // Spaces are removed from both the names and the query, so a query containing spaces
+        // still matches.
         val teamFirst = selectedTeamName(item).replace(" ", "").trim().lowercase()
         val teamSecond = buildString {
             append(item.resultTblModel?.team1.orEmpty())
@@ -188,7 +188,7 @@ class SelectedPartyDetailViewModel(
             if ((item.resultTblModel?.gameId ?: 0) != 3) append("Vs")
             append(item.resultTblModel?.team2.orEmpty())
         }.replace(" ", "").lowercase()
-        val q = query.trim().lowercase()
+        val q = query.replace(" ", "").trim().lowercase()
         return teamFirst.contains(q) || teamSecond.contains(q)
     }
 
