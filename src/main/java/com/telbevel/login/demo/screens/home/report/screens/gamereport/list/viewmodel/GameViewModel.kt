@@ -8,6 +8,7 @@ import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.data.repository.ResultRepoImpl
 import com.telbevel.login.demo.domain.ResultRepo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,8 +33,11 @@ class GameViewModel(
     private val mutableGames = MutableStateFlow<List<ReportDataModel>>(listOf())
     val games = mutableGames.asStateFlow()
 
+    private var fetchJob: Job? = null
+
     fun fetchGameList(query: String) {
-        viewModelScope.launch(Dispatchers.Default) {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch(Dispatchers.Default) {
             (repository as ResultRepoImpl).getResultListFlowByQuery(query).collectLatest { state ->
                 when (state) {
                     is RequestState.Error -> {
