@@ -9,6 +9,7 @@ import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.ServerTimestampBehavior
 import dev.gitlive.firebase.firestore.firestore
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoginAttempt(
     private val viewModel: LoginViewModel,
@@ -33,11 +34,19 @@ internal class LoginAttempt(
 
         if (applicationModel != null && !applicationModel.isServerActiveKey) {
             // Firestore lookup
-            val snapshot = Firebase.firestore
-                .collection("ElbeZa_DeviceList")
-                .where { ("userName" equalTo email) and ("password" equalTo password) }
-                .limit(1)
-                .get()
+            val snapshot = try {
+                Firebase.firestore
+                    .collection("ElbeZa_DeviceList")
+                    .where { ("userName" equalTo email) and ("password" equalTo password) }
+                    .limit(1)
+                    .get()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.effectChannel.send(LoginEffect.ShowSnackbar(e.message ?: "An unknown error occurred"))
+                updateState(isLoading = false)
+                return
+            }
 
             val selectedDoc = snapshot.documents.firstOrNull()
             val userInfoFirebase = selectedDoc?.data(UserInfoFirebase.serializer(), ServerTimestampBehavior.NONE)
