@@ -26,8 +26,8 @@ class EncodeFilterValue(
                 // A new encoder is made for each call, so the result is only the encoding of this
                 // value.
                 val encoder = FirebaseEncoderImpl(filter.encodeSettings())
-                // The string serializer is preferred; the runtime type only decides when it cannot be obtained
-                val strategy = runCatching<SerializationStrategy<*>> { String.serializer() }.getOrElse {
+                // The serializer of the runtime class is preferred; the runtime type decides the fallback when it cannot be obtained
+                val strategy = runCatching<SerializationStrategy<*>> { value::class.serializer() }.getOrElse {
                     when (value) {
                         is Map<*, *> -> FirebaseMapSerializer()
                         is List<*> -> FirebaseListSerializer()
