@@ -42,7 +42,7 @@ class HawalaSubmitAction(
         ) {
             fromPartyError.value = true
             fromPartyErrorMessage.value = "Please Enter Valid PartyCode"
-        } else if ((toParty.value?.party?.partyCode ?: "").isEmpty() || (fromParty.value?.party?.partyName
+        } else if ((toParty.value?.party?.partyCode ?: "").isEmpty() || (toParty.value?.party?.partyName
                 ?: "").isEmpty()
         ) {
             toPartyError.value = true
