@@ -9,8 +9,8 @@ import androidx.compose.ui.text.input.OffsetMapping
  */
 class PartyCodeSectionNewOffsetMapping(private val text: AnnotatedString) : OffsetMapping {
     // Clamps the offset to the length of the typed text
-    override fun a(offset: Int): Int =
+    override fun transformedToOriginal(offset: Int): Int =
         if (offset <= text.text.length) offset else text.text.length
 
-    override fun b(offset: Int): Int = offset
+    override fun originalToTransformed(offset: Int): Int = offset
 }
