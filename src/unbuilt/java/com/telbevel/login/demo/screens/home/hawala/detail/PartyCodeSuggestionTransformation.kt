@@ -16,15 +16,15 @@ class PartyCodeSuggestionTransformation(
     private val suggestion: MutableState<String>
 ) : VisualTransformation {
     override fun filter(text: AnnotatedString): TransformedText {
-        // Both strings are trimmed, so offsets count from the trimmed text, not the raw field
-        // value.
+        // Both strings are trimmed for matching; the raw field value is shown, so offsets count
+        // from the raw field value.
         val typed = text.text.trim()
         val suggested = suggestion.value.trim()
         // Remaining part of the suggestion shown after the typed text
         val ghost = if (suggested.isNotEmpty() && suggested.startsWith(typed, ignoreCase = true)
             && suggested.length > typed.length
         ) suggested.substring(typed.length) else ""
-        val combined = typed + ghost
+        val combined = text.text + ghost
         val annotated = buildAnnotatedString {
             append(combined)
             // Only the suffix gets the ghost style, so the typed characters keep the field's
@@ -32,7 +32,7 @@ class PartyCodeSuggestionTransformation(
             if (ghost.isNotEmpty()) {
                 addStyle(
                     style = SpanStyle(color = Color.c, fontSize = 16.sp),
-                    start = typed.length,
+                    start = text.text.length,
                     end = combined.length
                 )
             }
