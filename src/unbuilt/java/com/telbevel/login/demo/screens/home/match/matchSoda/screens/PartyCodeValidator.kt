@@ -46,8 +46,8 @@ class PartyCodeValidator(
 ) : () -> Unit {
     override fun invoke() {
         if (partyMode) {
-            if (partyCodeInput.value.isEmpty()) {
-                // An empty code in party mode only marks the form busy, so nothing is submitted.
+            if (partyCodeInput.value.isBlank()) {
+                // An empty or blank code in party mode only marks the form busy, so nothing is submitted.
                 setStateFlag(isBusy, true)
             } else if (partyId.value.isEmpty()) {
                 // Lookup is a case-insensitive substring match on the trimmed code, and the first
