@@ -52,14 +52,14 @@ class SuggestionVisualTransformation(private val inputState: MutableState<String
                         text.text.isEmpty() -> 0
                         // Offsets beyond the original text are clamped to its length, so the
                         // cursor never enters the suggestion.
-                        offset <= text.text.length -> offset
-                        else -> text.text.length
+                        offset <= text.text.length -> minOf(offset, combinedText.length)
+                        else -> minOf(text.text.length, combinedText.length)
                     }
                 }
 
                 override fun transformedToOriginal(offset: Int): Int {
-                    // Offsets map unchanged because the suggestion sits only after the typed text.
-                    return offset // Since suggestion is appended at end
+                    // Offsets inside the appended suggestion map to the end of the typed text.
+                    return minOf(offset, text.text.length) // Since suggestion is appended at end
                 }
             }
         )
