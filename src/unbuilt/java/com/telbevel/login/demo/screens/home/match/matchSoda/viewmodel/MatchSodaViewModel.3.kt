@@ -292,11 +292,10 @@ class MatchSodaViewModel(
             val minTeam = allWinnerTeams.min()
             val maxTeam = allWinnerTeams.max()
 
-            // Runs span from four below the highest winner to four above the lowest. For example,
-            // winners 150 and 152 give 148..154. When the winners are more than eight apart,
-            // startNo exceeds endNo and this result adds no entries.
-            val startNo = maxTeam - 4
-            val endNo = minTeam + 4
+            // Runs span from four below the lowest winner to four above the highest. For example,
+            // winners 150 and 152 give 146..156.
+            val startNo = minTeam - 4
+            val endNo = maxTeam + 4
 
             val generatedEntries = mutableListOf<CheckNumberModel>()
 
