@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.SocketAddress;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ public final class AddressGroupCursor {
    public int addressIndex;
 
    public AddressGroupCursor() {
-      this.addressGroups = new AddressGroupCursor[256];
+      this.addressGroups = new ArrayList();
       this.groupIndex = 0;
       this.addressIndex = 0;
    }
