@@ -11,7 +11,7 @@ public abstract class BaseDecorator {
     // Offsets past the end of the vtable read as 0 (field absent).
     public final int getOffset(int offset) {
         // getShort reads a signed 16-bit value, widened to int.
-        return offset < this.vtableLength ? this.buffer.getShort(this.tablePosition + offset) : 0;
+        return offset < this.vtableLength ? this.buffer.getShort(this.vtableStart + offset) : 0;
     }
 
     public BaseDecorator() {
