@@ -29,8 +29,9 @@ public final class BasicTextComposable implements Function2 {
     public final byte $overflow;
     public final boolean $softWrap;
     public final int $maxLines;
-    // kept as a flag: any non-zero value is passed on as 1
+    // kept as a flag: true when minLines is non-zero; the exact value is kept in minLinesValue
     public final boolean $minLines;
+    private final int minLinesValue;
     public final FontFamily.Resolver $resolver;
     public final Function1 $onSelectionChange;
     public final TextAutoSize $autoSize;
@@ -52,8 +53,9 @@ public final class BasicTextComposable implements Function2 {
         this.$overflow = (byte) overflow;
         this.$softWrap = softWrap;
         this.$maxLines = maxLines;
-        // Collapsed to a flag, so any minLines other than zero is replayed as 1.
+        // Also kept as a flag; the exact minLines value is what gets replayed.
         this.$minLines = minLines != 0;
+        this.minLinesValue = minLines;
         this.$resolver = resolver;
         this.$onSelectionChange = onSelectionChange;
         this.$autoSize = autoSize;
@@ -67,7 +69,7 @@ public final class BasicTextComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the changed flags is forced on before the call; the second int is passed
         // through updateChangedFlags unchanged in meaning.
-        BasicTextKt.c(this.$modifier, this.$text, this.$onTextLayout, this.$selectable, this.$styledText, this.$style, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines ? 1 : 0, this.$resolver, this.$onSelectionChange, this.$autoSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
+        BasicTextKt.c(this.$modifier, this.$text, this.$onTextLayout, this.$selectable, this.$styledText, this.$style, this.$overflow, this.$softWrap, this.$maxLines, this.minLinesValue, this.$resolver, this.$onSelectionChange, this.$autoSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }
