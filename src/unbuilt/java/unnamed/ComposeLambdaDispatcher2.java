@@ -732,9 +732,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     composer1.W();
                     return unit;
                 }
-                // Arrays.copyOf with length 0 always passes an empty array, so none of the
-                // captured values reach the invoked composable.
-                ComposableInvoker.c(s, s1, composer1, Arrays.copyOf(os, 0));
+                // Arrays.copyOf with the full length passes a copy of every captured value to
+                // the invoked composable.
+                ComposableInvoker.c(s, s1, composer1, Arrays.copyOf(os, os.length));
                 return unit;
             }
             case 22: {
