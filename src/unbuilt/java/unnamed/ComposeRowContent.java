@@ -211,6 +211,6 @@ public final class ComposeRowContent
          gapComposer.W();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
