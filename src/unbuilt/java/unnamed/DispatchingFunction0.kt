@@ -158,7 +158,7 @@ class DispatchingFunction0(
             // The node's handler runs only when p is set. Other nodes are skipped but are still
             // cleared below.
             if (delegatable.p) {
-              ModifierLocalManager.b(delegatable, layerElement)
+              ModifierLocalManager.b(delegatable, layerElement, invalidatedNodes)
             }
           }
           val reset = invalidatedNodesList
@@ -179,7 +179,7 @@ class DispatchingFunction0(
             // Same index pairing as above: entry i of c belongs to element i of b.
             val layerElement = layer.c(i) as ModifierLocal<*>
             if (delegatable.p) {
-              ModifierLocalManager.b(delegatable, layerElement)
+              ModifierLocalManager.b(delegatable, layerElement, invalidatedNodes)
             }
           }
           val reset = backwardsCompatElements
