@@ -17,6 +17,7 @@ public final class DividerWrapper implements Function2 {
     public final float thickness;
     public final long color;
     public final byte changedFlags;
+    private final int allChangedFlags;
     public final byte defaultFlags;
 
     public DividerWrapper(Modifier modifier, float thickness, long color, int changedFlags, int defaultFlags) {
@@ -24,6 +25,7 @@ public final class DividerWrapper implements Function2 {
         this.thickness = thickness;
         this.color = color;
         this.changedFlags = (byte) changedFlags;
+        this.allChangedFlags = changedFlags;
         this.defaultFlags = (byte) defaultFlags;
     }
 
@@ -33,7 +35,7 @@ public final class DividerWrapper implements Function2 {
         ((Integer) changed).getClass();
         // Bit 1 is forced on so the recomposed call is treated as a forced recomposition, not
         // skipped.
-        int updatedFlags = RecomposeScopeImplKt.a(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.a(this.allChangedFlags | 1);
         DividerKt.a(this.modifier, this.thickness, this.color, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
