@@ -27,6 +27,7 @@ public final class FabLambda3 implements Function2 {
     public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final short changedFlags;
+    private final int changedFlagsInt;
     public FabLambda3(ComposableLambdaImpl content, ComposableLambdaImpl extendedContent, Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, int changedFlags) {
         this.content = content;
         this.extendedContent = extendedContent;
@@ -37,8 +38,10 @@ public final class FabLambda3 implements Function2 {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.elevation = elevation;
-        // Narrowed to a short, so only the low 16 bits are kept. For example, 70000 becomes 4464.
+        // Narrowed to a short, so only the low 16 bits are kept there. For example, 70000 becomes
+        // 4464; invoke uses the full int kept in changedFlagsInt.
         this.changedFlags = (short) changedFlags;
+        this.changedFlagsInt = changedFlags;
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class FabLambda3 implements Function2 {
         ((Integer) o2).intValue();
         // Sets bit 0 of the captured flags before updateChangedFlags. The incoming int is unboxed
         // and otherwise unused.
-        final int _changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        final int _changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlagsInt | 1);
 
         // Arguments go in the same order the constructor captured them.
         FloatingActionButtonKt.a(content, extendedContent, onClick, modifier, enabled, shape, containerColor, contentColor, elevation, composer, _changedFlags);
