@@ -92,7 +92,7 @@ class HawalaDetailText : (ColumnScope, Composer, Int) -> Unit {
                             MaterialTheme.d(gapComposer).n, HawalaDetailKt.colorValueOf(description), 0L, null, null,
                             0L, 0, 0L, null, 16777214,
                         ),
-                        0L, gapComposer, 0, 0, 32760 + 17390,
+                        0L, gapComposer, 0, 0, 49150,
                     )
                 } else {
                     gapComposer.W()
