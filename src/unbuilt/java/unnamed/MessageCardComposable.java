@@ -24,6 +24,7 @@ public final class MessageCardComposable implements Function2 {
     public final boolean $enabled;
     public final long $borderColor;
     public final byte $changed;
+    private final int changedMask;
     public final short $defaults;
 
     public MessageCardComposable(String text, Modifier modifier, float padding, float cornerRadius, long backgroundColor,
@@ -38,8 +39,10 @@ public final class MessageCardComposable implements Function2 {
         this.$textStyle = textStyle;
         this.$enabled = enabled;
         this.$borderColor = borderColor;
-        // Narrowed to 8 bits, so only the low byte of the changed mask survives.
+        // Narrowed to 8 bits, so only the low byte of the changed mask survives there; invoke uses
+        // the full mask kept in changedMask.
         this.$changed = (byte) changed;
+        this.changedMask = changed;
         // Narrowed to 16 bits; defaults bits above that are lost.
         this.$defaults = (short) defaults;
     }
@@ -49,7 +52,7 @@ public final class MessageCardComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Defaults are passed as stored; only the changed mask gets bit 0 forced on.
-        MessageCardKt.MessageCard(this.$text, this.$modifier, this.$padding, this.$cornerRadius, this.$backgroundColor, this.$textColor, this.$textStyle, this.$enabled, this.$borderColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaults);
+        MessageCardKt.MessageCard(this.$text, this.$modifier, this.$padding, this.$cornerRadius, this.$backgroundColor, this.$textColor, this.$textStyle, this.$enabled, this.$borderColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }
