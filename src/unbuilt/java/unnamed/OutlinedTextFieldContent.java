@@ -27,9 +27,10 @@ public final class OutlinedTextFieldContent
    public final Function2 $leadingIcon;
    /**
     * These counts and codes are narrowed to byte in the constructor, so values outside -128..127
-    * wrap around.
+    * wrap around; the full maxLines is kept in maxLinesValue, which invoke passes on.
     */
    public final byte $maxLines;
+   private final int maxLinesValue;
    public final byte $minLines;
    public final byte $iconFlags;
    public final long $textColor;
@@ -56,6 +57,7 @@ public final class OutlinedTextFieldContent
       this.$textChangeCallback = textChangeCallback;
       this.$leadingIcon = leadingIcon;
       this.$maxLines = (byte)maxLines;
+      this.maxLinesValue = maxLines;
       this.$minLines = (byte)minLines;
       this.$iconFlags = (byte)iconFlags;
       this.$textColor = textColor;
@@ -78,7 +80,7 @@ public final class OutlinedTextFieldContent
       int updatedFlags = RecomposeScopeImplKt.a(817889281);
       // This sets the force bit on the stored changed mask for the second group of parameters.
       int updatedChanged = RecomposeScopeImplKt.a(this.$changed);
-      ComponentsKt.AppTextField(this.$modifier, this.$textFieldModifier, this.$text, this.$label, this.$enabled, this.$placeholder, this.$textChangeCallback, this.$leadingIcon, this.$maxLines, this.$minLines, this.$iconFlags, this.$textColor, this.$cornerRadius, this.$borderWidth, this.$keyboardType, this.$imeAction, this.$keyboardActions, this.$interactionSource, this.$supportingText, composer, updatedFlags, updatedChanged, this.$defaults);
+      ComponentsKt.AppTextField(this.$modifier, this.$textFieldModifier, this.$text, this.$label, this.$enabled, this.$placeholder, this.$textChangeCallback, this.$leadingIcon, this.maxLinesValue, this.$minLines, this.$iconFlags, this.$textColor, this.$cornerRadius, this.$borderWidth, this.$keyboardType, this.$imeAction, this.$keyboardActions, this.$interactionSource, this.$supportingText, composer, updatedFlags, updatedChanged, this.$defaults);
       return Unit.a;
    }
 }
