@@ -149,9 +149,9 @@ public final class SelectionLambda
                 if (yearNumber != null) {
                     int newYear = yearNumber;
                     LocalDate current = selectedDate.getValue();
-                    // The day is not clamped here, so 29 February carried into a non-leap year
-                    // fails in the LocalDate constructor before the bounds check runs.
-                    LocalDate candidateDate = new LocalDate(newYear, current.getMonth(), current.getDay());
+                    // 29 February carried into a non-leap year is clamped to 28 February.
+                    int day = current.getDay() == 29 && MonthKt.getNumber(current.getMonth()) == 2 && !DateAndTimeUtilsKt.isLeapYear(newYear) ? 28 : current.getDay();
+                    LocalDate candidateDate = new LocalDate(newYear, current.getMonth(), day);
                     if (candidateDate.compareTo(minDate) >= 0 && candidateDate.compareTo(maxDate) <= 0) {
                         selectedDate.setValue(candidateDate);
                     }
