@@ -24,15 +24,17 @@ public final class StringIntCallable implements Function1 {
     public final byte kind;
     public final byte threshold;
     public final Object payload;
+    private final int gameId;
 
     /**
-     * The DAO argument is not stored. gameId is narrowed to a byte, so it wraps outside -128..127:
-     * 200 is stored and later bound as -56.
+     * The DAO argument is not stored. gameId is kept as a full int for binding, so 200 is bound
+     * as 200.
      */
     public StringIntCallable(String partyId, int gameId, TransactionDao_Impl transactionDao) {
         this.kind = 2;
         this.payload = partyId;
         this.threshold = (byte) gameId;
+        this.gameId = gameId;
     }
 
     /**
@@ -43,6 +45,7 @@ public final class StringIntCallable implements Function1 {
         this.kind = threshold;
         this.threshold = (byte) kind;
         this.payload = payload;
+        this.gameId = this.threshold;
     }
 
     public final Object invoke(Object obj) {
@@ -167,8 +170,8 @@ public final class StringIntCallable implements Function1 {
                     int _argIndex = 1;
                     _stmt.bindText(_argIndex, partyId);
                     _argIndex = 2;
-                    // The byte is sign-extended when bound, so a stored -56 binds as -56.
-                    _stmt.bindLong(_argIndex, threshold);
+                    // The game id is bound as the full int it was given.
+                    _stmt.bindLong(_argIndex, gameId);
 
                     // When no row matches, an empty list is returned rather than null.
                     final ArrayList<TransactionWithResult> _result = new ArrayList<>();
