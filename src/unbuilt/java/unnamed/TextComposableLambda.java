@@ -28,6 +28,8 @@ public final class TextComposableLambda implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean minLines;
+    private final int overflowValue;
+    private final int minLinesValue;
     public final TextStyle style;
     public final int changed;
     public final int changed1;
@@ -59,12 +61,14 @@ public final class TextComposableLambda implements Function2 {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        // The int overflow and minLines arguments are kept as booleans, so only zero versus
-        // nonzero survives; invoke passes back 1 for any nonzero value.
+        // The int overflow and minLines arguments are also kept as booleans; invoke passes back
+        // the original int values.
         this.overflow = overflow != 0;
+        this.overflowValue = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines != 0;
+        this.minLinesValue = minLines;
         this.style = style;
         this.changed = changed;
         this.changed1 = changed1;
@@ -80,7 +84,7 @@ public final class TextComposableLambda implements Function2 {
         int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match the text function's signature exactly; the two refreshed masks
         // and the defaults bitmask go last.
-        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow ? 1 : 0, this.softWrap, this.maxLines, this.minLines ? 1 : 0, this.style, composer, i2, i3, this.defaults);
+        TextKt.b(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight, this.overflowValue, this.softWrap, this.maxLines, this.minLinesValue, this.style, composer, i2, i3, this.defaults);
         return Unit.INSTANCE;
     }
 }
