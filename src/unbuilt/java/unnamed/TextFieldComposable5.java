@@ -32,10 +32,12 @@ public final class TextFieldComposable5 implements Function2 {
     public final boolean singleLine;
     public final boolean readOnly;
     public final byte maxLines;
+    private final int maxLinesInt;
     public final byte minLines;
     public final int keyboardType;
     public final KeyboardActions keyboardActions;
     public final byte changedFlags2;
+    private final int changedFlags2Int;
     public final int changedFlags;
     public final int defaultFlags;
     public final Shape shape;
@@ -63,6 +65,7 @@ public final class TextFieldComposable5 implements Function2 {
         // becomes 44.
         this.minLines = (byte)minLines;
         this.maxLines = (byte)maxLines;
+        this.maxLinesInt = maxLines;
         this.keyboardActions = keyboardActions;
         this.readOnly = readOnly;
         this.keyboardType = keyboardType;
@@ -72,9 +75,10 @@ public final class TextFieldComposable5 implements Function2 {
         this.iconMinLines = (byte)iconMinLines;
         this.colors = colors;
         this.changedFlags = changedFlags;
-        // Only the low 8 bits survive here too. For example, 0x1FF is stored as -1 and reaches
-        // invoke sign-extended to 0xFFFFFFFF.
+        // Only the low 8 bits survive in the byte field too. For example, 0x1FF is stored there
+        // as -1; invoke uses the full int kept alongside it.
         this.changedFlags2 = (byte)changedFlags2;
+        this.changedFlags2Int = changedFlags2;
         this.defaultFlags = defaultFlags;
     }
 
@@ -94,7 +98,7 @@ public final class TextFieldComposable5 implements Function2 {
             this.visualTransformation,
             this.singleLine ? 1 : 0,
             this.minLines,
-            this.maxLines,
+            this.maxLinesInt,
             this.keyboardActions,
             this.readOnly,
             this.keyboardType,
@@ -105,7 +109,7 @@ public final class TextFieldComposable5 implements Function2 {
             this.colors,
             (Composer)composer,
             RecomposeScopeImplKt.a(this.changedFlags | 0x1),
-            RecomposeScopeImplKt.a(this.changedFlags2),
+            RecomposeScopeImplKt.a(this.changedFlags2Int),
             this.defaultFlags
         );
         return Unit.a;
