@@ -33,6 +33,7 @@ public final class TextFieldContent4 implements Function2 {
   public final boolean singleLine;
   public final int maxLines;
   public final boolean minLinesSet;
+  private final int minLines;
   public final VisualTransformation visualTransformation;
   public final Function1 onTextLayout;
   public final MutableInteractionSource interactionSource;
@@ -53,8 +54,9 @@ public final class TextFieldContent4 implements Function2 {
     this.keyboardActions = keyboardActions;
     this.singleLine = singleLine;
     this.maxLines = maxLines;
-    // minLines is reduced to a flag, so any nonzero value is later passed as 1 and zero as 0.
+    // minLines is kept as given; the flag records whether it is nonzero.
     this.minLinesSet = minLines != 0;
+    this.minLines = minLines;
     this.visualTransformation = visualTransformation;
     this.onTextLayout = onTextLayout;
     this.interactionSource = interactionSource;
@@ -67,8 +69,8 @@ public final class TextFieldContent4 implements Function2 {
     Composer composer = (Composer) composerValue;
     // Forces the changed flags to bit 0 set so the replayed call is not skipped.
     int updatedChanged = RecomposeScopeImplKt.a(1);
-    // Passing minLinesSet as 1 or 0 means a minLines value such as 3 reaches BasicTextField as 1.
-    BasicTextFieldKt.a(this.textFieldValue, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLinesSet ? 1 : 0, this.visualTransformation, this.onTextLayout, this.interactionSource, this.brush, this.decorationBox, composer, updatedChanged);
+    // minLines reaches BasicTextField with the value it was built with.
+    BasicTextFieldKt.a(this.textFieldValue, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.brush, this.decorationBox, composer, updatedChanged);
     return Unit.INSTANCE;
   }
 }
