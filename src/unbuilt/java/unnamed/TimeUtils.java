@@ -13,7 +13,7 @@ public abstract class TimeUtils {
 
     public static int toSignInt(Duration duration) {
         // Returns the sign of a duration as -1, 0 or 1, based on a comparison with zero.
-        return duration.compareTo(Duration.ZERO);
+        return Integer.signum(duration.compareTo(Duration.ZERO));
     }
 
     public static ZoneId zoneIdFromString() {
