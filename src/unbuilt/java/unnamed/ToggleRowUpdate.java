@@ -28,10 +28,11 @@ public final class ToggleRowUpdate implements Function2 {
     public final Function1 onOptionSelected;
     public final Function0 onDismiss;
     public final short changedBits;
+    private final int changedFlags;
 
     /**
-     * changedBits is kept as a short, so bits above 15 are lost. 0x8000 becomes -32768 and
-     * sign-extends when widened again, giving 0xFFFF8001 after the | 1.
+     * changedBits is kept as a short, so bits above 15 are lost there; the full value is kept
+     * in changedFlags, which is what the restart call uses.
      */
     public ToggleRowUpdate(Modifier modifier, boolean enabled, Function1 onValueChange,
                             ImmutableList options, String selectedOption,
@@ -47,6 +48,7 @@ public final class ToggleRowUpdate implements Function2 {
         this.onOptionSelected = onOptionSelected;
         this.onDismiss = onDismiss;
         this.changedBits = (short) changedBits;
+        this.changedFlags = changedBits;
     }
 
     /**
@@ -56,7 +58,7 @@ public final class ToggleRowUpdate implements Function2 {
         ((Integer) changed).getClass();
         ComponentsKt.ToggleRow(this.modifier, this.enabled, this.onValueChange, this.options,
                 this.selectedOption, this.optionLabel, this.placeholder, this.onOptionSelected,
-                this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
