@@ -91,14 +91,14 @@ public final class GlyphSpan extends ReplacementSpan {
         // scale the glyph's stored metrics (slot 14 height, slot 12 width) to the font height
         BaseDecorator table = emojiMetadata.getTable();
         int heightOffset = table.__offset(14);
-        this.scale = fontHeight / (heightOffset != 0 ? table.bb.getShort(heightOffset + table.vtableStart) : (short) 0);
+        this.scale = fontHeight / (heightOffset != 0 ? table.bb.getShort(heightOffset + table.tablePosition) : (short) 0);
         BaseDecorator table2 = emojiMetadata.getTable();
         int heightOffset2 = table2.__offset(14);
-        int height = heightOffset2 != 0 ? table2.bb.getShort(heightOffset2 + table2.vtableStart) : 0;
+        int height = heightOffset2 != 0 ? table2.bb.getShort(heightOffset2 + table2.tablePosition) : 0;
         BaseDecorator table3 = emojiMetadata.getTable();
         int widthOffset = table3.__offset(12);
         // The cast to short truncates toward zero, so 60.9 becomes 60.
-        short width = (short) (((short) (widthOffset != 0 ? table3.bb.getShort(widthOffset + table3.vtableStart) : (short) 0)) * this.scale);
+        short width = (short) (((short) (widthOffset != 0 ? table3.bb.getShort(widthOffset + table3.tablePosition) : (short) 0)) * this.scale);
         this.advanceWidth = width;
         // Callers pass null when they only need the width. Otherwise the line takes the font's own
         // metrics, so the glyph does not change the line height.
