@@ -30,6 +30,7 @@ public final class PartyScreenComposable implements Function2 {
     public final Function0 onJoin;
     public final Preferences prefs;
     public final short changed;
+    private final int changedMask;
     public final short changed1;
 
     public PartyScreenComposable(PartyWithGame partyWithGame, ImmutableList immutableList, PartyViewModel partyViewModel, SheetState sheetState, SoftwareKeyboardController softwareKeyboardController, Function0 onDismiss, Function0 onJoin, Preferences preferences, int changed, int changed1) {
@@ -41,8 +42,11 @@ public final class PartyScreenComposable implements Function2 {
         this.onDismiss = onDismiss;
         this.onJoin = onJoin;
         this.prefs = preferences;
-        // Both masks are cut to shorts, so bits above 15 are dropped before they are used.
+        // Both masks are cut to shorts, so bits above 15 are dropped there; invoke uses the full
+        // changed mask kept in changedMask. changed1 (one defaults bit for each of the 8
+        // parameters) fits in a short.
         this.changed = (short) changed;
+        this.changedMask = changed;
         this.changed1 = (short) changed1;
     }
 
@@ -52,7 +56,7 @@ public final class PartyScreenComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the first mask gets the force bit and goes through RecomposeScopeImplKt.a; changed1
         // is passed on as stored.
-        int a = RecomposeScopeImplKt.a(this.changed | 1);
+        int a = RecomposeScopeImplKt.a(this.changedMask | 1);
         PartyScreenKt.PartyBottomSheetContent(this.game, this.games, this.viewModel, this.sheetState, this.keyboardController, this.onDismiss, this.onJoin, this.prefs, composer, a, this.changed1);
         return Unit.a;
     }
