@@ -20,6 +20,8 @@ public final class TextContent2 implements Function2 {
     public final boolean selectable;
     public final int maxLines;
     public final boolean singleLine;
+    private final int overflowValue;
+    private final int minLinesValue;
     public final int changedFlags;
     public final short defaultFlags;
 
@@ -27,12 +29,14 @@ public final class TextContent2 implements Function2 {
         this.text = str;
         this.modifier = modifier;
         this.style = textStyle;
-        // Booleans arrive as ints and are stored as flags; any nonzero value means true, and they
-        // are turned back into 0 or 1 on the call.
+        // i and i3 are BasicText's overflow and minLines ints. They are also stored as flags (any
+        // nonzero value means true), but invoke passes back the original int values.
         this.softWrap = i != 0;
+        this.overflowValue = i;
         this.selectable = z;
         this.maxLines = i2;
         this.singleLine = i3 != 0;
+        this.minLinesValue = i3;
         this.changedFlags = i4;
         this.defaultFlags = (short) i5;
     }
@@ -43,7 +47,7 @@ public final class TextContent2 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the restarted call to recompose rather than skip.
         int changed = RecomposeScopeImplKt.a(this.changedFlags | 1);
-        BasicTextKt.b(this.text, this.modifier, this.style, this.softWrap ? 1 : 0, this.selectable, this.maxLines, this.singleLine ? 1 : 0, composer, changed, this.defaultFlags);
+        BasicTextKt.b(this.text, this.modifier, this.style, this.overflowValue, this.selectable, this.maxLines, this.minLinesValue, composer, changed, this.defaultFlags);
         return Unit.a;
     }
 }
