@@ -33,6 +33,7 @@ public final class CoreTextFieldContent implements Function2 {
     public final boolean enabled;
     public final int minLines;
     public final boolean singleLine;
+    private final int minLinesValue;
     public final ImeOptions imeOptions;
     public final KeyboardActions keyboardActions;
     public final boolean readOnly;
@@ -52,9 +53,10 @@ public final class CoreTextFieldContent implements Function2 {
         this.cursorBrush = cursorBrush;
         this.enabled = enabled;
         this.minLines = minLines;
-        // The singleLine flag arrives as an int and is kept as a boolean; any nonzero value counts
-        // as true.
+        // This int is what CoreTextField takes as minLines. It is also kept as the singleLine
+        // boolean (any nonzero value counts as true); invoke passes on the full value.
         this.singleLine = singleLine != 0;
+        this.minLinesValue = singleLine;
         this.imeOptions = imeOptions;
         this.keyboardActions = keyboardActions;
         this.readOnly = readOnly;
@@ -76,8 +78,8 @@ public final class CoreTextFieldContent implements Function2 {
         SolidColor cursorBrush = this.cursorBrush;
         boolean enabled = this.enabled;
         int minLines = this.minLines;
-        // The singleLine flag is turned back into 0 or 1 because the callee takes it as an int.
-        int singleLine = this.singleLine ? 1 : 0;
+        // Passed in CoreTextField's minLines slot with the value it was built with.
+        int minLinesValue = this.minLinesValue;
         ImeOptions imeOptions = this.imeOptions;
         KeyboardActions keyboardActions = this.keyboardActions;
         boolean readOnly = this.readOnly;
@@ -89,7 +91,7 @@ public final class CoreTextFieldContent implements Function2 {
         int changed2 = RecomposeScopeImplKt.a(this.changedFlags2);
         // The composer comes from the first invoke argument, and the second argument is ignored,
         // since the saved masks take its place.
-        CoreTextFieldKt.a(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, enabled, minLines, singleLine, imeOptions, keyboardActions, readOnly, focusable, decorationBox, (Composer) composer, changed, changed2);
+        CoreTextFieldKt.a(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, cursorBrush, enabled, minLines, minLinesValue, imeOptions, keyboardActions, readOnly, focusable, decorationBox, (Composer) composer, changed, changed2);
         return Unit.a;
     }
 }
