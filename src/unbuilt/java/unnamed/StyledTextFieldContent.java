@@ -45,6 +45,7 @@ public final class StyledTextFieldContent implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean minLines;
+    private final int minLinesValue;
     public final VisualTransformation visualTransformation;
     public final MutableInteractionSource interactionSource;
     public final MutableState textState;
@@ -78,9 +79,10 @@ public final class StyledTextFieldContent implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // minLines is kept only as a flag: any non-zero value becomes true and is passed back as
-        // 1, so a requested 3 ends up as 1.
+        // minLines is also kept as a flag (any non-zero value becomes true); the requested count
+        // is kept in minLinesValue and passed on as given.
         this.minLines = minLines != 0;
+        this.minLinesValue = minLines;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.textState = textState;
@@ -142,7 +144,7 @@ public final class StyledTextFieldContent implements Function2 {
             // The value always comes from textState rather than from text, so edits show only once
             // the handler has written them back into that state.
             BasicTextFieldKt.a(textFieldValue, handler, modifierA2, this.enabled, readOnly, textStyle, keyboardOptions,
-                    keyboardActions, this.singleLine, this.maxLines, minLines ? 1 : 0, this.visualTransformation, null,
+                    keyboardActions, this.singleLine, this.maxLines, this.minLinesValue, this.visualTransformation, null,
                     this.interactionSource, color, impl, composerImpl2, 0);
         } else {
             composerImpl2.W();
