@@ -42,6 +42,7 @@ public final class TextFieldContent implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean minLines;
+    private final int minLinesValue;
     public final VisualTransformation visualTransformation;
     public final MutableInteractionSource interactionSource;
     public final MutableState valueState;
@@ -73,9 +74,10 @@ public final class TextFieldContent implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // Only whether minLines is nonzero is kept, so any positive count collapses to true and is
-        // passed on as 1.
+        // The flag records only whether minLines is nonzero; the count itself is kept in
+        // minLinesValue and passed on as given.
         this.minLines = minLines != 0;
+        this.minLinesValue = minLines;
         this.visualTransformation = visualTransformation;
         this.interactionSource = interactionSource;
         this.valueState = valueState;
@@ -139,10 +141,9 @@ public final class TextFieldContent implements Function2 {
                     new TextFieldDecoration(enabled, singleLine, visualTransformation, interactionSource, isError,
                             placeholder, leadingIcon, trailingIcon, colors, contentPadding, valueState, this.shape),
                     gapComposer);
-            // The minLines flag is turned back into an int here, so the field always gets 0 or 1
-            // minimum lines.
+            // minLines reaches the field with the value this content was built with.
             BasicTextFieldKt.a(value, handleValueChange, focusModifier, enabled, this.readOnly, textStyle,
-                    keyboardOptions, keyboardActions, singleLine, maxLines, this.minLines ? 1 : 0,
+                    keyboardOptions, keyboardActions, singleLine, maxLines, this.minLinesValue,
                     visualTransformation, null, interactionSource, cursorBrush, decorationBox, gapComposer, 0);
         } else {
             // Skipping leaves the previously emitted field untouched.
