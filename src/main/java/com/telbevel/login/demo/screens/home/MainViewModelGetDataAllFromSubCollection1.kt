@@ -24,14 +24,18 @@ internal suspend fun <T> CoroutineScope.getDataAllFromSubCollection(
     onResult: suspend (List<T>?) -> Unit,
 ) {
     try {
-        // If a newer snapshot arrives, collectLatest cancels any onResult still running for the
-        // older one.
+        // In full mode, if a newer snapshot arrives, collectLatest cancels any onResult still
+        // running for the older one. In delta mode every delta is delivered in order.
         MainViewModelGetDataAllFromSubCollection1Map1(
             firestore.collection("ElbeZa_DeviceList").document(deviceId).collection(subCollection)
                 .orderBy(orderByField, Query.Direction.DESCENDING).snapshots,
             useDocumentChanges, this, serializer
-        ).flowOn(Dispatchers.Default).collectLatest { value ->
-            MainViewModelGetDataAllFromSubCollection1_2(value, onResult)
+        ).flowOn(Dispatchers.Default).let { flow ->
+            if (useDocumentChanges) {
+                flow.collect { value -> MainViewModelGetDataAllFromSubCollection1_2(value, onResult) }
+            } else {
+                flow.collectLatest { value -> MainViewModelGetDataAllFromSubCollection1_2(value, onResult) }
+            }
         }
     } catch (e: CancellationException) {
         // Rethrown so that cancelling the scope is not reported through onError.
