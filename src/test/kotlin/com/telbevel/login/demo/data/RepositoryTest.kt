@@ -102,6 +102,21 @@ class RepositoryTest {
     }
 
     @Test
+    fun aBetBetweenMidnightAndOneAmIsOlderThanTheMorningBets() = runBlocking {
+        val transactionRepo = TransactionRepoImpl(db.transactionDao())
+        ResultRepoImpl(db.resultDao()).insertResult(ResultTblModel(resultId = "r1", gameId = 2))
+        transactionRepo.insertTransaction(
+            TransactionTblModel(transactionId = "t1", partyId = "p1", resultId = "r1", transactionTime = "2025-01-02 12:30:00 AM")
+        )
+        transactionRepo.insertTransaction(
+            TransactionTblModel(transactionId = "t2", partyId = "p1", resultId = "r1", transactionTime = "2025-01-02 09:05:00 AM")
+        )
+
+        assertEquals(listOf("t2", "t1"), transactionRepo.getTransactionsByResultId("r1").map { it.transactionId })
+        assertEquals("t2", transactionRepo.getLastTransactionByResultId("r1")!!.transactionId)
+    }
+
+    @Test
     fun recallingAMatchKeepsOnlyItsCommissionLedgerRows() = runBlocking {
         val ledgerRepo = LedgerRepoImpl(db.ledgerDao())
         ResultRepoImpl(db.resultDao()).insertResult(ResultTblModel(resultId = "r1", gameId = 1))
