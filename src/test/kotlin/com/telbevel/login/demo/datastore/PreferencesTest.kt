@@ -57,6 +57,14 @@ class PreferencesTest {
         assertTrue(preferences.getBoolean("IsUserLogin"))
     }
 
+    @Test fun storedLoginThatNoLongerDecodesReadsAsNoLogin() = runBlocking {
+        // A login saved by an app version whose UserInfo had a field this one lacks.
+        preferences.putString("login_response", """{"uuid":"u-1","userName":"ann","oldField":1}""")
+
+        assertNull(preferences.getLoginResponse())
+        assertNull(preferences.getLoginResponseFlow().first())
+    }
+
     @Test fun settingsSetters() = runBlocking {
         // Defaults before anything is stored.
         assertTrue(preferences.partyCodeFlow.first())
