@@ -47,9 +47,8 @@ class BottomSheetSubmitAction(
                     return
                 }
 
-                // This uses fromPartyCodeName, which the previous branch already proved non-empty.
-                // So only the to-party code can trigger it.
-                toPartyCodeCode.isEmpty() || fromPartyCodeName.isEmpty() -> {
+                // The to-party needs a code and a name, as the from-party does above.
+                toPartyCodeCode.isEmpty() || (toParty.value?.party?.partyName ?: "").isEmpty() -> {
                     toPartyError.value = true
                     toPartyErrorMessage.value = "Please Enter Valid PartyCode"
                     return
