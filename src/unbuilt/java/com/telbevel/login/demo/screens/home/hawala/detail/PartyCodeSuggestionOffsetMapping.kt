@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.OffsetMapping
  */
 class PartyCodeSuggestionOffsetMapping(private val text: AnnotatedString) : OffsetMapping {
     // Clamps the offset to the length of the typed text
-    override fun a(offset: Int): Int {
+    override fun transformedToOriginal(offset: Int): Int {
         if (text.text.isEmpty()) return 0
         // Keeps the cursor out of the ghost suffix: with "AB" typed and "ABC12" shown, an offset
         // of 5 maps back to 2.
@@ -19,5 +19,5 @@ class PartyCodeSuggestionOffsetMapping(private val text: AnnotatedString) : Offs
      * Offsets in the typed text are unchanged in the shown text, because the suffix only follows
      * it.
      */
-    override fun b(offset: Int): Int = offset
+    override fun originalToTransformed(offset: Int): Int = offset
 }
