@@ -343,12 +343,12 @@ suspend fun createMatchSodaAllRecordsPdf(
     val amountCenter = rows.sumOf { it.amountFooter?.amountCenter ?: 0.0 }
     paint.textSize = 15f
     paint.setTypeface(Typeface.create(typeface, Typeface.BOLD))
-    // With gameId 2, amountCenter is shown for team2 and amountRight for the draw; in any other
-    // game, amountRight is shown for team2 and amountCenter is left out.
+    // amountRight is shown for team2; with gameId 2 amountCenter follows for the draw, in any
+    // other game it is left out.
     val amountStr = if (resultModel.gameId == 2) {
         "GRAND TOTAL:- ${resultModel.team1} (${amountLeft.toLong().formatWithThousandsSeparator()})  " +
-            "${resultModel.team2} (${amountCenter.toLong().formatWithThousandsSeparator()})  " +
-            "Draw (${amountRight.toLong().formatWithThousandsSeparator()})"
+            "${resultModel.team2} (${amountRight.toLong().formatWithThousandsSeparator()})  " +
+            "Draw (${amountCenter.toLong().formatWithThousandsSeparator()})"
     } else {
         "GRAND TOTAL :- ${resultModel.team1} (${amountLeft.toLong().formatWithThousandsSeparator()}) \t " +
             "${resultModel.team2} (${amountRight.toLong().formatWithThousandsSeparator()})"
