@@ -38,6 +38,6 @@ class SuggestionVisualTransformation(private val inputState: MutableState<String
         val transformed = builder.toAnnotatedString()
         // Offsets are mapped against the untransformed text, so the suffix only adds display
         // length.
-        return TransformedText(transformed, SuggestionOffsetMapping(text))
+        return TransformedText(transformed, SuggestionOffsetMapping(text, displayText.length))
     }
 }
