@@ -158,6 +158,31 @@ class MatchJobsTest {
         assertEquals(85.0, bet.rate, 0.0)
     }
 
+    @Test fun wholeAmountDropsTheFractionAndALoneDotRateIsRefused() {
+        addParties()
+        io { db.resultDao().insertResult(match) }
+        val vm = sodaViewModel()
+        val parties = persistentListOf(io { PartyRepoImpl(db.partyDao()).getPartyByCode("p1")!! })
+        val error = mutableStateOf<String?>(null)
+        val rate = mutableStateOf(".")
+        // Smart amount off: the amount is typed whole, "1,500.50" with a stray fraction.
+        fun submit() = MatchSodaEntryBarLambda(
+            null, match, false, preferences, vm, { }, 'I', 'A', null,
+            { entry -> vm.addTransaction(entry) }, FocusRequester(),
+            mutableStateOf("i"), mutableStateOf("L"), false, mutableStateOf("1,500.50"), rate,
+            mutableStateOf("rv"), parties, error, mutableStateOf("")
+        )
+
+        // A lone dot is no rate: refused with a message, not a crash.
+        runBlocking { submit()() }
+        assertEquals("Enter Rate", error.value)
+
+        rate.value = "85"
+        runBlocking { runCatching { submit()() } }
+        waitFor("the bet row") { bets("r1").isNotEmpty() }
+        assertEquals(1500.0, bets("r1").single().amount, 0.0)
+    }
+
     @Test fun betIsEditedVerifiedAndDeleted() {
         addParties()
         io { db.resultDao().insertResult(match) }
