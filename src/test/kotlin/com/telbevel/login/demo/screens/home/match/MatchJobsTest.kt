@@ -337,6 +337,21 @@ class MatchJobsTest {
         assertTrue(io { vm.limitedAmountCheck("p1", match, big) })
     }
 
+    @Test fun limitCountsEverySessionRunBetweenFarApartWinners() {
+        addParties()
+        val session = match.copy(resultId = "r3", gameId = 3, isCommission = 0)
+        io {
+            PartyRepoImpl(db.partyDao()).updatePartyTBL(PartyModel(partyID = "p1", partyName = "Ravi", partyCode = "RV", limitAmount = 500.0, isLimited = 1))
+            db.resultDao().insertResult(session)
+            // Khai 100 on runs 100 and 120: Ravi, less Tara's 20%, gains 160 on each run below 100
+            // and 8 on each run from 100 to 119, 800 over runs 96..124.
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "s1", partyId = "p1", resultId = "r3", amount = 100.0, rate = 0.9, winnerTeam = "100", isLagai = 0))
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "s2", partyId = "p1", resultId = "r3", amount = 100.0, rate = 0.9, winnerTeam = "120", isLagai = 0))
+        }
+        val vm = sodaViewModel()
+        assertTrue(io { vm.limitedAmountCheck("p1", session, TransactionTblModel(partyId = "p1", resultId = "r3")) })
+    }
+
     @Test fun addingABetNeedsThePaidVersion() = runBlocking {
         preferences.login(UserInfo(uuid = "u"))
         preferences.saveApplicationModel(ApplicationModel())
