@@ -1,6 +1,11 @@
 package com.telbevel.login.demo.screens.home.match
 
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import com.telbevel.login.demo.data.match.TransactionTblModel
+import com.telbevel.login.demo.screens.home.match.matchSoda.screens.MatchSoda
+import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.Role
@@ -143,6 +148,32 @@ class MatchScreenTest {
         waitUntil { io { db.resultDao().loadResultsOnce(game.resultId) }?.isActive == 0 }
         assertEquals("Team2", io { db.resultDao().loadResultsOnce(game.resultId) }!!.winnerTeam)
         waitUntil { io { db.hawalaDao().getHawalaByResultId(game.resultId) }.isNotEmpty() }
+    }
+
+    @Test fun drawGameFootersKeepTeam2AndTheDrawInTheSameColumns() {
+        val game = ResultTblModel(resultId = "r2", gameId = 2, team1 = "India", team2 = "Australia", isCommission = 0, resultDate = "2026-01-10 10:00:00 AM")
+        io {
+            PartyRepoImpl(db.partyDao()).addPartyTBL(PartyModel(partyID = "p1", partyName = "Ravi", partyCode = "RV"))
+            PartyGameRepoImpl(db.partyGameDao()).savePartyGame(PartyGameModel(partyGameID = "g1", partyID = "p1"))
+            db.resultDao().insertResult(game)
+            // Lagai India 1000 at 80 and lagai draw 100 at 50: India +700, Australia -1,100, draw -950.
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t1", partyId = "p1", resultId = "r2", amount = 1000.0, rate = 80.0, winnerTeam = "Team1", isLagai = 1))
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t2", partyId = "p1", resultId = "r2", amount = 100.0, rate = 50.0, winnerTeam = "Draw", isLagai = 1))
+        }
+        val vm = KoinPlatform.getKoin().get<MatchSodaViewModel>()
+        vm.getResultByResultId("r2")
+        compose.setContent {
+            MatchSoda(game, vm, {}, false, {}, {}, focusRequester = remember { FocusRequester() })
+        }
+        waitUntil { compose.onAllNodesWithText("-950").fetchSemanticsNodes().size == 2 }
+
+        // The party's footer and the totals below it: the draw's figure in the centre column and
+        // Australia's on the right, as in the footer's breakdown rows.
+        fun lefts(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.map { it.boundsInRoot.left }
+        val draw = lefts("-950")
+        val team2 = lefts("-1,100")
+        assertEquals(2, team2.size)
+        draw.zip(team2).forEach { (d, t) -> assertTrue("the draw's figure left of Australia's", d < t) }
     }
 
     @Test fun searchFindsAMatchByDeviceNameAndByTeamOneVsTeamTwo() {
