@@ -74,7 +74,7 @@ internal class KeyEventHandler(
                             } else if (currentIndex == 0)  // Wrap to the last item if at the beginning
                                 resultsState.value.lastIndex
                             else{
-                                (currentIndex - 1).coerceAtLeast(0)
+                                (currentIndex - 1).coerceIn(0, resultsState.value.lastIndex)
                             }}
                         else -> {
                             return false
