@@ -215,6 +215,47 @@ class SessionSodaJobsTest {
         await { bets().all { it.isDelete == 1 } }
     }
 
+    @Test fun anEditedStakeLosesItsFractionAndTheNextEditedBetKeepsItsParty() {
+        io {
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t1", partyId = "p2", resultId = "s1",
+                amount = 500.0, rate = 1.0, winnerTeam = "40", isLagai = 0, transactionTime = "2026-01-10 10:06:00 AM"))
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "t2", partyId = "p1", resultId = "s1",
+                amount = 300.0, rate = 1.0, winnerTeam = "42", isLagai = 0, transactionTime = "2026-01-10 10:05:00 AM"))
+        }
+        fun bet(id: String) = bets().single { it.transactionId == id }
+        showSession(viewModel())
+        await { compose.onAllNodesWithTag("sessionBet").fetchSemanticsNodes().size == 2 }
+
+        // Stake mode (smart amount off) takes whole stakes: 12.5 is saved as 12, not 125.
+        compose.onAllNodesWithContentDescription("Edit bet")[0].performClick()
+        await { compose.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Edit").performClick()
+        await { compose.onAllNodesWithText("Update Bet").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("entryAmount").performTextReplacement("12.5")
+        compose.onNodeWithTag("entrySubmit").performClick()
+        await { bet("t1").isUpdate == 1 }
+        assertEquals(12.0, bet("t1").amount, 0.0)
+
+        // The other party's bet, edited next (the open bar takes it at once), is saved with its own
+        // party (RV), not SK.
+        await { compose.onAllNodesWithText("Update Bet").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithContentDescription("Edit bet")[1].performClick()
+        await { compose.onAllNodesWithText("Update Bet").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("entrySubmit").performClick()
+        await { bet("t2").isUpdate == 1 }
+        assertEquals(listOf<Any?>("p1", 300.0), bet("t2").let { listOf(it.partyId, it.amount) })
+    }
+
+    @Test fun aBetForAPartyWithoutGameRowIsAddedWithoutCommission() {
+        // The third party "tp" has no game row: the ledger step finds no commission to write.
+        val vm = collectedViewModel()
+        vm.addSessionSoda(TransactionTblModel(transactionId = "x", partyId = "tp", resultId = "s1", amount = 1000.0, rate = 1.0, winnerTeam = "30", isLagai = 1), session)
+        awaitEffects(1)
+        assertTrue((effects.single() as SessionSodaViewModel.Effect.AddResult).result!! > 0)
+        assertEquals(listOf("tp"), bets().map { it.partyId })
+        assertTrue(ledgers().isEmpty())
+    }
+
     @Test fun theSessionIsDeclaredIntoLedgerRowsWithBhagAndCommission() {
         val vm = collectedViewModel()
         // Yes on 30 for 1000 (p1, 20% bhag) and No on 34 for 500 at 0.9 (p2); the session ends at 32.
