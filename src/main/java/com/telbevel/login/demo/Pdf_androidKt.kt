@@ -621,6 +621,30 @@ suspend fun createGameReportPdf(
             // Rows advance by their own height, with no gap between them.
             yPosition += rowHeight // Move to next row
         }
+        // The app links start on a new page when they would not fit below the session table.
+        if (yPosition + 55 + 20 > pageHeight) {
+            pdfDocument.finishPage(page) // Finish current page
+
+            pageNumber++ // Increment page number
+            val newPageInfo =
+                PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+            page = pdfDocument.startPage(newPageInfo)
+            canvas = page.canvas
+
+            yPosition = margin - 5f // Reset yPosition for the new page
+
+            // Add watermark to the new page
+            addWatermark(canvas, newPageInfo.pageWidth, newPageInfo.pageHeight)
+
+            // Repeat headers on the new page
+            paint.textSize = 8f
+            canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
+
+            // Date
+            canvas.drawText(date, 445f, 15f, paint)
+
+            paint.setCustomFontStyle(fontSize = 13, typeface = midTypeface)
+        }
         yPosition += 55
         val appPrint = "Android App :-"
         canvas.drawText(appPrint, 10f, yPosition, paint)
