@@ -210,7 +210,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     // Draw table rows with the same height and multi-line alignment
     allData.forEach { rowData ->
         // Check if a new page is needed
-        if (yPosition + 25 > pageHeight) {
+        if (yPosition + rowData.maxOf { it?.split("\n")?.size ?: 1 } * (13f + 2) + 10 > pageHeight) {
             // A new page repeats the watermark, page number and creation date, but not the table
             // headers.
             printedPdfDocument.finishPage(page)
