@@ -235,7 +235,7 @@ suspend fun createMatchSodaPdf(
         // Set text style for row data
         for (row in rows) {
             // **Check if there's enough space for the next row**
-            if (y + 25f > pageHeight) {
+            if (y + row.maxOf { it?.split("\n")?.size ?: 1 } * (13f + 2f) + 10f > pageHeight) {
                 newPage()
             }
 
