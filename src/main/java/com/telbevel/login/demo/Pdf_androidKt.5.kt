@@ -348,8 +348,20 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
         yPosition += dynamicRowHeight
     }
 
-    // The footer is drawn on whichever page holds the last row. There is no page-break check here,
-    // so it can fall below the bottom edge.
+    // The footer moves to a new page when it would fall below the bottom edge.
+    if (yPosition + 55f + 20f > pageHeight) {
+        pdfDocument.finishPage(page)
+        pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = pdfDocument.startPage(pageInfo)
+        canvas = page.canvas
+        yPosition = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.textSize = dateFontSize
+        canvas.drawText(("Page: $pageNumber"), 10f, 15f, paint) // Draw the page number
+        canvas.drawText(createdOnText, 445f, 15f, paint) // Draw the created on text
+        paint.textSize = headerFontSize
+    }
     yPosition += 55f
     canvas.drawText("Android App :-", 10f, yPosition, paint)
     paint.color = Color.BLUE
