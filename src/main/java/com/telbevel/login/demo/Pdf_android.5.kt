@@ -263,6 +263,23 @@ suspend fun createPartnerShipAllSelfPdf(
 
 
     y += 20
+    if (y + 20 > pageHeight) {
+        val linkTextSize = paint.textSize
+        pdfDocument.finishPage(page)
+        pageNumber++
+        val pageInfo =
+            PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = pdfDocument.startPage(pageInfo)
+        canvas = page.canvas
+        y = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.style = Paint.Style.FILL
+        paint.textSize = 8f
+        canvas.drawText("Page: $pageNumber", leftMargin, 15f, paint)
+        canvas.drawText("Created On: $date", 500f - 55, 15f, paint)
+        paint.textSize = linkTextSize
+        y += 20
+    }
 
     // App links below the table
     paint.style = Paint.Style.FILL
