@@ -294,9 +294,24 @@ suspend fun createPartnerShipAllPdf(
 
     draw(bodyTable, cellWidth, startX, null)
 
-    // The app links are drawn on the current page without a page-break check, so they can fall
-    // past the bottom edge after a long table.
+    // The app links move to a new page when they would fall past the bottom edge.
     top+=20f
+    if (top + 20f > pageHeight) {
+        val linkTextSize = paint.textSize
+        document.finishPage(page); pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = document.startPage(pageInfo); canvas = page.canvas
+        top = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.style = Paint.Style.FILL
+        paint.textSize = 8f
+        canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+        canvas.drawText(
+            currentDate, pageWidth - 150f, 15f, paint
+        )
+        paint.textSize = linkTextSize
+        top += spacingRow - 10f
+    }
     paint.style = Paint.Style.FILL
     paint.color = Color.BLACK
     paint.typeface = Typeface.create(mediumRobotoFont, Typeface.NORMAL)
