@@ -349,8 +349,21 @@ suspend fun createHawalaPdf(
         canvas.drawLine(tableStartX, yPos + rowHeight, tableStartX + columnWidths.sum(), yPos + rowHeight, paint)
         yPos += rowHeight
     }
-    // The app links follow the last row on the current page with no page-break check. A nearly
-    // full page pushes them past the bottom edge.
+    // The app links follow the last row, on a new page when they would pass the bottom edge.
+    if (yPos + 55f + 20f > pageHeight) {
+        val linkTextSize = paint.textSize
+        document.finishPage(page)
+        pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = document.startPage(pageInfo)
+        canvas = page.canvas
+        yPos = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.textSize = 8f
+        canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
+        canvas.drawText(createdOnText, 445f, 15f, paint)
+        paint.textSize = linkTextSize
+    }
     yPos += 55f
 
     val androidAppText = "Android App :-"
