@@ -190,8 +190,21 @@ suspend fun createGameReportAndroidPdf(logo: Bitmap, context: Context, items: Li
 
         yPos += 25f
     }
-    // The footer is not checked against the page height, so after a full last page it can be drawn
-    // below the bottom edge.
+    // The footer moves to a new page when it would be drawn below the bottom edge.
+    if (yPos + 55f + 20f > pageHeight) {
+        val linkTextSize = paint.textSize
+        document.finishPage(page)
+        pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = document.startPage(pageInfo)
+        canvas = page.canvas
+        yPos = 25f
+        addWatermark(canvas,pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.textSize = 8f
+        canvas.drawText("Page: $pageNumber", paddingStart, paddingTop, paint)
+        canvas.drawText(createdOnText, pageWidth - 150f, paddingTop, paint)
+        paint.textSize = linkTextSize
+    }
     yPos += 55f
     canvas.drawText("Android App :-",paddingStart, yPos, paint)
     val myAppsTextWidth = paint.measureText("Android App :-")
