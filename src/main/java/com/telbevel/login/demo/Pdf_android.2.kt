@@ -69,9 +69,8 @@ suspend fun createHawalaPdf(
 
     paint.textSize = 8f
     canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
-    // The logo size is scaled by screen density, yet the page is measured in PDF points. So the
-    // drawn logo size changes with the device: at density 3 it is 120 points wide.
-    val logoHeightWidth = 40f * context.resources.displayMetrics.density
+    // The page is measured in PDF points, so the logo is 40 points square on every device.
+    val logoHeightWidth = 40f
     val resizedBitmap: Bitmap = Bitmap.createScaledBitmap(
 
 
