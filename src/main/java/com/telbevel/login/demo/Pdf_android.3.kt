@@ -48,10 +48,6 @@ suspend fun MutableList<PartyReportModel>.createPdfDocument() {
         drawable.intrinsicHeight.takeIf { it > 0 } ?: 48
     )
 
-    // Truncates toward zero, so 40dp at density 1.5 gives 60px.
-    fun dpToPx(dp: Int): Int {
-        return (dp * context.resources.displayMetrics.density).toInt()
-    }
     var fileName =
         "${context.resources?.getString(R.string.app_name) ?: ""}.pdf"
     val printAttributes = PrintAttributes.Builder()
@@ -69,8 +65,8 @@ suspend fun MutableList<PartyReportModel>.createPdfDocument() {
     paint.textSize = 8f
     canvas.drawText("Page: 1", 10f, 15f, paint)
 
-    // 3. Header: App Icon (40dp x 40dp)
-    val iconSize = dpToPx(40) // Convert 40dp to pixels
+    // 3. Header: App Icon (40 x 40 PDF points on every device)
+    val iconSize = 40
     val scaledBitmap = Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true)
     canvas.drawBitmap(scaledBitmap,1f, 5f, paint)
 
