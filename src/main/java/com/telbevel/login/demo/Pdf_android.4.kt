@@ -60,9 +60,8 @@ suspend fun createPartnerShipAllPdf(
     paint.textSize = 8f
     canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
     val logoSizeInDp = 40f
-    // The logo size scales with screen density, so its size on the page depends on the device that
-    // builds the report.
-    val logoSize = (logoSizeInDp * context.resources.displayMetrics.density).toInt()
+    // The page is measured in PDF points, so the logo is 40 points square on every device.
+    val logoSize = logoSizeInDp.toInt()
     // 4. Scale logo to desired size
     val scaledLogo = Bitmap.createScaledBitmap(bitmap, logoSize, logoSize, true)
     // 5. Draw logo and creation date
