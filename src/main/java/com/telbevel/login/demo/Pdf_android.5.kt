@@ -52,10 +52,9 @@ suspend fun createPartnerShipAllSelfPdf(
     val leftMargin = 10f
     paint.textSize = 8f
     canvas.drawText("Page: $pageNumber", leftMargin, 15f, paint)
-    // Resize the icon to 40x40 dp
+    // Resize the icon to 40x40 PDF points, the same on every device
     val sizeInDp = 40
-    val scale = context.resources.displayMetrics.density
-    val sizeInPx = (sizeInDp * scale).toInt()
+    val sizeInPx = sizeInDp
     val resizedIcon = Bitmap.createScaledBitmap(icon, sizeInPx, sizeInPx, true)
     // Draw the resized icon
     canvas.drawBitmap(resizedIcon, leftMargin - 9, 5f, paint)
