@@ -50,9 +50,8 @@ suspend fun createPartnerShipPdf(
     paint.textSize = 8f
     canvas.drawText("${"Page: "}${pageNumber}", 10f, 15f, paint)
 
-    // Density converts 40 dp to pixels, for example 80 at density 2. The size depends on the
-    // device, not on the page units.
-    val targetSize = (context.resources.displayMetrics.density * 40f).toInt()
+    // The page is measured in PDF points, so the logo is 40 points square on every device.
+    val targetSize = 40
     val scaledBitmap = bitmap.scale(targetSize, targetSize)
 
 // Draw the resized image
