@@ -69,7 +69,7 @@ suspend fun createGameReportAndroidPdf(logo: Bitmap, context: Context, items: Li
     canvas.drawText("Page: $pageNumber", paddingStart, paddingTop, paint)
 
     // Add Logo
-    val logoSize = (40f * ctx.resources.displayMetrics.density).toInt()
+    val logoSize = 40 // PDF points, the same on every device
     val scaledLogo = Bitmap.createScaledBitmap(materialBitmap, logoSize, logoSize, true)
     // This puts the logo at (1, 5), so it overlaps the page number drawn at (10, 15).
     canvas.drawBitmap(scaledLogo, paddingStart / 10f, yPos / 10f, paint)
