@@ -62,7 +62,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
     
     // Draw the logo in the top-left corner
-    val imageView = (40f * context.getResources().getDisplayMetrics().density).toInt()
+    val imageView = 40 // PDF points, the same on every device
     val resizedBitmap2 =
         Bitmap.createScaledBitmap(bitmap, imageView, imageView, true)
     canvas.drawBitmap(resizedBitmap2, 1f, 5f, paint)
