@@ -70,7 +70,7 @@ suspend fun createMatchSodaPdf(
     canvas.drawText("Page: $pageNumber", 10f, 15f, mPaint)
 
     // draw logo
-    val width = (40 * context.resources.displayMetrics.density).toInt()
+    val width = 40 // PDF points, the same on every device
     val height = width
 
     val scaledIcon: Bitmap = Bitmap.createScaledBitmap(
