@@ -76,7 +76,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     paint.textSize = dateFontSize
     val text= "Page: $pageNumber"
     canvas.drawText(text, 10f, 15f, paint)
-    val logoSize = context.resources.displayMetrics.density * 40
+    val logoSize = 40f // PDF points, the same on every device
     val logoBitmapScaled = bitmap.scale(logoSize.toInt(), logoSize.toInt())
     canvas.drawBitmap(logoBitmapScaled, 1f, 5f, paint)
     val formatter = SimpleDateFormat("dd - MMM - yyyy hh:mm:ss a", Locale.ENGLISH)
