@@ -66,9 +66,8 @@ suspend fun createGameReportPdf(
     canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
 
     // --- Calculate scaled dimensions for the logo ---
-    val iconSize = (40f * context.resources.displayMetrics.density).toInt()
-    // The logo is scaled to 40 dp in pixels, so the drawn size depends on screen density. At
-    // density 2.0 this gives 80 × 80.
+    val iconSize = 40
+    // The page is measured in PDF points, so the logo is 40 × 40 on every device.
     val scaledLogo = Bitmap.createScaledBitmap(logo, iconSize, iconSize, true)
     canvas.drawBitmap(scaledLogo, 1f, 5f, paint)
 
