@@ -130,8 +130,8 @@ class ReportJobsTest {
         }
     }
 
-    /** The bet entered and the game declared through the match view models. */
-    private fun declareThroughTheApp() {
+    /** The bet ([bets] times) entered and the game declared through the match view models. */
+    private fun declareThroughTheApp(bets: Int = 1) {
         val repos = arrayOf(preferences, HawalaRepoImpl(db.hawalaDao()), LedgerRepoImpl(db.ledgerDao()), PartyRepoImpl(db.partyDao()),
             ResultRepoImpl(db.resultDao()), TransactionRepoImpl(db.transactionDao()))
         val today = DateConverters.formatDateTime(LocalDateTime(DateConverters.currentDateTime().date, LocalTime(10, 0)))
@@ -144,9 +144,12 @@ class ReportJobsTest {
             repos[4] as ResultRepoImpl, repos[5] as TransactionRepoImpl)
         val effects = CoroutineScope(Dispatchers.IO)
         effects.launch { soda.effects.collect { } }
-        soda.addTransaction(TransactionTblModel(transactionId = "t1", partyId = "p1", resultId = "r1", amount = 1000.0, rate = 80.0,
-            winnerTeam = "Team1", isLagai = 1, transactionTime = today))
-        compose.waitFor { io { db.transactionDao().getTransactionsByResultId("r1") }.isNotEmpty() }
+        repeat(bets) { i ->
+            soda.addTransaction(TransactionTblModel(transactionId = "t${i + 1}", partyId = "p1", resultId = "r1", amount = 1000.0, rate = 80.0,
+                winnerTeam = "Team1", isLagai = 1, transactionTime = today))
+            // A bet is refused while the one before is still being saved.
+            compose.waitFor { !soda.isVisibleFlow.value && io { db.transactionDao().getTransactionsByResultId("r1") }.size == i + 1 }
+        }
         soda.getResultByResultId("r1")
         compose.waitFor { soda.partyListState.value.getSuccessDataOrNull()?.isNotEmpty() == true }
         var declared = false
@@ -244,6 +247,27 @@ class ReportJobsTest {
         compose.onNodeWithText(text(Res.string.commission_report)).performClick()
         compose.waitUntilShown("20.0")
         compose.onNodeWithText("-4.0").assertExists()
+    }
+
+    @Test fun gameReportPdfStartsANewPageForTheLinksAfterAFullMatchTable() {
+        // 24 bets fill the first page's match table down to y = 800, too low for the app links and
+        // the session part below it.
+        declareThroughTheApp(bets = 24)
+        compose.setContent {
+            val controller = rememberNavController()
+            HomeScreenNavHost(controller, rememberNavController())
+            LaunchedEffect(Unit) { controller.navigate(ReportGraph) }
+        }
+        compose.waitUntilShown(text(Res.string.game_report))
+        compose.onNodeWithText(text(Res.string.game_report)).performClick()
+        compose.waitUntilShown("India Vs Australia")
+        compose.onNodeWithText("India Vs Australia").performClick()
+        clickRightmost(topBar = true)
+        compose.waitUntilShown("Ravi (P) ")
+        compose.onNodeWithText("Ravi (P) ").performClick()
+        compose.waitUntilShown("1,000 × 80.0")
+        clickRightmost(topBar = true)
+        assertEquals("%PDF-1.4\n%pages 2\n", sharedPdf())
     }
 
     @Test fun withBackupOnEachDeleteIsRefusedAndWithBackupOffDeleteAllEmptiesRoomAndFirestore() {
