@@ -69,9 +69,8 @@ suspend fun createHawalaPdf(
 
     paint.textSize = 8f
     canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
-    // The logo size is scaled by screen density, yet the page is measured in PDF points. So the
-    // drawn logo size changes with the device: at density 3 it is 120 points wide.
-    val logoHeightWidth = 40f * context.resources.displayMetrics.density
+    // The page is measured in PDF points, so the logo is 40 points square on every device.
+    val logoHeightWidth = 40f
     val resizedBitmap: Bitmap = Bitmap.createScaledBitmap(
 
 
@@ -349,8 +348,21 @@ suspend fun createHawalaPdf(
         canvas.drawLine(tableStartX, yPos + rowHeight, tableStartX + columnWidths.sum(), yPos + rowHeight, paint)
         yPos += rowHeight
     }
-    // The app links follow the last row on the current page with no page-break check. A nearly
-    // full page pushes them past the bottom edge.
+    // The app links follow the last row, on a new page when they would pass the bottom edge.
+    if (yPos + 55f + 20f > pageHeight) {
+        val linkTextSize = paint.textSize
+        document.finishPage(page)
+        pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = document.startPage(pageInfo)
+        canvas = page.canvas
+        yPos = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.textSize = 8f
+        canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
+        canvas.drawText(createdOnText, 445f, 15f, paint)
+        paint.textSize = linkTextSize
+    }
     yPos += 55f
 
     val androidAppText = "Android App :-"

@@ -52,10 +52,9 @@ suspend fun createPartnerShipAllSelfPdf(
     val leftMargin = 10f
     paint.textSize = 8f
     canvas.drawText("Page: $pageNumber", leftMargin, 15f, paint)
-    // Resize the icon to 40x40 dp
+    // Resize the icon to 40x40 PDF points, the same on every device
     val sizeInDp = 40
-    val scale = context.resources.displayMetrics.density
-    val sizeInPx = (sizeInDp * scale).toInt()
+    val sizeInPx = sizeInDp
     val resizedIcon = Bitmap.createScaledBitmap(icon, sizeInPx, sizeInPx, true)
     // Draw the resized icon
     canvas.drawBitmap(resizedIcon, leftMargin - 9, 5f, paint)
@@ -86,11 +85,10 @@ suspend fun createPartnerShipAllSelfPdf(
     val gameId = resultTblModel.gameId
     val rows = dataList.mapIndexed { index, model ->
         val partyName = model.partyModel?.party?.partyName ?: ""
-        // A missing amountFooter throws here, while the totals below count a missing footer as
-        // 0.0.
-        val leftAmount = model.amountFooter!!.amountLeft
-        val rightAmount = model.amountFooter!!.amountRight
-        val centerAmount = model.amountFooter!!.amountCenter
+        // A missing amountFooter counts as 0.0 here, as it does in the totals below.
+        val leftAmount = model.amountFooter?.amountLeft ?: 0.0
+        val rightAmount = model.amountFooter?.amountRight ?: 0.0
+        val centerAmount = model.amountFooter?.amountCenter ?: 0.0
 
 
         // gameId 1 gives four columns (no center amount); any other value adds a fifth, and
@@ -264,6 +262,23 @@ suspend fun createPartnerShipAllSelfPdf(
 
 
     y += 20
+    if (y + 20 > pageHeight) {
+        val linkTextSize = paint.textSize
+        pdfDocument.finishPage(page)
+        pageNumber++
+        val pageInfo =
+            PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = pdfDocument.startPage(pageInfo)
+        canvas = page.canvas
+        y = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.style = Paint.Style.FILL
+        paint.textSize = 8f
+        canvas.drawText("Page: $pageNumber", leftMargin, 15f, paint)
+        canvas.drawText("Created On: $date", 500f - 55, 15f, paint)
+        paint.textSize = linkTextSize
+        y += 20
+    }
 
     // App links below the table
     paint.style = Paint.Style.FILL

@@ -50,9 +50,8 @@ suspend fun createPartnerShipPdf(
     paint.textSize = 8f
     canvas.drawText("${"Page: "}${pageNumber}", 10f, 15f, paint)
 
-    // Density converts 40 dp to pixels, for example 80 at density 2. The size depends on the
-    // device, not on the page units.
-    val targetSize = (context.resources.displayMetrics.density * 40f).toInt()
+    // The page is measured in PDF points, so the logo is 40 points square on every device.
+    val targetSize = 40
     val scaledBitmap = bitmap.scale(targetSize, targetSize)
 
 // Draw the resized image
@@ -277,6 +276,20 @@ suspend fun createPartnerShipPdf(
 
 
     // Add Summary Section
+    if (yPos + 25f + 20f > pageHeight) {
+        document.finishPage(page)
+        pageNumber++
+        page = document.startPage(PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create())
+        canvas = page.canvas
+        yPos = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        val summaryTextSize = paint.textSize
+        paint.style = Paint.Style.FILL
+        paint.textSize = 8f
+        canvas.drawText("${"Page: "}${pageNumber}", 10f, 15f, paint)
+        canvas.drawText(createdOn, 445f, 15f, paint)
+        paint.textSize = summaryTextSize
+    }
     yPos += 25f
     // The table ends with a stroked border, so fill and black are restored before drawing the
     // summary text.

@@ -62,7 +62,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
     
     // Draw the logo in the top-left corner
-    val imageView = (40f * context.getResources().getDisplayMetrics().density).toInt()
+    val imageView = 40 // PDF points, the same on every device
     val resizedBitmap2 =
         Bitmap.createScaledBitmap(bitmap, imageView, imageView, true)
     canvas.drawBitmap(resizedBitmap2, 1f, 5f, paint)
@@ -210,7 +210,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     // Draw table rows with the same height and multi-line alignment
     allData.forEach { rowData ->
         // Check if a new page is needed
-        if (yPosition + 25 > pageHeight) {
+        if (yPosition + rowData.maxOf { it?.split("\n")?.size ?: 1 } * (13f + 2) + 10 > pageHeight) {
             // A new page repeats the watermark, page number and creation date, but not the table
             // headers.
             printedPdfDocument.finishPage(page)
@@ -322,18 +322,33 @@ suspend fun createMatchSodaAllRecordsPdf(
     
     yPosition += 45
     
+    // The grand total box and the app links need about 90 more points below this point
+    if (yPosition + 90 > pageHeight) {
+        printedPdfDocument.finishPage(page)
+        pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = printedPdfDocument.startPage(pageInfo)
+        canvas = page.canvas
+        yPosition = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.textSize = 8f
+        canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+        canvas.drawText(formattedDate, 445f, 15f, paint)
+        yPosition += rowHeight - 10
+    }
+    
     // Party footers with no amount count as zero in the totals.
     val amountLeft = rows.sumOf { it.amountFooter?.amountLeft ?: 0.0 }
     val amountRight = rows.sumOf { it.amountFooter?.amountRight ?: 0.0 }
     val amountCenter = rows.sumOf { it.amountFooter?.amountCenter ?: 0.0 }
     paint.textSize = 15f
     paint.setTypeface(Typeface.create(typeface, Typeface.BOLD))
-    // With gameId 2, amountCenter is shown for team2 and amountRight for the draw; in any other
-    // game, amountRight is shown for team2 and amountCenter is left out.
+    // amountRight is shown for team2; with gameId 2 amountCenter follows for the draw, in any
+    // other game it is left out.
     val amountStr = if (resultModel.gameId == 2) {
         "GRAND TOTAL:- ${resultModel.team1} (${amountLeft.toLong().formatWithThousandsSeparator()})  " +
-            "${resultModel.team2} (${amountCenter.toLong().formatWithThousandsSeparator()})  " +
-            "Draw (${amountRight.toLong().formatWithThousandsSeparator()})"
+            "${resultModel.team2} (${amountRight.toLong().formatWithThousandsSeparator()})  " +
+            "Draw (${amountCenter.toLong().formatWithThousandsSeparator()})"
     } else {
         "GRAND TOTAL :- ${resultModel.team1} (${amountLeft.toLong().formatWithThousandsSeparator()}) \t " +
             "${resultModel.team2} (${amountRight.toLong().formatWithThousandsSeparator()})"

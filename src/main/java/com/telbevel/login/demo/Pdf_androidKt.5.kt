@@ -76,7 +76,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     paint.textSize = dateFontSize
     val text= "Page: $pageNumber"
     canvas.drawText(text, 10f, 15f, paint)
-    val logoSize = context.resources.displayMetrics.density * 40
+    val logoSize = 40f // PDF points, the same on every device
     val logoBitmapScaled = bitmap.scale(logoSize.toInt(), logoSize.toInt())
     canvas.drawBitmap(logoBitmapScaled, 1f, 5f, paint)
     val formatter = SimpleDateFormat("dd - MMM - yyyy hh:mm:ss a", Locale.ENGLISH)
@@ -209,7 +209,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
 
     // Print the data rows
     rows.forEachIndexed { index, row ->
-        if (yPosition + 25f > pageHeight) {
+        if (yPosition + row.maxOf { it?.split("\n")?.size ?: 1 } * (headerFontSize + 2f) + 10f > pageHeight) {
             pdfDocument.finishPage(page)
             pageNumber++
             pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
@@ -348,8 +348,20 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
         yPosition += dynamicRowHeight
     }
 
-    // The footer is drawn on whichever page holds the last row. There is no page-break check here,
-    // so it can fall below the bottom edge.
+    // The footer moves to a new page when it would fall below the bottom edge.
+    if (yPosition + 55f + 20f > pageHeight) {
+        pdfDocument.finishPage(page)
+        pageNumber++
+        pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = pdfDocument.startPage(pageInfo)
+        canvas = page.canvas
+        yPosition = 25f
+        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+        paint.textSize = dateFontSize
+        canvas.drawText(("Page: $pageNumber"), 10f, 15f, paint) // Draw the page number
+        canvas.drawText(createdOnText, 445f, 15f, paint) // Draw the created on text
+        paint.textSize = headerFontSize
+    }
     yPosition += 55f
     canvas.drawText("Android App :-", 10f, yPosition, paint)
     paint.color = Color.BLUE

@@ -158,6 +158,31 @@ class MatchJobsTest {
         assertEquals(85.0, bet.rate, 0.0)
     }
 
+    @Test fun wholeAmountDropsTheFractionAndALoneDotRateIsRefused() {
+        addParties()
+        io { db.resultDao().insertResult(match) }
+        val vm = sodaViewModel()
+        val parties = persistentListOf(io { PartyRepoImpl(db.partyDao()).getPartyByCode("p1")!! })
+        val error = mutableStateOf<String?>(null)
+        val rate = mutableStateOf(".")
+        // Smart amount off: the amount is typed whole, "1,500.50" with a stray fraction.
+        fun submit() = MatchSodaEntryBarLambda(
+            null, match, false, preferences, vm, { }, 'I', 'A', null,
+            { entry -> vm.addTransaction(entry) }, FocusRequester(),
+            mutableStateOf("i"), mutableStateOf("L"), false, mutableStateOf("1,500.50"), rate,
+            mutableStateOf("rv"), parties, error, mutableStateOf("")
+        )
+
+        // A lone dot is no rate: refused with a message, not a crash.
+        runBlocking { submit()() }
+        assertEquals("Enter Rate", error.value)
+
+        rate.value = "85"
+        runBlocking { runCatching { submit()() } }
+        waitFor("the bet row") { bets("r1").isNotEmpty() }
+        assertEquals(1500.0, bets("r1").single().amount, 0.0)
+    }
+
     @Test fun betIsEditedVerifiedAndDeleted() {
         addParties()
         io { db.resultDao().insertResult(match) }
@@ -310,6 +335,21 @@ class MatchJobsTest {
         assertFalse(io { vm.limitedAmountCheck("p1", match, small) })
         val big = TransactionTblModel(partyId = "p1", resultId = "r1", amount = 2000.0, rate = 90.0, winnerTeam = "Team2", isLagai = 0)
         assertTrue(io { vm.limitedAmountCheck("p1", match, big) })
+    }
+
+    @Test fun limitCountsEverySessionRunBetweenFarApartWinners() {
+        addParties()
+        val session = match.copy(resultId = "r3", gameId = 3, isCommission = 0)
+        io {
+            PartyRepoImpl(db.partyDao()).updatePartyTBL(PartyModel(partyID = "p1", partyName = "Ravi", partyCode = "RV", limitAmount = 500.0, isLimited = 1))
+            db.resultDao().insertResult(session)
+            // Khai 100 on runs 100 and 120: Ravi, less Tara's 20%, gains 160 on each run below 100
+            // and 8 on each run from 100 to 119, 800 over runs 96..124.
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "s1", partyId = "p1", resultId = "r3", amount = 100.0, rate = 0.9, winnerTeam = "100", isLagai = 0))
+            db.transactionDao().insertTransaction(TransactionTblModel(transactionId = "s2", partyId = "p1", resultId = "r3", amount = 100.0, rate = 0.9, winnerTeam = "120", isLagai = 0))
+        }
+        val vm = sodaViewModel()
+        assertTrue(io { vm.limitedAmountCheck("p1", session, TransactionTblModel(partyId = "p1", resultId = "r3")) })
     }
 
     @Test fun addingABetNeedsThePaidVersion() = runBlocking {
