@@ -130,7 +130,7 @@ suspend fun exportPdfForGame(
 
 /**
  * Shares a match's bets as the all-records PDF (createMatchSodaAllRecordsPdf), named after the
- * app, the way the party-wise exports in Pdf_androidKt.7.kt share theirs.
+ * app, the way the party-wise exports in PdfShare.kt share theirs.
  */
 private suspend fun savePdfReport(
     resultTblModel: ResultTblModel,
