@@ -212,7 +212,7 @@ object FireStoreManager {
             if (documentId.isNotEmpty()) {
                 // Merged into the document with this id; another document holding the same
                 // fieldName value is replaced by it (upsertIntoCollectionBatch in
-                // FireStoreManagerUpsertIntoCollectionBatch2.kt).
+                // FireStoreManagerUpsertIntoCollectionBatch.kt).
                 com.telbevel.login.demo.upsertIntoCollectionBatch(deviceId, collectionName, fieldName, documentId, data)
             } else {
                 Firebase.firestore.collection("ElbeZa_DeviceList")
