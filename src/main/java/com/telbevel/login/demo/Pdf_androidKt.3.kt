@@ -376,7 +376,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     canvas.drawRect(
         x,
         y,
-        x + rectWidth.toFloat(),
+        x + rectWidth,
         y + rectHeight.toFloat(),
         paint
     )

@@ -45,7 +45,7 @@ class ThemeViewModelMain(
             // The local state updates before the write, so observers see the new mode without
             // waiting for the stored flow to echo it back.
             themeModeState.value = mode
-            preferences.setTheme(mode.value.toInt())
+            preferences.setTheme(mode.value)
         }
 
     }

@@ -50,7 +50,7 @@ internal class MainViewModelGetDataAllFromSubCollection1Map1Map2<T>(
                 if (result.isSuccess) {
                     // A successful decode can still yield null, and such entries are dropped as
                     // well.
-                    decoded = result.getOrNull() as T?
+                    decoded = result.getOrNull()
                 } else {
                     decoded = null
                 }
@@ -76,7 +76,7 @@ internal class MainViewModelGetDataAllFromSubCollection1Map1Map2<T>(
                 })
                 val decoded: T?
                 if (result.isSuccess) {
-                    decoded = result.getOrNull() as T?
+                    decoded = result.getOrNull()
                 } else {
                     decoded = null
                 }

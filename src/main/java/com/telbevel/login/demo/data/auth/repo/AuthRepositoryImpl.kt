@@ -18,7 +18,7 @@ class AuthRepositoryImpl(
             val impl = authApi as AuthApiImpl
             val userInfo = withContext(Dispatchers.IO) {
                 impl.login(email, password)
-            } as UserInfo
+            }
 
             RequestState.Success(userInfo)
 

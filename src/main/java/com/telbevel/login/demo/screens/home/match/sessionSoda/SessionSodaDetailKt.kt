@@ -431,7 +431,7 @@ fun SodaEntryBar(modifier: Modifier,
     // Every field state is keyed on the model and on the matching field of the edited transaction,
     // so picking another transaction re-seeds the inputs.
     val runsInput = rememberSaveable(session?.winnerTeam, model) {
-        mutableStateOf(session?.winnerTeam?.toString().orEmpty())
+        mutableStateOf(session?.winnerTeam.orEmpty())
     }
     val modeInput = rememberSaveable(session?.isLagai, isSession, model) {
         mutableStateOf(
