@@ -151,34 +151,30 @@ object DateConverters {
         // Stepping back by today's day-of-month lands on the last day of the previous month, e.g.
         // 2024-03-15 minus 15 days gives 2024-02-29.
         val now = today.minus(today.day, DateTimeUnit.DAY)
-        val end = now
         // Stepping back by (day - 1) moves to the first of that month, e.g. 2024-02-29 minus 28
         // days gives 2024-02-01.
-        val start = end.minus(end.day - 1, DateTimeUnit.DAY)
-        return start.toString() to end.toString()
+        val start = now.minus(now.day - 1, DateTimeUnit.DAY)
+        return start.toString() to now.toString()
     }
 
     fun lastThreeMonthsRange(): Pair<String, String> {
-        val end = today
-        val start = end.minus(3, DateTimeUnit.MONTH)
-        return start.toString() to end.toString()
+        val start = today.minus(3, DateTimeUnit.MONTH)
+        return start.toString() to today.toString()
     }
 
     fun previousWeekRange(): Pair<String, String> {
         // Monday as start
-        val todayDate = today
         // DayOfWeek ordinal is 0 for Monday through 6 for Sunday, so this always yields the Monday
         // on or before today.
-        val monday = todayDate.minus(todayDate.dayOfWeek.ordinal, DateTimeUnit.DAY)
+        val monday = today.minus(today.dayOfWeek.ordinal, DateTimeUnit.DAY)
         val prevMonday = monday.minus(7, DateTimeUnit.DAY)
         val prevSunday = prevMonday.plus(6, DateTimeUnit.DAY)
         return prevMonday.toString() to prevSunday.toString()
     }
 
     fun lastYearRange(): Pair<String, String> {
-        val end = today
-        val start = end.minus(1, DateTimeUnit.YEAR)
-        return start.toString() to end.toString()
+        val start = today.minus(1, DateTimeUnit.YEAR)
+        return start.toString() to today.toString()
     }
 
     fun currentMonthRange(): Pair<String, String> {
@@ -201,9 +197,8 @@ object DateConverters {
     }
 
     fun lastSixMonthsRange(): Pair<String, String> {
-        val end = today
-        val start = end.minus(6, DateTimeUnit.MONTH)
-        return start.toString() to end.toString()
+        val start = today.minus(6, DateTimeUnit.MONTH)
+        return start.toString() to today.toString()
     }
 
     val displayDateFormat = LocalDate.Format {

@@ -237,8 +237,7 @@ fun Double.formatWithThousandsSeparator(): String = toLong().formatWithThousands
 fun Long.formatWithThousandsSeparator(): String {
     if (this == 0L) return "0"
     val isNegative = this < 0
-    val absValue = absoluteValue
-    val s = absValue.toString()
+    val s = absoluteValue.toString()
     val len = s.length
     val sb = StringBuilder()
     if (len <= 3) return if (isNegative) "-$s" else s

@@ -19,23 +19,21 @@ import java.util.Objects
 class UpdateManager(val context: Context) {
 
       fun installApk(uri: Uri) {
-        val ctx = context
-
         try {
             val install = Intent(Intent.ACTION_VIEW)
             install.setDataAndType(uri, "application/vnd.android.package-archive")
             install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            ctx.startActivity(install)
+            context.startActivity(install)
             return
         } catch (e: ActivityNotFoundException) {
             try {
-                val path = ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath
+                val path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.absolutePath
                 val folderUri = path?.let { Uri.parse(it) }
                 val folderView = Intent(Intent.ACTION_VIEW)
                 folderView.setDataAndType(folderUri, "*/*")
                 folderView.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                ctx.startActivity(folderView)
+                context.startActivity(folderView)
             } catch (_: Exception) {
             }
         }
@@ -71,18 +69,16 @@ class UpdateManager(val context: Context) {
     }
 
     suspend fun downloadAndInstall(url: String, callback: (Int) -> Unit) {
-        val ctx = context
-
         var done = false
         while (!done) {
             try {
-                val downloadManager = ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 val uri = Uri.parse(url)
                 val request = DownloadManager.Request(Objects.requireNonNull(uri))
                     .setTitle("Downloading update")
                     .setDescription("Please wait…")
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
-                    .setDestinationInExternalFilesDir(ctx, Environment.DIRECTORY_DOWNLOADS, "update.apk")
+                    .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "update.apk")
 
                 val downloadId = downloadManager.enqueue(request)
                 var lastProgress = -1
@@ -115,7 +111,7 @@ class UpdateManager(val context: Context) {
                                     callback(100)
                                     try {
                                         if (Build.VERSION.SDK_INT >= 26) {
-                                            if (!ctx.packageManager.canRequestPackageInstalls()) {
+                                            if (!context.packageManager.canRequestPackageInstalls()) {
                                                 installApk(fileUri)
                                             } else {
                                                 try {
@@ -123,7 +119,7 @@ class UpdateManager(val context: Context) {
                                                     install.setDataAndType(fileUri, "application/vnd.android.package-archive")
                                                     install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                                     install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                                                    ctx.startActivity(install)
+                                                    context.startActivity(install)
                                                 } catch (e: ActivityNotFoundException) {
                                                     installApk(fileUri)
                                                 }

@@ -49,12 +49,10 @@ class HawalaRepoImpl(
         query: String
     ): Flow<RequestState<List<HawalaModel>>> {
 
-        val sqlQuery = query
-
         // mapLatest cancels the mapping of an older list when a newer one arrives; flowOn moves
         // upstream work onto Dispatchers.Default.
         return hawalaDao
-            .getHawalaListFlowByQuery(RoomRawQuery(sqlQuery))
+            .getHawalaListFlowByQuery(RoomRawQuery(query))
 
             // Transform result into RequestState
             .mapLatest { list ->

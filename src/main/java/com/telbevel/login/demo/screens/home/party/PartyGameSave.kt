@@ -68,9 +68,6 @@ internal suspend fun savePartyWithGame(
     val entryViseLoss = isEntryViseLoss.intValue
     // A new game gets its own random UUID, separate from the party's.
     val partyGameID = partyWithGame?.partyGame?.partyGameID ?: Uuid.random().toString()
-    // The game row points at the party it belongs to.
-    val gamePartyID = partyID
-
     val party = PartyModel(
         partyID = partyID,
         partyName = partyName,
@@ -85,7 +82,8 @@ internal suspend fun savePartyWithGame(
 
     val party2 = PartyGameModel(
         partyGameID = partyGameID,
-        partyID = gamePartyID,
+        // The game row points at the party it belongs to.
+        partyID = partyID,
         matchCommission = match,
         sessionCommission = session,
         testCommission = test,

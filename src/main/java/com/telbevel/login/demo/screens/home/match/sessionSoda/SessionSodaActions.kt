@@ -29,12 +29,9 @@ fun SessionSodaActions(
     onFirstCallback: () -> Unit,
     onSecondCallback: () -> Unit,
 ): () -> Unit = action@{
-    // queryState is read again after the suspension inside the launched step, so edits made
-    // meanwhile are seen there.
-    val inputState = queryState
     // Only an empty string counts as invalid; whitespace-only input passes and sets validState to
     // false.
-    validState.value = inputState.value.isEmpty()
+    validState.value = queryState.value.isEmpty()
     if (validState.value) return@action
 
     // Both busy flags are set before the launch, so the UI shows the busy state even while the
@@ -49,7 +46,9 @@ fun SessionSodaActions(
             resultModel,
             preferences,
             sessionViewModel,
-            inputState,
+            // queryState is read again after the suspension inside the launched step, so edits
+            // made meanwhile are seen there.
+            queryState,
             textState,
             scope,
             viewModel,

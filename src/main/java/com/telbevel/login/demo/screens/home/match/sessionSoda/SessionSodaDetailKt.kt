@@ -261,8 +261,6 @@ fun SessionSodaDetail(
     listViewModel: MatchListViewModel
 ) {
 
-    val viewModel = sessionViewModel
-
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     var showBottomSheet by rememberSaveable { mutableStateOf(false) }
@@ -270,24 +268,24 @@ fun SessionSodaDetail(
     // The session is followed from the database, with its bets, so a new bet or a declare shows
     // at once.
     LaunchedEffect(model) {
-        SessionSodaDetailUpdateEffect(viewModel, model).invoke()
+        SessionSodaDetailUpdateEffect(sessionViewModel, model).invoke()
     }
 
     // The view model data is cleared whenever the model changes or this screen leaves composition.
     DisposableEffect(model) {
-        onDispose { SessionSodaViewModelDisposable(viewModel).dispose() }
+        onDispose { SessionSodaViewModelDisposable(sessionViewModel).dispose() }
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
 
     val scope = rememberCoroutineScope()
 
-    val storedResult by viewModel.selectedResult.collectAsStateWithLifecycle()
+    val storedResult by sessionViewModel.selectedResult.collectAsStateWithLifecycle()
     val current = storedResult?.takeIf { it.resultId == model.resultId } ?: model
-    val partyState by viewModel.requestStateFlow.collectAsStateWithLifecycle()
+    val partyState by sessionViewModel.requestStateFlow.collectAsStateWithLifecycle()
     val partyList = partyState.getSuccessDataOrNull().orEmpty().toImmutableList()
 
-    viewModel.effects.collectEffectLatest { effect ->
+    sessionViewModel.effects.collectEffectLatest { effect ->
         handleEffectSnackbar(
             messageType = effect,
             snackbarHostState = snackbarHostState,
@@ -309,7 +307,7 @@ fun SessionSodaDetail(
             DeclareSessionSodaBottomSheet(
                 items = partyList,
                 model = current,
-                sessionViewModel = viewModel,
+                sessionViewModel = sessionViewModel,
                 sheetState = sheetState,
                 scope = scope,
                 onDismiss = { showBottomSheet = false },
@@ -378,7 +376,7 @@ fun SessionSodaDetail(
             paddingValues = innerPadding,
             sessionKey = model.resultId,
             result = current,
-            viewModel = viewModel,
+            viewModel = sessionViewModel,
             focusRequester = focusRequester,
             selectedTransaction = selectedTransaction,
             isExpanded = isExpanded,

@@ -11,36 +11,34 @@ import com.telbevel.login.demo.screens.home.hawala.list.viewmodel.HawalaViewMode
  */
 internal suspend fun HawalaViewModel.toggleHawalaIsVerify(modelToDisplay: HawalaModelToDisplay) {
     val repo = hawalaRepo as HawalaRepoImpl
-    val prefs = preferences
-    val channel = effectChannel
-    val userInfo = prefs.getLoginResponse()
+    val userInfo = preferences.getLoginResponse()
     // A missing login response does not block the update; only a non-master user with
     // editDeleteByMaster set is stopped here.
     if (userInfo != null && !userInfo.isMaster && userInfo.editDeleteByMaster) {
-        channel.send(Effect.EditDeletedByMasterOnly)
+        effectChannel.send(Effect.EditDeletedByMasterOnly)
         return
     }
 
 
-    val userID = prefs.getString("UserID", "")
+    val userID = preferences.getString("UserID", "")
     // flips the verified flag: 0 becomes 1 and 1 becomes 0
     val mNewIsVerifyId: Int = 1 - modelToDisplay.isVerified
 
     // The user ID goes with the update only when backup is on, the user is logged in and the
     // network is reachable; otherwise an empty ID is passed.
-    if (userInfo?.isBackupRestore == true && prefs.getBoolean("IsUserLogin", false) && isNetworkAvailable()) {
+    if (userInfo?.isBackupRestore == true && preferences.getBoolean("IsUserLogin", false) && isNetworkAvailable()) {
         if (userInfo?.isCrud == true) {
             val updatedResult = repo.updateHawalaVerificationStatus(
                 userID, modelToDisplay.hawalaId, mNewIsVerifyId
             )
-            channel.send(Effect.UpdateResult(updatedResult))
+            effectChannel.send(Effect.UpdateResult(updatedResult))
         } else {
-            channel.send(Effect.ReadOnly)
+            effectChannel.send(Effect.ReadOnly)
         }
     } else {
         val updatedResult = repo.updateHawalaVerificationStatus(
             "", modelToDisplay.hawalaId, mNewIsVerifyId
         )
-        channel.send(Effect.UpdateResult(updatedResult))
+        effectChannel.send(Effect.UpdateResult(updatedResult))
     }
 }
