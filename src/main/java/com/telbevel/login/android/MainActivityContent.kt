@@ -16,9 +16,8 @@ import com.telbevel.login.demo.App
 import unnamed.AndroidCompatHelper2
 
 /**
- * Content of the main activity (its decompiled body is MainActivityContent.java): edge-to-edge,
- * the update check through [UpdateManager], then [MainScreen] when a newer version is published,
- * else the app.
+ * Content of the main activity: edge-to-edge, the update check through [UpdateManager], then
+ * [MainScreen] when a newer version is published, else the app.
  */
 @Composable
 fun MainActivityContent(ctx: MainActivity) {

@@ -22,10 +22,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The update screen's card (decompiled: ComposableContentLambda3.java case 5 with
- * ScreenContentLambda.java case 5 and ComposeLambdaDispatcher.java case 5): the notice, a button
- * that opens the update in the browser, then either the download button or, once the download
- * started, its progress.
+ * The update screen's card: the notice, a button that opens the update in the browser, then
+ * either the download button or, once the download started, its progress.
  */
 @Composable
 fun MainScreenContent(

@@ -220,8 +220,7 @@ val stringLazy1_31 =
     lazy(StringResourceProvider9(29))
 
 /**
- * ResourceStringFactoryThree also covers indices 0 through 29 here. Its index 8 and index 20 are
- * declared near the top of the file rather than in this run.
+ * ResourceStringFactoryThree also covers indices 0 through 29 here.
  */
 private val unusedStringLazy1_64 = 
     lazy(ResourceStringFactoryThree(0))

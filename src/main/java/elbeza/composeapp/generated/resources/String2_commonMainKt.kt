@@ -61,7 +61,7 @@ private val unusedStringLazy2_13 =
 
 /**
  * StringResourceFactory2 is given every index from 0 to 29 in this file, spread over public and
- * private holders. Its indices 6 and 18 sit near the top of the file instead of in this run.
+ * private holders.
  */
 private val unusedStringLazy2_14 = 
     lazy(StringResourceFactory2(0))

@@ -30,8 +30,7 @@ private val unusedStringLazy3_4 =
     lazy(StringResourceProvider2(22))
 
 /**
- * StringResourceSupplier2 also covers indices 0 through 29 here. Its indices 4, 16, 21 and 28
- * appear early in the file, apart from the ordered run further down.
+ * StringResourceSupplier2 also covers indices 0 through 29 here.
  */
 val stringLazy3_3 = 
     lazy(StringResourceSupplier2(4))
@@ -43,8 +42,7 @@ private val unusedStringLazy3_7 =
     lazy(StringResourceSupplier2(28))
 
 /**
- * StringResourceFactory3 indices 0 through 29 are each used once in this file. Indices 2, 10, 13,
- * 22 and 24 are declared in the early block rather than in the ordered run.
+ * StringResourceFactory3 indices 0 through 29 are each used once in this file.
  */
 private val unusedStringLazy3_8 = 
     lazy(StringResourceFactory3(10))

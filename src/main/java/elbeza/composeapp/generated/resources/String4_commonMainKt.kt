@@ -35,8 +35,7 @@ private val factory4_14: Lazy<StringResource> = lazy(StringResourceFactory4(14))
 private val factory4_26: Lazy<StringResource> = lazy(StringResourceFactory4(26))
 
 /**
- * supplier3_8 and provider3_8 share the index 8 but wrap different classes, so the two are
- * separate holders and neither stands in for the other.
+ * supplier3_8 and provider3_8 wrap different classes, so the two are separate holders.
  */
 val supplier3_8: Lazy<StringResource> = lazy(StringResourceSupplier3(8))
 
@@ -251,10 +250,6 @@ public fun provider3Resource14(): StringResource = provider3_14.value
  */
 public fun supplier3Resource7(): StringResource = supplier3_7.value
 
-/**
- * This reads supplier3_28, index 28 of the StringResourceSupplier3 family. The index in the
- * function name has to match the holder it reads.
- */
 public fun supplier3Resource28(): StringResource = supplier3_28.value
 
 // Res.string accessors, one for each resource whose lazy this file holds.

@@ -9,9 +9,8 @@ import unnamed.StringResourceProvider5
 import unnamed.StringResourceProvider6
 
 /**
- * This file continues the StringResourceProvider4 family from index 16 upward, because
- * String4_commonMainKt holds indices 0 through 15. Splitting at that point keeps each index
- * declared exactly once across the two files.
+ * StringResourceProvider4 indices 16 through 29 are declared in this file; String4_commonMainKt
+ * holds indices 0 through 15.
  */
 private val provider4_16: Lazy<StringResource> = lazy(StringResourceProvider4(16))
 
@@ -27,10 +26,6 @@ private val provider5_12: Lazy<StringResource> = lazy(StringResourceProvider5(12
 
 val provider5_24: Lazy<StringResource> = lazy(StringResourceProvider5(24))
 
-/**
- * provider6_6 and provider6_18 are declared early, apart from the rest of their family. Their
- * position changes nothing, because each value is still built only on first read.
- */
 private val provider6_6: Lazy<StringResource> = lazy(StringResourceProvider6(6))
 
 private val provider6_18: Lazy<StringResource> = lazy(StringResourceProvider6(18))
@@ -63,11 +58,6 @@ private val factory5_14: Lazy<StringResource> = lazy { StringResourceFactory5(14
 
 private val factory5_25: Lazy<StringResource> = lazy { StringResourceFactory5(25).invoke() as StringResource }
 
-/**
- * provider4_17 sits in this file while provider4_16 is declared above, and the family stays
- * contiguous across the two files from 0 to 29. Moving a declaration between the files is fine
- * only if its name and index stay unique.
- */
 private val provider4_17: Lazy<StringResource> = lazy(StringResourceProvider4(17))
 
 private val provider4_19: Lazy<StringResource> = lazy(StringResourceProvider4(19))
@@ -252,10 +242,6 @@ public fun provider6Resource8(): StringResource = provider6_8.value
  */
 public fun factory5Resource9(): StringResource = factory5_9.value
 
-/**
- * The function name and the holder it reads both carry index 15. If one is renumbered without the
- * other, callers would get a different resource.
- */
 public fun factory5Resource15(): StringResource = factory5_15.value
 
 // Res.string accessors, one for each resource whose lazy this file holds.

@@ -57,9 +57,7 @@ import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaV
 import org.koin.dsl.module
 
 /*
- * The app's Koin modules, from their compiled bodies (unnamed/DispatchingFunction.java cases 0-4,
- * DialogSemanticsBlock.java cases 19-28 and default, CaseDispatchFunction2.kt cases 1-8,
- * FocusLambda.kt cases 22-28). MyApplication starts Koin with appModule and platformModule.
+ * The app's Koin modules. MyApplication starts Koin with appModule and platformModule.
  */
 
 private val jsonFormat = Json {
@@ -93,7 +91,7 @@ val remoteModule = module {
     singleOf(::UserRepositoryImpl) bind UserRepository::class
 }
 
-/** The DAOs of the Room database (CaseDispatchFunction2.kt cases 1-7). */
+/** The DAOs of the Room database. */
 val daoModule = module {
     single { get<AppDatabase>().partyDao() }
     single { get<AppDatabase>().partyGameDao() }
@@ -105,8 +103,7 @@ val daoModule = module {
 }
 
 /**
- * The repositories (DispatchingFunction.java case 0, bound to their interfaces in cases 2-4 and
- * DialogSemanticsBlock.java cases 19-23).
+ * The repositories, each bound to its interface.
  */
 val repositoryModule = module {
     singleOf(::MainRepoImpl) bind MainRepo::class
@@ -129,7 +126,7 @@ val viewModelModule = module {
     viewModelOf(::PartyViewModel)
     viewModelOf(::HawalaViewModel)
     viewModelOf(::PartyLedgerViewmodel)
-    // The match list twice, told apart by name (DialogSemanticsBlock.java cases 24 and 25).
+    // The match list twice, told apart by name.
     viewModelOf(::MatchListViewModel) { qualifier = named("match") }
     viewModelOf(::MatchListViewModel) { qualifier = named("session") }
     viewModelOf(::MatchSodaViewModel)
