@@ -23,7 +23,7 @@ import unnamed.AndroidCompatHelper2
 fun MainActivityContent(ctx: MainActivity) {
     val style = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT)
     ctx.enableEdgeToEdge(style, style)
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         AndroidCompatHelper2.disableNavigationBarContrastEnforcement(ctx.window)
     }
     val versionHasChanged = rememberSaveable { mutableStateOf(false) }
@@ -39,6 +39,6 @@ fun MainActivityContent(ctx: MainActivity) {
     if (versionHasChanged.value) {
         MainScreen(newVersion.value ?: "", updateManager, ctx)
     } else {
-        App(debug = Build.VERSION.SDK_INT >= 29, isDark = isSystemInDarkTheme())
+        App(debug = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q, isDark = isSystemInDarkTheme())
     }
 }

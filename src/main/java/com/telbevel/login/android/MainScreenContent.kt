@@ -44,7 +44,7 @@ fun MainScreenContent(
         }) {
             Text("Update from Browser")
         }
-        AnimatedVisibility(!isBuilt.value && Build.VERSION.SDK_INT >= 26) {
+        AnimatedVisibility(!isBuilt.value && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Column {
                 Spacer(Modifier.height(8.dp))
                 Button(onClick = DownloadAction(updateManager, updateUrl, scope, downloadProgress, isBuilt)) {

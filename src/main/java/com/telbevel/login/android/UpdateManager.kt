@@ -102,7 +102,7 @@ class UpdateManager(val context: Context) {
                             }
                         }
 
-                        if (status == 8) {
+                        if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             finished = true
                             done = true
                             val fileUri = downloadManager.getUriForDownloadedFile(downloadId)
@@ -110,7 +110,7 @@ class UpdateManager(val context: Context) {
                                 withContext(Dispatchers.Main) {
                                     callback(100)
                                     try {
-                                        if (Build.VERSION.SDK_INT >= 26) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                             if (!context.packageManager.canRequestPackageInstalls()) {
                                                 installApk(fileUri)
                                             } else {
@@ -132,7 +132,7 @@ class UpdateManager(val context: Context) {
                                     }
                                 }
                             }
-                        } else if (status == 16) {
+                        } else if (status == DownloadManager.STATUS_FAILED) {
                             finished = true
                             delay(3000L)
                         }
