@@ -86,12 +86,12 @@ suspend fun createMatchSodaPdf(
     val createdOnDate = "Created On: $dateNow"
     canvas.drawText(createdOnDate, 445f, 15f, mPaint)
 
-    val rabotoBold: Typeface = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val rabotoMedium: Typeface = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val robotoBold: Typeface = FontLoader2.loadFont(context, R.font.roboto_bold)
+    val robotoMedium: Typeface = FontLoader2.loadFont(context, R.font.roboto_medium)
 
 
     mPaint.textSize = 20f
-    mPaint.typeface = Typeface.create(rabotoBold, Typeface.BOLD)
+    mPaint.typeface = Typeface.create(robotoBold, Typeface.BOLD)
 
     val teamEntry = "${matchList.team1} vs ${matchList.team2}"
     canvas.drawText(
@@ -132,7 +132,7 @@ suspend fun createMatchSodaPdf(
             gamePlayWith.party!!.partyName + if (gamePlayWith.partyGame?.tpID != "") " (P) " else ""
         val entry = "$entryPar's Entry"
 
-        mPaint.typeface = rabotoMedium
+        mPaint.typeface = robotoMedium
         mPaint.textSize = 20f
         val x = BundleHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
         canvas.drawText(entry, x, y, mPaint)
@@ -197,7 +197,7 @@ suspend fun createMatchSodaPdf(
             canvas.drawText(createdOnDate, 430f, 15f, mPaint)
 
             // Repeat the entry title on the new page
-            BundleHelper.applyTextStyle(mPaint, 20f, rabotoMedium, 0)
+            BundleHelper.applyTextStyle(mPaint, 20f, robotoMedium, 0)
             val x = BundleHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
             canvas.drawText(entry, x, y, mPaint)
             y += rowHeight - 10f
@@ -208,7 +208,7 @@ suspend fun createMatchSodaPdf(
         }
 
         mPaint.textSize = 15f
-        mPaint.typeface = Typeface.create(rabotoMedium, Typeface.NORMAL)
+        mPaint.typeface = Typeface.create(robotoMedium, Typeface.NORMAL)
 
         // Draw header cells
         for ((i, header) in header.withIndex()) {
@@ -240,7 +240,7 @@ suspend fun createMatchSodaPdf(
             }
 
             mPaint.textSize = 13f
-            mPaint.typeface = Typeface.create(rabotoMedium, Typeface.NORMAL)
+            mPaint.typeface = Typeface.create(robotoMedium, Typeface.NORMAL)
 
             val lineHeight = mPaint.textSize + 2f
             val yStartX = y
@@ -334,7 +334,7 @@ suspend fun createMatchSodaPdf(
         y += 15f
         mPaint.color = Color.BLACK
         mPaint.textSize = 13f
-        mPaint.typeface = Typeface.create(rabotoMedium, Typeface.NORMAL)
+        mPaint.typeface = Typeface.create(robotoMedium, Typeface.NORMAL)
 
         // gameId 2 shows a third Draw column; any other gameId shows only the two teams.
         val eachEntryTotal = if (matchList.gameId == 2) {
@@ -382,7 +382,7 @@ suspend fun createMatchSodaPdf(
         if (y + (partiesList.size * 30f) > pageHeight) {
             newPage()
             mPaint.textSize = 13f
-            mPaint.typeface = Typeface.create(rabotoMedium, Typeface.NORMAL)
+            mPaint.typeface = Typeface.create(robotoMedium, Typeface.NORMAL)
         }
 
         for ((index, text) in partiesList.withIndex()) {
@@ -433,7 +433,7 @@ suspend fun createMatchSodaPdf(
         canvas.drawText(createdOnDate, 430f, 15f, mPaint)
     }
     mPaint.textSize = 15f
-    mPaint.typeface = Typeface.create(rabotoBold, Typeface.BOLD)
+    mPaint.typeface = Typeface.create(robotoBold, Typeface.BOLD)
 
     // 1. Set the position of the rectangle
     val top = y - 5
