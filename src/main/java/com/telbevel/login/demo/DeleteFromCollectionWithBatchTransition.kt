@@ -32,7 +32,7 @@ internal suspend fun deleteFromCollectionWithBatchTransition(
         }
         // The chunked update runs off the caller's dispatcher.
         withContext(Dispatchers.Default) {
-            FireStoreManager.updateInChunksTrasactionAllDeleted(
+            FireStoreManager.updateInChunksTransactionAllDeleted(
                 snapshot,
                 firestore,
             )

@@ -106,7 +106,7 @@ object FireStoreManager {
         com.telbevel.login.demo.deleteFromCollectionWithBatchTransition(deviceId, partyId, resultId)
     }
 
-    suspend fun updateInChunksTrasactionAllDeleted(snapshot: QuerySnapshot, firestoreInstance: FirebaseFirestore) =
+    suspend fun updateInChunksTransactionAllDeleted(snapshot: QuerySnapshot, firestoreInstance: FirebaseFirestore) =
         UpdateInChunksAllDeleted(snapshot, firestoreInstance).run()
 
     suspend fun deleteInChunks(documents: List<DocumentSnapshot>, firestoreInstance: FirebaseFirestore) =
