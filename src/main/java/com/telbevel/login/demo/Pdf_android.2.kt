@@ -30,7 +30,7 @@ import kotlin.math.abs
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.number
 import org.jetbrains.compose.resources.getString
-import unnamed.FontLoader2
+import unnamed.FontLoader
 
 @SuppressLint("InlineApi", "DiscouragedApi")
 @RequiresApi(Build.VERSION_CODES.KITKAT)
@@ -91,8 +91,8 @@ suspend fun createHawalaPdf(
     val createdOnText = "Created On: ${dateFormat.format(Date())}"
     canvas.drawText(createdOnText, 445f, 15f, paint)
 
-    val boldFont = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val medium = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val boldFont = FontLoader.loadFont(context, R.font.roboto_bold)
+    val medium = FontLoader.loadFont(context, R.font.roboto_medium)
 
     paint.textSize = 20f
     paint.typeface = Typeface.create(boldFont, Typeface.BOLD)

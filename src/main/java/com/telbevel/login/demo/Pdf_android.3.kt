@@ -14,7 +14,7 @@ import androidx.core.graphics.drawable.toBitmap
 import com.belnebex.elbeza.R
 import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.telbevel.login.demo.data.hawala.HawalaModelToDisplay
-import unnamed.FontLoader2
+import unnamed.FontLoader
 import com.telbevel.login.demo.data.game.PartyReportModel
 
 import java.text.SimpleDateFormat
@@ -74,8 +74,8 @@ suspend fun MutableList<PartyReportModel>.createPdfDocument() {
     val currentDate = SimpleDateFormat("dd - MMM - yyyy hh:mm:ss a", Locale.ENGLISH).format(Date())
     val createdText = "Created On: $currentDate"
     canvas.drawText(createdText, 445f, 15f, paint)
-    val fontBold = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val fontMedium = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val fontBold = FontLoader.loadFont(context, R.font.roboto_bold)
+    val fontMedium = FontLoader.loadFont(context, R.font.roboto_medium)
     // 5. Centered Title
     val titleText = "Transaction"
     paint.textSize = 20f

@@ -20,7 +20,7 @@ import elbeza.composeapp.generated.resources.batting
 import org.jetbrains.compose.resources.getString
 import unnamed.BundleHelper
 import unnamed.CommonUtils
-import unnamed.FontLoader2
+import unnamed.FontLoader
 import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -73,8 +73,8 @@ suspend fun createPartnerShipAllPdf(
         currentDate, pageWidth - 150f, 15f, paint
     )
     // 6. Main Title
-    val titleFont = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val mediumRobotoFont: Typeface  = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val titleFont = FontLoader.loadFont(context, R.font.roboto_bold)
+    val mediumRobotoFont: Typeface  = FontLoader.loadFont(context, R.font.roboto_medium)
     paint.textSize = 20f
     paint.typeface = Typeface.create(titleFont, Typeface.BOLD)
     val title = BundleHelper.concat3(model.team1, " vs ", model.team2)

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.jetbrains.compose.resources.getString
-import unnamed.FontLoader2
+import unnamed.FontLoader
 
 // Builds the partnership report: lays out the title, the header, the party rows and the totals,
 // starts new pages when the current one is full, and returns the finished document as bytes.
@@ -66,8 +66,8 @@ suspend fun createPartnerShipPdf(
     canvas.drawText(createdOn, 445f, 15f, paint)
 
     // Load custom font
-    val boldTypeface = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val mediumTypeface = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val boldTypeface = FontLoader.loadFont(context, R.font.roboto_bold)
+    val mediumTypeface = FontLoader.loadFont(context, R.font.roboto_medium)
 
     // Set the typeface before drawing text
 

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import unnamed.FontLoader2
+import unnamed.FontLoader
 
 /**
  * Builds and shares a party-wise report for the match. Game ids 1 and 2 hand off to
@@ -86,8 +86,8 @@ suspend fun partyReport(
                 canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
 
                 // Add title after logo
-                val fontnew = FontLoader2.loadFont(context, R.font.roboto_bold)
-                val fontnewwr = FontLoader2.loadFont(context, R.font.roboto_medium)
+                val fontnew = FontLoader.loadFont(context, R.font.roboto_bold)
+                val fontnewwr = FontLoader.loadFont(context, R.font.roboto_medium)
                 paint.textSize = 20f
                 paint.typeface = Typeface.create(fontnew, Typeface.BOLD)
                 val title = "${matchModel.team1} - ${matchModel.team2}"

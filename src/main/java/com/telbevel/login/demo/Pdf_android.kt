@@ -34,7 +34,7 @@ import kotlinx.datetime.toLocalDateTime
 
 import org.jetbrains.compose.resources.getString
 
-import unnamed.FontLoader2
+import unnamed.FontLoader
 
 @OptIn(ExperimentalTime::class)
 suspend fun createGameReportAndroidPdf(logo: Bitmap, context: Context, items: List<PartyReportModel>): ByteArray {
@@ -81,8 +81,8 @@ suspend fun createGameReportAndroidPdf(logo: Bitmap, context: Context, items: Li
     canvas.drawText(createdOnText, pageWidth - 150f, paddingTop, paint)
 
     // Title
-    val robotoBold = FontLoader2.loadFont(ctx, R.font.roboto_bold)
-    val robotoMedium = FontLoader2.loadFont(ctx, R.font.roboto_medium)
+    val robotoBold = FontLoader.loadFont(ctx, R.font.roboto_bold)
+    val robotoMedium = FontLoader.loadFont(ctx, R.font.roboto_medium)
     val titleText = "Game Report"
     paint.textSize = 20f
     paint.typeface = Typeface.create(robotoBold, Typeface.BOLD)

@@ -24,7 +24,7 @@ import elbeza.composeapp.generated.resources.team
 import org.jetbrains.compose.resources.getString
 import unnamed.BundleHelper
 import unnamed.CommonUtils
-import unnamed.FontLoader2
+import unnamed.FontLoader
 import java.io.ByteArrayOutputStream
 
 /**
@@ -75,8 +75,8 @@ suspend fun createMatchSodaAllRecordsPdf(
     canvas.drawText(formattedDate, 445f, 15f, paint)
     
     // Setting fonts
-    val typeface = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val loadFont = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val typeface = FontLoader.loadFont(context, R.font.roboto_bold)
+    val loadFont = FontLoader.loadFont(context, R.font.roboto_medium)
     
     // Draw the match title (Team 1 vs Team 2)
     paint.textSize = 20f

@@ -34,7 +34,7 @@ import java.util.Locale
 import org.jetbrains.compose.resources.getString
 
 import unnamed.BundleHelper
-import unnamed.FontLoader2
+import unnamed.FontLoader
 
 /**
  * Lays out the match soda report on A4 PDF pages (one table per party entry plus totals)
@@ -86,8 +86,8 @@ suspend fun createMatchSodaPdf(
     val createdOnDate = "Created On: $dateNow"
     canvas.drawText(createdOnDate, 445f, 15f, mPaint)
 
-    val robotoBold: Typeface = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val robotoMedium: Typeface = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val robotoBold: Typeface = FontLoader.loadFont(context, R.font.roboto_bold)
+    val robotoMedium: Typeface = FontLoader.loadFont(context, R.font.roboto_medium)
 
 
     mPaint.textSize = 20f

@@ -34,7 +34,7 @@ import java.util.Locale
 import org.jetbrains.compose.resources.getString
 
 import unnamed.BundleHelper
-import unnamed.FontLoader2
+import unnamed.FontLoader
 
 /**
  * Renders every transaction of all given sessions into one A4 PDF and returns its bytes. The
@@ -71,8 +71,8 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     val headerFontSize = 13f
     val titleFontSize = 20f
     val dateFontSize = 8f
-    val font1 = FontLoader2.loadFont(context,R.font.roboto_bold)
-    val font2 = FontLoader2.loadFont(context,R.font.roboto_medium)
+    val font1 = FontLoader.loadFont(context,R.font.roboto_bold)
+    val font2 = FontLoader.loadFont(context,R.font.roboto_medium)
     paint.textSize = dateFontSize
     val text= "Page: $pageNumber"
     canvas.drawText(text, 10f, 15f, paint)
