@@ -22,8 +22,8 @@ object GeneralHelpers {
     fun rememberFocusRequester(): FocusRequester = remember { FocusRequester() }
 
     /** The TransactionTBL fields that deleteFromCollectionWithBatchTransition filters on. */
-    const val LOCALE_CATEGORY_ID = "PartyID"
-    const val LOCALE_ACCOUNT_ID = "ResultID"
+    const val PARTY_ID_FIELD = "PartyID"
+    const val RESULT_ID_FIELD = "ResultID"
 
     /** The encode settings a filter value is encoded with. */
     fun buildEncodeSettings(builder: EncodeSettings.Builder): EncodeSettings = builder.buildEncodeSettings()

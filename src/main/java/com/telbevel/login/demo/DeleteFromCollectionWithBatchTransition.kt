@@ -8,8 +8,8 @@ import unnamed.GeneralHelpers
 
 internal suspend fun deleteFromCollectionWithBatchTransition(
     deviceId: String,
-    firstFilterValue: String,
-    secondFilterValue: String,
+    partyId: String,
+    resultId: String,
 ) {
     // Any failure, whether from the query or the deletion, is only logged and never rethrown, so
     // callers cannot tell success from failure.
@@ -19,10 +19,10 @@ internal suspend fun deleteFromCollectionWithBatchTransition(
             firestore.collection("ElbeZa_DeviceList")
                 .document(deviceId)
                 .collection("TransactionTBL")
-        // Only documents matching both the category and the account filter are selected.
+        // Only documents matching both the party and the result filter are selected.
         val query =
-            collectionReference.where { GeneralHelpers.LOCALE_CATEGORY_ID equalTo firstFilterValue }
-                .where {   GeneralHelpers.LOCALE_ACCOUNT_ID equalTo secondFilterValue }
+            collectionReference.where { GeneralHelpers.PARTY_ID_FIELD equalTo partyId }
+                .where {   GeneralHelpers.RESULT_ID_FIELD equalTo resultId }
         val snapshot = query.get()
         val dslList = snapshot.documents
         // Returning early on no matches avoids starting chunked work for an empty snapshot.
