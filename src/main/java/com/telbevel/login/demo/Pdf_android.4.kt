@@ -18,7 +18,7 @@ import com.telbevel.login.demo.data.thirdparty.ThirdPartyInfo
 import elbeza.composeapp.generated.resources.Res
 import elbeza.composeapp.generated.resources.batting
 import org.jetbrains.compose.resources.getString
-import unnamed.BundleHelper
+import unnamed.PdfTextHelper
 import unnamed.CommonUtils
 import unnamed.FontLoader
 import java.io.ByteArrayOutputStream
@@ -58,7 +58,7 @@ suspend fun createPartnerShipAllPdf(
     var canvas = page.canvas
     // 2. Add Page Number at top left
     paint.textSize = 8f
-    canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+    canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
     val logoSizeInDp = 40f
     // The page is measured in PDF points, so the logo is 40 points square on every device.
     val logoSize = logoSizeInDp.toInt()
@@ -77,8 +77,8 @@ suspend fun createPartnerShipAllPdf(
     val mediumRobotoFont: Typeface  = FontLoader.loadFont(context, R.font.roboto_medium)
     paint.textSize = 20f
     paint.typeface = Typeface.create(titleFont, Typeface.BOLD)
-    val title = BundleHelper.concat3(model.team1, " vs ", model.team2)
-    canvas.drawText(title, BundleHelper.getTextAlignOffset(title, pageWidth.toFloat(), 2f, paint), top, paint)
+    val title = PdfTextHelper.concat3(model.team1, " vs ", model.team2)
+    canvas.drawText(title, PdfTextHelper.getTextAlignOffset(title, pageWidth.toFloat(), 2f, paint), top, paint)
     top += spacingRow
     addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
     top += 20
@@ -96,7 +96,7 @@ suspend fun createPartnerShipAllPdf(
                 paint.style = Paint.Style.FILL
                 paint.textSize = 8f
                 // Page number on the left, creation date on the right
-                canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+                canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
 
                 canvas.drawText(
                     currentDate, pageWidth - 150f, 15f, paint
@@ -104,11 +104,11 @@ suspend fun createPartnerShipAllPdf(
 
                 // A continued table repeats its title at the top of the new page; the self table
                 // passes null, so its continuation pages carry no title.
-                BundleHelper.applyTextStyle(paint, 20f, mediumRobotoFont, Typeface.NORMAL)
+                PdfTextHelper.applyTextStyle(paint, 20f, mediumRobotoFont, Typeface.NORMAL)
                 singleTitle?.let {
                     canvas.drawText(
                         it,
-                        BundleHelper.getTextAlignOffset(it, pageWidth.toFloat(), 2f, paint),
+                        PdfTextHelper.getTextAlignOffset(it, pageWidth.toFloat(), 2f, paint),
                         top,
                         paint
                     )
@@ -147,7 +147,7 @@ suspend fun createPartnerShipAllPdf(
                 paint.color = Color.BLACK
                 paint.textSize = if (isHeader) 11.5f else 10.5f  // Set header font size
 
-                val textX = BundleHelper.getCenteredTextX(paint, cell, tableCellWidth.toFloat(), 2f, x)
+                val textX = PdfTextHelper.getCenteredTextX(paint, cell, tableCellWidth.toFloat(), 2f, x)
                 // Centres the glyph box vertically in the row: with rowHeight 20, ascent -10 and
                 // descent 3, the baseline is (13 + 20) / 2 + y - 3 = y + 13.5.
                 val textY = (metrics.descent - metrics.ascent + rowHeight) / 2 + y - metrics.descent
@@ -173,7 +173,7 @@ suspend fun createPartnerShipAllPdf(
             top = 25f
             addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
             paint.textSize = 8f
-            canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+            canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
             canvas.drawText(
                 currentDate, pageWidth - 150f, 15f, paint
             )
@@ -304,7 +304,7 @@ suspend fun createPartnerShipAllPdf(
         addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
         paint.style = Paint.Style.FILL
         paint.textSize = 8f
-        canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+        canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
         canvas.drawText(
             currentDate, pageWidth - 150f, 15f, paint
         )
@@ -315,8 +315,8 @@ suspend fun createPartnerShipAllPdf(
     paint.color = Color.BLACK
     paint.typeface = Typeface.create(mediumRobotoFont, Typeface.NORMAL)
     canvas.drawText("Android App :-",  10f, top, paint)
-    val width = BundleHelper.measureAndStyleText(paint,"Android App :-", Color.BLUE, true)
-    paint.getTextBounds("https://a.example/an", 0, 20, BundleHelper.drawTextBounds(
+    val width = PdfTextHelper.measureAndStyleText(paint,"Android App :-", Color.BLUE, true)
+    paint.getTextBounds("https://a.example/an", 0, 20, PdfTextHelper.drawTextBounds(
 
         canvas, "https://a.example/an", width + 10f, top, paint
     ))
@@ -326,8 +326,8 @@ suspend fun createPartnerShipAllPdf(
     paint.isUnderlineText=false
     paint.color = Color.BLACK
     canvas.drawText("IPhone App :-",  10f, top, paint)
-    val width1 = BundleHelper.measureAndStyleText(paint,"Android App :-", Color.BLUE, true)
-    paint.getTextBounds("https://a.example/io", 0, 20, BundleHelper.drawTextBounds(
+    val width1 = PdfTextHelper.measureAndStyleText(paint,"Android App :-", Color.BLUE, true)
+    paint.getTextBounds("https://a.example/io", 0, 20, PdfTextHelper.drawTextBounds(
 
         canvas, "https://a.example/io", width1 + 10f, top, paint
     ))

@@ -1,6 +1,6 @@
 package com.telbevel.login.demo
 
-import unnamed.BundleHelper
+import unnamed.PdfTextHelper
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -237,7 +237,7 @@ suspend fun createPartnerShipAllSelfPdf(
             val mLeftMargin = 2f
 
             // Calculate dynamic margin based on column width and text length
-            val dynamicMargin = BundleHelper.getCenteredTextX(
+            val dynamicMargin = PdfTextHelper.getCenteredTextX(
                 paint,
                 cell,
                 columnWidth.toFloat(),

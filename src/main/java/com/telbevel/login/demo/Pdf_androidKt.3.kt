@@ -22,7 +22,7 @@ import elbeza.composeapp.generated.resources.lagai_or_khai
 import elbeza.composeapp.generated.resources.party_name
 import elbeza.composeapp.generated.resources.team
 import org.jetbrains.compose.resources.getString
-import unnamed.BundleHelper
+import unnamed.PdfTextHelper
 import unnamed.CommonUtils
 import unnamed.FontLoader
 import java.io.ByteArrayOutputStream
@@ -59,7 +59,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     
     // Draw the page number in the top-left corner
     paint.textSize = 8f
-    canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+    canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
     
     // Draw the logo in the top-left corner
     val imageView = 40 // PDF points, the same on every device
@@ -82,8 +82,8 @@ suspend fun createMatchSodaAllRecordsPdf(
     paint.textSize = 20f
     paint.setTypeface(Typeface.create(typeface, Typeface.BOLD))
     val matchTitle =
-        BundleHelper.concat3(resultModel.team1, " vs ", resultModel.team2)
-    val startX = BundleHelper.getTextAlignOffset(matchTitle, pageWidth.toFloat(), 2f, paint)
+        PdfTextHelper.concat3(resultModel.team1, " vs ", resultModel.team2)
+    val startX = PdfTextHelper.getTextAlignOffset(matchTitle, pageWidth.toFloat(), 2f, paint)
     canvas.drawText(matchTitle, startX, yPosition, paint)
     yPosition += 30f
     
@@ -143,7 +143,7 @@ suspend fun createMatchSodaAllRecordsPdf(
             } else {
                 "D: ${DateConverters.normalizeTime(transaction.deleteTime)}"
             }
-            BundleHelper.concat3(amountTime, "\n", updateMsg)
+            PdfTextHelper.concat3(amountTime, "\n", updateMsg)
         } else {
             transaction.transactionTime?.let { DateConverters.normalizeTime(it) }
         }
@@ -169,7 +169,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     headers.forEachIndexed { index, header ->
         val columnWidth = columnWidths[index]
         paint.textSize = 13f
-        val x = BundleHelper.getCenteredTextX(paint, header, columnWidth, 2f, currentXPosition)
+        val x = PdfTextHelper.getCenteredTextX(paint, header, columnWidth, 2f, currentXPosition)
         canvas.drawText(header, x, yPosition + 20f, paint)
         canvas.drawLine(
             currentXPosition,
@@ -221,10 +221,10 @@ suspend fun createMatchSodaAllRecordsPdf(
             yPosition = 25f
             addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
             paint.textSize = 8f
-            canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+            canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
             canvas.drawText(formattedDate, 445f, 15f, paint)
             // This style is overwritten by the row style set just below, before any text is drawn.
-            BundleHelper.applyTextStyle(paint, 20f, loadFont, 0)
+            PdfTextHelper.applyTextStyle(paint, 20f, loadFont, 0)
             yPosition += rowHeight - 10
         }
         
@@ -261,7 +261,7 @@ suspend fun createMatchSodaAllRecordsPdf(
                 // strike-through marks the kind of change.
                 if (line.startsWith("U:")) {
                     val updateText = line.removePrefix("U: ").trim()
-                    val x = BundleHelper.getCenteredTextX(paint, updateText, columnWidth, 2f, msgX)
+                    val x = PdfTextHelper.getCenteredTextX(paint, updateText, columnWidth, 2f, msgX)
                     canvas.drawText(updateText, x, yPos, paint)
                     canvas.drawLine(
                         x,
@@ -272,7 +272,7 @@ suspend fun createMatchSodaAllRecordsPdf(
                     ) // Draw underline for "U"
                 } else if (line.startsWith("D:")) {
                     val deleteText = line.removePrefix("D: ").trim()
-                    val x = BundleHelper.getCenteredTextX(paint, deleteText, columnWidth, 2f, msgX)
+                    val x = PdfTextHelper.getCenteredTextX(paint, deleteText, columnWidth, 2f, msgX)
                     canvas.drawText(deleteText, x, yPos, paint)
                     canvas.drawLine(
                         x,
@@ -282,7 +282,7 @@ suspend fun createMatchSodaAllRecordsPdf(
                         paint
                     ) // Draw line for "D" (strike through)
                 } else {
-                    val x = BundleHelper.getCenteredTextX(paint, line, columnWidth, 2f, msgX)
+                    val x = PdfTextHelper.getCenteredTextX(paint, line, columnWidth, 2f, msgX)
                     canvas.drawText(line, x, yPos, paint)
                 }
             }
@@ -332,7 +332,7 @@ suspend fun createMatchSodaAllRecordsPdf(
         yPosition = 25f
         addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
         paint.textSize = 8f
-        canvas.drawText(BundleHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
+        canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
         canvas.drawText(formattedDate, 445f, 15f, paint)
         yPosition += rowHeight - 10
     }
@@ -384,7 +384,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     paint.setStyle(Paint.Style.FILL)
     paint.setColor(Color.BLACK)
     canvas.drawText(
-        amountStr, BundleHelper.getTextAlignOffset(amountStr, pageWidth.toFloat(), 2f, paint),
+        amountStr, PdfTextHelper.getTextAlignOffset(amountStr, pageWidth.toFloat(), 2f, paint),
         yPosition + 15, paint
     )
     yPosition += rectHeight + 25
@@ -392,7 +392,7 @@ suspend fun createMatchSodaAllRecordsPdf(
     val m1 = yPosition // Draw Android App text
     canvas.drawText(androidAppText, 10f, m1, paint)
     
-    val m1Width = BundleHelper.measureAndStyleText(paint, androidAppText, Color.BLUE, true)
+    val m1Width = PdfTextHelper.measureAndStyleText(paint, androidAppText, Color.BLUE, true)
     
     // Draw Android App link
     val androidAppLink = "https://a.example/an"
@@ -400,7 +400,7 @@ suspend fun createMatchSodaAllRecordsPdf(
         androidAppLink,
         0,
         androidAppLink.length,
-        BundleHelper.drawTextBounds(
+        PdfTextHelper.drawTextBounds(
             canvas,
             androidAppLink,
             m1Width + 10f, // Adding space after "Android App :-"
@@ -416,14 +416,14 @@ suspend fun createMatchSodaAllRecordsPdf(
     canvas.drawText(iPhoneAppText, 10f, yPosition, paint)
     // The width is measured from the Android label, not the iPhone one, so both links start at the
     // same x.
-    val m1Width1 = BundleHelper.measureAndStyleText(paint, androidAppText, Color.BLUE, true)
+    val m1Width1 = PdfTextHelper.measureAndStyleText(paint, androidAppText, Color.BLUE, true)
     // Draw iPhone App link
     val iPhoneAppLink = "https://a.example/ip"
     paint.getTextBounds(
         iPhoneAppLink,
         0,
         iPhoneAppLink.length,
-        BundleHelper.drawTextBounds(
+        PdfTextHelper.drawTextBounds(
             canvas,
             iPhoneAppLink,
             m1Width1 + 10f, // Adding space after the label

@@ -33,7 +33,7 @@ import java.util.Locale
 
 import org.jetbrains.compose.resources.getString
 
-import unnamed.BundleHelper
+import unnamed.PdfTextHelper
 import unnamed.FontLoader
 
 /**
@@ -96,7 +96,7 @@ suspend fun createMatchSodaPdf(
     val teamEntry = "${matchList.team1} vs ${matchList.team2}"
     canvas.drawText(
         teamEntry,
-        BundleHelper.getTextAlignOffset(teamEntry, pageWidth.toFloat(), 2f, mPaint),
+        PdfTextHelper.getTextAlignOffset(teamEntry, pageWidth.toFloat(), 2f, mPaint),
         y,
         mPaint
     )
@@ -134,7 +134,7 @@ suspend fun createMatchSodaPdf(
 
         mPaint.typeface = robotoMedium
         mPaint.textSize = 20f
-        val x = BundleHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
+        val x = PdfTextHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
         canvas.drawText(entry, x, y, mPaint)
         y += 30f
 
@@ -197,8 +197,8 @@ suspend fun createMatchSodaPdf(
             canvas.drawText(createdOnDate, 430f, 15f, mPaint)
 
             // Repeat the entry title on the new page
-            BundleHelper.applyTextStyle(mPaint, 20f, robotoMedium, 0)
-            val x = BundleHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
+            PdfTextHelper.applyTextStyle(mPaint, 20f, robotoMedium, 0)
+            val x = PdfTextHelper.getTextAlignOffset(entry, pageWidth.toFloat(), 2f, mPaint)
             canvas.drawText(entry, x, y, mPaint)
             y += rowHeight - 10f
         }
@@ -215,7 +215,7 @@ suspend fun createMatchSodaPdf(
             val cellX = tableXStart + (i * cellWidth)
 
             mPaint.textSize = 12f
-            val x = BundleHelper.getCenteredTextX(mPaint, header, cellWidth.toFloat(), 2f, cellX)
+            val x = PdfTextHelper.getCenteredTextX(mPaint, header, cellWidth.toFloat(), 2f, cellX)
             canvas.drawText(header, x, y + 20f,  mPaint) // Text position (first row)
 
             // Draw vertical line for each column
@@ -280,7 +280,7 @@ suspend fun createMatchSodaPdf(
                         // text.
                         lineText.startsWith("U:") -> {
                             val updatedText = lineText.removePrefix("U: ").trim()
-                            val measuredX = BundleHelper.getCenteredTextX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
+                            val measuredX = PdfTextHelper.getCenteredTextX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
                             canvas.drawText(updatedText, measuredX, lineY, mPaint)
                             val measuredWidth = mPaint.measureText(
                                 updatedText
@@ -290,7 +290,7 @@ suspend fun createMatchSodaPdf(
 
                         lineText.startsWith("D:") -> {
                             val updatedText = lineText.removePrefix("D: ").trim()
-                            val measuredX = BundleHelper.getCenteredTextX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
+                            val measuredX = PdfTextHelper.getCenteredTextX(mPaint, updatedText, cellWidth.toFloat(), 2f, cellX)
                             canvas.drawText(updatedText, measuredX, lineY, mPaint)
                             val measuredWidth = mPaint.measureText(
                                 updatedText
@@ -305,7 +305,7 @@ suspend fun createMatchSodaPdf(
                         }
 
                         else -> {
-                            val measuredX = BundleHelper.getCenteredTextX(mPaint, lineText, cellWidth.toFloat(), 2f, cellX)
+                            val measuredX = PdfTextHelper.getCenteredTextX(mPaint, lineText, cellWidth.toFloat(), 2f, cellX)
                             canvas.drawText(lineText, measuredX, lineY, mPaint)
                         }
                     }
@@ -397,7 +397,7 @@ suspend fun createMatchSodaPdf(
             canvas.drawLine(tableXEnd, textY, tableXEnd, textY + 25, mPaint)
 
             // 13. Draw Text
-            canvas.drawText(text, BundleHelper.getTextAlignOffset(text, pageWidth.toFloat(), 2f, mPaint), textY + 17, mPaint)
+            canvas.drawText(text, PdfTextHelper.getTextAlignOffset(text, pageWidth.toFloat(), 2f, mPaint), textY + 17, mPaint)
         }
 
         // Each summary line takes a 25-unit box on a 30-unit step, plus 10 units of spacing before
@@ -457,7 +457,7 @@ suspend fun createMatchSodaPdf(
     mPaint.color = Color.BLACK
     canvas.drawText(
         grantTotal,
-        BundleHelper.getTextAlignOffset(grantTotal, pageWidth.toFloat(), 2f, mPaint),
+        PdfTextHelper.getTextAlignOffset(grantTotal, pageWidth.toFloat(), 2f, mPaint),
         y + 15,
         mPaint
     )
@@ -473,13 +473,13 @@ suspend fun createMatchSodaPdf(
     val android = "https://apps.example/android"
 
     // The returned width is used as the x-offset for the link text drawn next to the label.
-    val androidWidth = BundleHelper.measureAndStyleText(mPaint, "Android App :-", Color.BLUE, true)
+    val androidWidth = PdfTextHelper.measureAndStyleText(mPaint, "Android App :-", Color.BLUE, true)
 
     mPaint.getTextBounds(
         android,
         0,
         android.length,
-        BundleHelper.drawTextBounds(canvas, android, androidWidth + 10f, y, mPaint)
+        PdfTextHelper.drawTextBounds(canvas, android, androidWidth + 10f, y, mPaint)
     )
     y += 20f
     // Underline and color are reset so the next label is not drawn as a link.
@@ -493,13 +493,13 @@ suspend fun createMatchSodaPdf(
         mPaint
     )
     val iphone = "https://apps.example/iphone"
-    val iphoneWidth = BundleHelper.measureAndStyleText(mPaint, "IPhone App :-", Color.BLUE, true)
+    val iphoneWidth = PdfTextHelper.measureAndStyleText(mPaint, "IPhone App :-", Color.BLUE, true)
 
     mPaint.getTextBounds(
         iphone,
         0,
         iphone.length,
-        BundleHelper.drawTextBounds(canvas, iphone, iphoneWidth + 10f, y, mPaint)
+        PdfTextHelper.drawTextBounds(canvas, iphone, iphoneWidth + 10f, y, mPaint)
     )
 
     mPaint.isUnderlineText = false

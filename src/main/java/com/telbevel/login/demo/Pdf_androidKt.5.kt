@@ -33,7 +33,7 @@ import java.util.Locale
 
 import org.jetbrains.compose.resources.getString
 
-import unnamed.BundleHelper
+import unnamed.PdfTextHelper
 import unnamed.FontLoader
 
 /**
@@ -94,7 +94,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     val titleText = "${resultModel.team1} vs ${resultModel.team2}"
     // The title is centred across the full page width. Very long team names are not wrapped or
     // clipped.
-    val centeredX = BundleHelper.getCenteredTextX(paint, titleText, pageWidth.toFloat(), 2f, 0f)
+    val centeredX = PdfTextHelper.getCenteredTextX(paint, titleText, pageWidth.toFloat(), 2f, 0f)
     canvas.drawText(titleText, centeredX, yPosition, paint)
 // Watermark for the first page
     addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
@@ -189,7 +189,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     headerColumns.forEachIndexed { index, header ->
         val x = xPostion + columnWidths.take(index).sum() // Calculate x position for the header
         paint.textSize = headerFontSize
-        val centerX = BundleHelper.getCenteredTextX(paint, header, columnWidths[index], 2f, x)
+        val centerX = PdfTextHelper.getCenteredTextX(paint, header, columnWidths[index], 2f, x)
         canvas.drawText(header, centerX, yPosition + 20f, paint)
 
         // Draw vertical lines
@@ -272,7 +272,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
                         // The prefix is stripped before measuring, so the centring and the
                         // underline length cover only the time text itself.
                         val textToDraw = line.removePrefix("U: ").trim()
-                        val textX = BundleHelper.getCenteredTextX(paint, textToDraw, columnWidths[index], 2f, xOffset)
+                        val textX = PdfTextHelper.getCenteredTextX(paint, textToDraw, columnWidths[index], 2f, xOffset)
 
                         canvas.drawText(textToDraw, textX, lineY, paint)
                         canvas.drawLine(
@@ -288,7 +288,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
                     // which places it over the middle of the glyphs.
                     line.startsWith("D:") -> {
                         val textToDraw = line.removePrefix("D: ").trim()
-                        val textX = BundleHelper.getCenteredTextX(paint, textToDraw, columnWidths[index], 2f, xOffset)
+                        val textX = PdfTextHelper.getCenteredTextX(paint, textToDraw, columnWidths[index], 2f, xOffset)
 
                         canvas.drawText(textToDraw, textX, lineY, paint)
                         canvas.drawLine(
@@ -301,7 +301,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
                     }
 
                     else -> {
-                        val textX = BundleHelper.getCenteredTextX(paint, line, columnWidths[index], 2f, xOffset)
+                        val textX = PdfTextHelper.getCenteredTextX(paint, line, columnWidths[index], 2f, xOffset)
                         canvas.drawText(line, textX, lineY, paint)
                     }
                 }
@@ -373,7 +373,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     var rect = Rect()
     val androidAppText = "https://go.example/a"
     paint.getTextBounds(androidAppText, 0, androidAppText.length, rect)
-    BundleHelper.drawTextBounds(canvas, androidAppText, x + 10f, yPosition, paint)
+    PdfTextHelper.drawTextBounds(canvas, androidAppText, x + 10f, yPosition, paint)
 
     yPosition += 20f
     paint.color = Color.BLACK
@@ -389,7 +389,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     rect = Rect()
     val iPhoneAppText = "https://go.example/i"
     paint.getTextBounds(iPhoneAppText, 0, iPhoneAppText.length, rect)
-    BundleHelper.drawTextBounds(canvas, iPhoneAppText, x + 10f, yPosition, paint)
+    PdfTextHelper.drawTextBounds(canvas, iPhoneAppText, x + 10f, yPosition, paint)
     paint.color = Color.BLACK
     paint.isUnderlineText = false
     // Only the current page is still open at this point. Every earlier page was already finished

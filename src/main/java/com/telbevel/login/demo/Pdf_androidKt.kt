@@ -24,7 +24,7 @@ import elbeza.composeapp.generated.resources.status
 import elbeza.composeapp.generated.resources.team
 import elbeza.composeapp.generated.resources.Typ
 import java.io.ByteArrayOutputStream
-import unnamed.BundleHelper
+import unnamed.PdfTextHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -689,8 +689,8 @@ suspend fun createGameReportPdf(
 
 // The x at which [text] starts so that it sits centred across [pageWidth] with [paint]'s size.
 fun centerXForText(canvas: Canvas, text: String, paint: Paint, pageWidth: Float): Float =
-    BundleHelper.getCenteredTextX(paint, text, pageWidth, 2f, 0f)
+    PdfTextHelper.getCenteredTextX(paint, text, pageWidth, 2f, 0f)
 
 // Sets the paint's text size and its typeface in [style].
 fun Paint.setCustomFontStyle(fontSize: Int, typeface: Typeface?, style: Int = Typeface.NORMAL) =
-    BundleHelper.applyTextStyle(this, fontSize.toFloat(), typeface, style)
+    PdfTextHelper.applyTextStyle(this, fontSize.toFloat(), typeface, style)

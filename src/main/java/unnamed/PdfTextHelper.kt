@@ -10,7 +10,7 @@ import android.graphics.Typeface
  * copy, which also holds hash, serialization and composer helpers of bundled libraries, stays in
  * src/unbuilt).
  */
-object BundleHelper {
+object PdfTextHelper {
     /** (f - text width) / f2 + f3: the text centred in a column of width f starting at f3. */
     @JvmStatic
     fun getCenteredTextX(paint: Paint, str: String, f: Float, f2: Float, f3: Float): Float =
