@@ -6,45 +6,46 @@ import android.graphics.Rect
 import android.graphics.Typeface
 
 /**
- * The text and canvas helpers of unnamed/BundleHelper.java that the PDF builders call (the Java
- * copy, which also holds hash, serialization and composer helpers of bundled libraries, stays in
- * src/unbuilt).
+ * The text and canvas helpers that the PDF builders call.
  */
 object PdfTextHelper {
-    /** (f - text width) / f2 + f3: the text centred in a column of width f starting at f3. */
+    /**
+     * (width - text width) / divisor + startX: the text centred in a column of the width starting
+     * at startX.
+     */
     @JvmStatic
-    fun getCenteredTextX(paint: Paint, str: String, f: Float, f2: Float, f3: Float): Float =
-        ((f - paint.measureText(str)) / f2) + f3
+    fun getCenteredTextX(paint: Paint, text: String, width: Float, divisor: Float, startX: Float): Float =
+        ((width - paint.measureText(text)) / divisor) + startX
 
     /** The text's width, measured before the colour and underline are set on the paint. */
     @JvmStatic
-    fun measureAndStyleText(paint: Paint, str: String, i: Int, z: Boolean): Float {
-        val measureText = paint.measureText(str)
-        paint.color = i
-        paint.isUnderlineText = z
+    fun measureAndStyleText(paint: Paint, text: String, color: Int, underline: Boolean): Float {
+        val measureText = paint.measureText(text)
+        paint.color = color
+        paint.isUnderlineText = underline
         return measureText
     }
 
-    /** (f - text width) / f2: the text centred across a width f. */
+    /** (width - text width) / divisor: the text centred across the width. */
     @JvmStatic
-    fun getTextAlignOffset(str: String, f: Float, f2: Float, paint: Paint): Float =
-        getCenteredTextX(paint, str, f, f2, 0f)
+    fun getTextAlignOffset(text: String, width: Float, divisor: Float, paint: Paint): Float =
+        getCenteredTextX(paint, text, width, divisor, 0f)
 
     @JvmStatic
-    fun drawTextBounds(canvas: Canvas, str: String, f: Float, f2: Float, paint: Paint): Rect {
-        canvas.drawText(str, f, f2, paint)
+    fun drawTextBounds(canvas: Canvas, text: String, x: Float, y: Float, paint: Paint): Rect {
+        canvas.drawText(text, x, y, paint)
         return Rect()
     }
 
     @JvmStatic
-    fun appendInt(i: Int, str: String): String = StringBuilder(str).append(i).toString()
+    fun appendInt(number: Int, prefix: String): String = StringBuilder(prefix).append(number).toString()
 
     @JvmStatic
-    fun concat3(str: String?, str2: String?, str3: String?): String = str + str2 + str3
+    fun concat3(first: String?, second: String?, third: String?): String = first + second + third
 
     @JvmStatic
-    fun applyTextStyle(paint: Paint, f: Float, typeface: Typeface?, i: Int) {
-        paint.textSize = f
-        paint.typeface = Typeface.create(typeface, i)
+    fun applyTextStyle(paint: Paint, textSize: Float, typeface: Typeface?, style: Int) {
+        paint.textSize = textSize
+        paint.typeface = Typeface.create(typeface, style)
     }
 }
