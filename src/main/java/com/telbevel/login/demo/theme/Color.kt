@@ -129,15 +129,15 @@ val inverseOnSurfaceLightHighContrast = Color(0xFFFFFFFF)
 val inversePrimaryLightHighContrast = Color(0xFFAAC7FF)
 val surfaceDimLightHighContrast = Color(0xFFB8B8BF)
 val surfaceBrightLightHighContrast = Color(0xFFF9F9FF)
-/**
- * From here the backgrounds are near-black and the foregrounds light, so reading an entry from
- * this range against an entry from the light ranges above gives mismatched pairs.
- */
 val surfaceContainerLowestLightHighContrast = Color(0xFFFFFFFF)
 val surfaceContainerLowLightHighContrast = Color(0xFFF0F0F7)
 val surfaceContainerLightHighContrast = Color(0xFFE2E2E9)
 val surfaceContainerHighLightHighContrast = Color(0xFFD3D4DB)
 val surfaceContainerHighestLightHighContrast = Color(0xFFC5C6CD)
+/**
+ * From here the backgrounds are near-black and the foregrounds light, so reading an entry from
+ * this range against an entry from the light ranges above gives mismatched pairs.
+ */
 val primaryDark = Color(0xFFAAC7FF)
 val onPrimaryDark = Color(0xFF0A305F)
 val primaryContainerDark = Color(0xFF284777)
