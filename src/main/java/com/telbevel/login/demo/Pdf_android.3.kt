@@ -82,7 +82,7 @@ suspend fun MutableList<PartyReportModel>.createPdfDocument() {
     paint.typeface = Typeface.create(fontBold, Typeface.BOLD)
     var titleWidth = paint.measureText(titleText)
     // The title is centred across the full 595pt page width, not across the table.
-    canvas.drawText(titleText, (595f - titleWidth) / 2f, 50f, paint)
+    canvas.drawText(titleText, (pageInfo.pageWidth - titleWidth) / 2f, 50f, paint)
     // The watermark is drawn after the header text and before the table, so rows and totals paint
     // over it.
     addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)

@@ -61,7 +61,7 @@ suspend fun createPartnerShipAllSelfPdf(
 
     val date = SimpleDateFormat("dd - MMM - yyyy hh:mm:ss a", Locale.ENGLISH).format(Date())
 
-    canvas.drawText("Created On: $date", 595f - 150, 15f, paint)
+    canvas.drawText("Created On: $date", pageInfo.pageWidth - 150f, 15f, paint)
 
     val boldTypeface: Typeface? = ResourcesCompat.getFont(context, R.font.roboto_bold)
     val mediumTypeface: Typeface? = ResourcesCompat.getFont(context, R.font.roboto_medium)
@@ -72,7 +72,7 @@ suspend fun createPartnerShipAllSelfPdf(
     val titlePdf = "${resultTblModel.team1}" + " vs " + "${resultTblModel.team2}"
 
     canvas.drawText(
-        titlePdf, (595 - paint.measureText(titlePdf)) / 2, y, paint
+        titlePdf, (pageInfo.pageWidth - paint.measureText(titlePdf)) / 2, y, paint
     )
 
     y += 30f
@@ -291,7 +291,7 @@ suspend fun createPartnerShipAllSelfPdf(
     )
 
 
-    canvas.drawText("Android App :-", 10f, y, paint)
+    canvas.drawText("Android App :-", leftMargin, y, paint)
     val startAndroid = paint.measureText("Android App :-")
     val blueColor = Color.BLUE
     paint.isUnderlineText = true
@@ -300,21 +300,21 @@ suspend fun createPartnerShipAllSelfPdf(
 
     canvas.drawText(
         linkTextPlay,
-        10f + startAndroid, y, paint
+        leftMargin + startAndroid, y, paint
     )
     paint.getTextBounds(linkTextPlay, 0, linkTextPlay.length, Rect())
     y += 20
     paint.isUnderlineText = false
     paint.color = Color.BLACK
 
-    canvas.drawText("IPhone App :-", 10f, y, paint)
+    canvas.drawText("IPhone App :-", leftMargin, y, paint)
     // "Android App :-" is measured on purpose so that both links start at the same x.
     val startApple = paint.measureText("Android App :-")
     paint.isUnderlineText = true
     paint.setColor(blueColor) // Set the color to blue
     canvas.drawText(
         "https://go.example/i",
-        10f + startApple, y, paint
+        leftMargin + startApple, y, paint
     )
     // The end index 20 must not exceed the length of the string, or getTextBounds throws.
     paint.getTextBounds("https://go.example/i", 0, 20, Rect())

@@ -77,7 +77,7 @@ suspend fun createPartnerShipPdf(
     }
 
     val title = "${resultModel.team1} vs ${resultModel.team2}"
-    val centerX = (595f - textPaint.measureText(title)) / 2
+    val centerX = (pageWidth - textPaint.measureText(title)) / 2
 
     canvas.drawText(
         title,
