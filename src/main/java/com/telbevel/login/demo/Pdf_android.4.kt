@@ -59,9 +59,8 @@ suspend fun createPartnerShipAllPdf(
     // 2. Add Page Number at top left
     paint.textSize = 8f
     canvas.drawText(PdfTextHelper.appendInt(pageNumber, "Page: "), 10f, 15f, paint)
-    val logoSizeInDp = 40f
     // The page is measured in PDF points, so the logo is 40 points square on every device.
-    val logoSize = logoSizeInDp.toInt()
+    val logoSize = 40
     // 4. Scale logo to desired size
     val scaledLogo = Bitmap.createScaledBitmap(bitmap, logoSize, logoSize, true)
     // 5. Draw logo and creation date

@@ -53,9 +53,8 @@ suspend fun createPartnerShipAllSelfPdf(
     paint.textSize = 8f
     canvas.drawText("Page: $pageNumber", leftMargin, 15f, paint)
     // Resize the icon to 40x40 PDF points, the same on every device
-    val sizeInDp = 40
-    val sizeInPx = sizeInDp
-    val resizedIcon = Bitmap.createScaledBitmap(icon, sizeInPx, sizeInPx, true)
+    val iconSize = 40
+    val resizedIcon = Bitmap.createScaledBitmap(icon, iconSize, iconSize, true)
     // Draw the resized icon
     canvas.drawBitmap(resizedIcon, leftMargin - 9, 5f, paint)
 

@@ -38,10 +38,8 @@ import unnamed.FontLoader
 
 @OptIn(ExperimentalTime::class)
 suspend fun createGameReportAndroidPdf(logo: Bitmap, context: Context, items: List<PartyReportModel>): ByteArray {
-    val materialBitmap = logo
-    val ctx = context
     val document = PrintedPdfDocument(
-        ctx,
+        context,
         PrintAttributes.Builder()
             .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
             .setResolution(PrintAttributes.Resolution("pdf", "pdf", 300, 300))
@@ -70,7 +68,7 @@ suspend fun createGameReportAndroidPdf(logo: Bitmap, context: Context, items: Li
 
     // Add Logo
     val logoSize = 40 // PDF points, the same on every device
-    val scaledLogo = Bitmap.createScaledBitmap(materialBitmap, logoSize, logoSize, true)
+    val scaledLogo = Bitmap.createScaledBitmap(logo, logoSize, logoSize, true)
     // This puts the logo at (1, 5), so it overlaps the page number drawn at (10, 15).
     canvas.drawBitmap(scaledLogo, paddingStart / 10f, yPos / 10f, paint)
 
@@ -81,8 +79,8 @@ suspend fun createGameReportAndroidPdf(logo: Bitmap, context: Context, items: Li
     canvas.drawText(createdOnText, pageWidth - 150f, paddingTop, paint)
 
     // Title
-    val robotoBold = FontLoader.loadFont(ctx, R.font.roboto_bold)
-    val robotoMedium = FontLoader.loadFont(ctx, R.font.roboto_medium)
+    val robotoBold = FontLoader.loadFont(context, R.font.roboto_bold)
+    val robotoMedium = FontLoader.loadFont(context, R.font.roboto_medium)
     val titleText = "Game Report"
     paint.textSize = 20f
     paint.typeface = Typeface.create(robotoBold, Typeface.BOLD)
