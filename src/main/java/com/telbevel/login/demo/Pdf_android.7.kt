@@ -27,9 +27,9 @@ import java.util.Locale
 import unnamed.FontLoader
 
 /**
- * Builds and shares a party-wise report for the match. Game ids 1 and 2 hand off to
- * sharePartyWiseMatchEntryList. Id 3 draws the PDF inline. Any other id, or a null app context,
- * produces nothing.
+ * Builds and shares a party-wise report for the match. Game ids 1 and 2 hand entryList off to
+ * getPartyWiseSessionSodaAllEntryList. Id 3 draws the PDF inline from sessionSodaModelArrayList.
+ * Any other id, or a null app context, produces nothing.
  */
 suspend fun partyReport(
     entryList: List<SessionSodaModel>,
