@@ -9,8 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.dp
 
 /**
- * Confirm button of the reset-password dialog (decompiled: ActionButtonContent.java kind 0 and
- * CredentialSubmitAction.java kind 0): checks the fields in order and shows only the first
+ * Confirm button of the reset-password dialog: checks the fields in order and shows only the first
  * failure; when they pass it submits the user name and new password, then dismisses. Disabled
  * while a submit runs.
  */

@@ -11,9 +11,9 @@ import com.telbevel.login.demo.navigation.Login
 import com.telbevel.login.demo.screens.login.LoginScreen
 
 /**
- * Registers the app's destinations (decompiled body: AppNavigationSetup.java, default variant):
- * the login screen (NavDestinationContent kind 6), which on success navigates to HomeDestination,
- * and the home screen (kind 5), nested as its own graph under HomeDestination and starting at Home.
+ * Registers the app's destinations: the login screen, which on success navigates to
+ * HomeDestination, and the home screen, nested as its own graph under HomeDestination and starting
+ * at Home.
  */
 fun NavGraphBuilder.AppNavigationSetup(navController: NavHostController) {
     composable<Login> {

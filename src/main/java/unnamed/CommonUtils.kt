@@ -3,8 +3,7 @@ package unnamed
 import android.util.Log
 
 /**
- * The string helpers of unnamed/CommonUtils.java that app Kotlin calls (the Java copy, which also
- * holds hash and resource helpers of bundled libraries, stays in src/unbuilt).
+ * The string helpers the app calls.
  */
 object CommonUtils {
     @JvmStatic

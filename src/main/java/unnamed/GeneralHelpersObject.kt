@@ -11,8 +11,8 @@ import dev.gitlive.firebase.internal.buildEncodeSettings
 import dev.gitlive.firebase.internal.copyFrom
 
 /**
- * The GeneralHelpers members that the app's Kotlin calls (GeneralHelpers.kt holds their decompiled
- * bodies as top-level functions).
+ * Small helpers the app calls: remembered Compose state, the TransactionTBL field names and the
+ * encode settings of a Firestore filter value.
  */
 object GeneralHelpers {
     @Composable

@@ -28,7 +28,7 @@ import com.telbevel.login.demo.screens.login.viewmodel.LoginIntent
 import com.telbevel.login.demo.screens.login.viewmodel.LoginState
 
 /**
- * The sign-up fields (decompiled body: LoginFieldsContent.java): mode 0 draws the confirm
+ * The sign-up fields: mode 0 draws the confirm
  * password field, any other mode the secure code field. [focusRequester] is this field's,
  * [nextFocusRequester] the one focus moves on to.
  */

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.telbevel.login.demo.screens.login.viewmodel.LoginState
 
 /**
- * Texts of the login form (decompiled body: LoginTitleContent.java): kind 0 is the submit
+ * Texts of the login form: kind 0 is the submit
  * button's label (a progress indicator while a request runs), kind 1 the mode switch's label,
  * any other kind the confirm-password error line.
  */

@@ -12,7 +12,7 @@ import com.telbevel.login.demo.screens.home.match.matchSoda.screens.partnerShipS
 import com.telbevel.login.demo.screens.home.match.matchSoda.viewmodel.MatchSodaViewModel
 
 /**
- * One page of the match screen's pager (MatchPagerContent kind 0): page 0 all bets, page 1 the
+ * One page of the match screen's pager: page 0 all bets, page 1 the
  * bets by party, page 2 the partnership. Both bet pages open the entry bar (isShown) once their
  * paid check passes, and hand a bet chosen for editing to selectedTransaction.
  */

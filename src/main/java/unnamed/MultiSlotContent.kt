@@ -38,7 +38,7 @@ import kotlinx.collections.immutable.PersistentList
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The match list pane's body (MultiSlotContent kind 1): the tab row over the list pager (running
+ * The match list pane's body: the tab row over the list pager (running
  * games, then declared ones), the pager, and the config document's message when it has one.
  */
 @Composable

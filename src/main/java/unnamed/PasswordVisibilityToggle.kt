@@ -10,7 +10,7 @@ import com.telbevel.login.demo.screens.login.viewmodel.LoginIntent
 import com.telbevel.login.demo.screens.login.viewmodel.LoginState
 
 /**
- * Trailing icon of the password fields (decompiled body: PasswordVisibilityToggle.java): kind 0
+ * Trailing icon of the password fields: kind 0
  * follows the password's visibility, other kinds the confirm password's. The label names the
  * action, not the state.
  */

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
- * Body of the reset-password dialog (decompiled: ScreenContentLambda4.java variant 3): user name,
+ * Body of the reset-password dialog: user name,
  * new password and confirm password, each labelled, then the error line when there is one. Typing
  * in any field clears the error. The focus requester goes to the user name field.
  */

@@ -4,8 +4,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 /**
- * Completion of a sheet's hide (decompiled body: SheetCompletionHandler.java, the same for every
- * kind): once the sheet is no longer visible, [onHidden] runs.
+ * Completion of a sheet's hide (the same for every kind): once the sheet is no longer visible,
+ * [onHidden] runs.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class SheetCompletionHandler(

@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
 /**
- * Completion of a sheet's hide (as SheetDismissCallback.java does for its flag): once the sheet is
+ * Completion of a sheet's hide: once the sheet is
  * no longer visible, [visibleState] becomes false and [secondState] (what the sheet showed) is
  * cleared; [kind] tells the callers apart and changes nothing.
  */

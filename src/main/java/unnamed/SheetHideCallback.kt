@@ -5,8 +5,8 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
 /**
- * Completion of a sheet's hide that clears the flag showing it (as SheetHideCallback2.java does for
- * its visible flag): once the sheet is no longer visible, [visibleState] becomes false.
+ * Completion of a sheet's hide that clears the flag showing it: once the sheet is no longer
+ * visible, [visibleState] becomes false.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class SheetHideCallback(

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * The top bar title the decompiled StatusMessageContent draws: index 0 the status title (the match
+ * The top bar title by [dispatchIndex]: index 0 the status title (the match
  * list's bar), any index above 1 the party-detail title in bold. Index 1 (the edit-profile bar) is
  * the profile screen's.
  */

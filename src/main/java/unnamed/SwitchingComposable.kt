@@ -51,9 +51,8 @@ import com.telbevel.login.demo.screens.login.viewmodel.LoginIntent
 import com.telbevel.login.demo.screens.login.viewmodel.LoginState
 
 /**
- * Body of the login screen's scaffold (decompiled: SwitchingComposableLambda.java case 2, then
- * ScreenContent.java kind 5): a loading animation until the app's config is ready, then the
- * sign-in or sign-up form. The focus requesters are taken in the caller's order: user name,
+ * Body of the login screen's scaffold: a loading animation until the app's config is ready, then
+ * the sign-in or sign-up form. The focus requesters are taken in the caller's order: user name,
  * password, submit button, confirm password, secure code.
  */
 @Composable

@@ -19,7 +19,7 @@ import com.telbevel.login.demo.theme.isDarkTheme
 import com.telbevel.login.demo.theme.tertiaryColor
 
 /**
- * The themed app (decompiled body: ThemeContent.java variants 0, 1 and 2): provides the win and
+ * The themed app: provides the win and
  * loss colours, applies the theme, draws a full-size surface and the navigation inside it.
  */
 @Composable

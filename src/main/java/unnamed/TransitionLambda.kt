@@ -16,8 +16,8 @@ import com.telbevel.login.demo.screens.login.dotColor3
 import com.telbevel.login.demo.screens.login.dotColor4
 
 /**
- * Draws the three-layer blob of the loading animation (decompiled body: TransitionLambda.java
- * kind 0). The animation states are read only here, while drawing.
+ * Draws the three-layer blob of the loading animation. The animation states are read only here,
+ * while drawing.
  */
 class TransitionLambda(
     private val p1: State<Float>,

@@ -367,8 +367,7 @@ suspend fun createSessionSodaAllRecordsPdf(context: Context,resultModel:ResultTb
     paint.color = Color.BLUE
 
     paint.isUnderlineText = true
-    // canvas.getTextWidth is not a standard Canvas method and must be defined elsewhere. The link
-    // is placed after the label width plus 10 points.
+    // The label starts at x 10, so the link starts 10 points after the label's end.
     var x = 10f + paint.measureText("Android App :-")
     var rect = Rect()
     val androidAppText = "https://go.example/a"
