@@ -14,7 +14,7 @@ import androidx.core.graphics.drawable.toBitmap
 import com.belnebex.elbeza.R
 import com.belnebex.util.extensions.formatWithThousandsSeparator
 import com.telbevel.login.demo.data.hawala.HawalaModelToDisplay
-import unnamed.FontLoader2
+import unnamed.FontLoader
 import com.telbevel.login.demo.data.game.PartyReportModel
 
 import java.text.SimpleDateFormat
@@ -74,15 +74,15 @@ suspend fun MutableList<PartyReportModel>.createPdfDocument() {
     val currentDate = SimpleDateFormat("dd - MMM - yyyy hh:mm:ss a", Locale.ENGLISH).format(Date())
     val createdText = "Created On: $currentDate"
     canvas.drawText(createdText, 445f, 15f, paint)
-    val fontBold = FontLoader2.loadFont(context, R.font.roboto_bold)
-    val fontMedium = FontLoader2.loadFont(context, R.font.roboto_medium)
+    val fontBold = FontLoader.loadFont(context, R.font.roboto_bold)
+    val fontMedium = FontLoader.loadFont(context, R.font.roboto_medium)
     // 5. Centered Title
     val titleText = "Transaction"
     paint.textSize = 20f
     paint.typeface = Typeface.create(fontBold, Typeface.BOLD)
     var titleWidth = paint.measureText(titleText)
     // The title is centred across the full 595pt page width, not across the table.
-    canvas.drawText(titleText, (595f - titleWidth) / 2f, 50f, paint)
+    canvas.drawText(titleText, (pageInfo.pageWidth - titleWidth) / 2f, 50f, paint)
     // The watermark is drawn after the header text and before the table, so rows and totals paint
     // over it.
     addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
