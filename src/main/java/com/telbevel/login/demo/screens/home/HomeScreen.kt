@@ -83,16 +83,16 @@ fun HomeScreen(
     stringResource(Res.string.party_title)
     stringResource(Res.string.party_message)
     // Shared by both of the sheets below, so they are meant to be open one at a time.
-    val rememberModalBottomSheetState1 = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val sharedSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val showSheet = rememberSaveable { mutableStateOf(false) }
-    val showSheet2 = rememberSaveable { mutableStateOf(false) }
+    val showSecondSheet = rememberSaveable { mutableStateOf(false) }
 
     // Resolved during composition so the effect collector below can use them.
-    val t = stringResource(Res.string.add_t)
-    val t2 = stringResource(Res.string.add_t_failed)
+    val addedMessage = stringResource(Res.string.add_t)
+    val addFailedMessage = stringResource(Res.string.add_t_failed)
     // A separate navigation controller for the tabs, so switching tabs never touches the outer
     // back stack held by controller.
-    val controller2 = rememberNavController()
+    val tabNavController = rememberNavController()
     // Holds the last expiry event; setting it back to null hides the dialog.
     val expiryAlertState = remember { mutableStateOf<MainViewModel.UiEvent.ShowExpiryAlert?>(null) }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -174,17 +174,17 @@ fun HomeScreen(
             onDismissRequest = {
                 showSheet.value = false
             },
-            sheetState = rememberModalBottomSheetState1
+            sheetState = sharedSheetState
         ) {
 
         }
     }
-    if (showSheet2.value) {
+    if (showSecondSheet.value) {
         modalBottomSheet(
             onDismissRequest = {
-                showSheet2.value = false
+                showSecondSheet.value = false
             },
-            sheetState = rememberModalBottomSheetState1
+            sheetState = sharedSheetState
         ) {
 
         }
@@ -193,7 +193,7 @@ fun HomeScreen(
     // ----------------------------------------
     // BOTTOM SCREENS
     // ----------------------------------------
-    val state1 = listOf(
+    val bottomScreens = listOf(
         BottomScreens.Match,
         BottomScreens.Report,
         BottomScreens.Hawala,
@@ -201,17 +201,17 @@ fun HomeScreen(
         BottomScreens.More
     )
 
-    val navBing = controller2.currentBackStackEntryAsState()
+    val tabBackStackEntry = tabNavController.currentBackStackEntryAsState()
     // Keying remember on the back stack entry rebuilds the derived state each time the inner
     // controller moves, so the selected tab follows any navigation, including the Shift shortcuts
     // below, not only taps on the items.
-    val state11 = remember(navBing.value) {
+    val selectedBottomScreen = remember(tabBackStackEntry.value) {
         derivedStateOf {
             // Picks the first bottom screen whose route class matches the current destination or
             // the tab graph holding it; on a destination outside this list the result is null and
             // no item shows as selected.
-            state1.firstOrNull { screen ->
-                navBing.value?.destination?.hierarchy?.any { it.hasRoute(screen.route::class) } == true
+            bottomScreens.firstOrNull { screen ->
+                tabBackStackEntry.value?.destination?.hierarchy?.any { it.hasRoute(screen.route::class) } == true
             }
         }
     }
@@ -219,14 +219,14 @@ fun HomeScreen(
     // ----------------------------------------
     // FOCUS
     // ----------------------------------------
-    val focusRequester1 = remember { FocusRequester() }
-    val focusRequester2 = remember { FocusRequester() }
+    val scaffoldFocusRequester = remember { FocusRequester() }
+    val firstTabFocusRequester = remember { FocusRequester() }
     // Focus is requested after a short delay so the modifiers have been attached; the scaffold is
     // focused first, then the first navigation item, so the item ends up holding focus.
     LaunchedEffect(Unit) {
         delay(160)
-        focusRequester1.requestFocus()
-        focusRequester2.requestFocus()
+        scaffoldFocusRequester.requestFocus()
+        firstTabFocusRequester.requestFocus()
     }
 
     val adaptiveInfo = currentWindowAdaptiveInfo()
@@ -250,33 +250,33 @@ fun HomeScreen(
 
     NavigationSuiteScaffold(
         navigationSuiteItems = {
-            state1.forEachIndexed { index, screen ->
+            bottomScreens.forEachIndexed { index, screen ->
                 item(
-                    selected = state11.value == screen,
+                    selected = selectedBottomScreen.value == screen,
                     onClick = {
-                        controller2.navigate(screen.route) {
+                        tabNavController.navigate(screen.route) {
                             // Popping to the start destination with saveState, then
                             // launchSingleTop and restoreState, keeps one copy of each tab on the
                             // stack and brings back its saved state when the tab is chosen again.
-                            popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
+                            popUpTo(tabNavController.graph.findStartDestination().id) { saveState = true }
                             launchSingleTop = true
                             restoreState = true
                         }
                     },
                     icon = {
                         Icon(
-                            if (state11.value == screen) screen.roundedIcon else screen.outlinedIcon,
+                            if (selectedBottomScreen.value == screen) screen.roundedIcon else screen.outlinedIcon,
                             contentDescription = stringResource(screen.label)
                         )
                     },
                     label = { Text(stringResource(screen.label)) },
-                    modifier = if (index == 0) Modifier.focusRequester(focusRequester2) else Modifier
+                    modifier = if (index == 0) Modifier.focusRequester(firstTabFocusRequester) else Modifier
                 )
             }
         },
 
         modifier = Modifier
-            .focusRequester(focusRequester1)
+            .focusRequester(scaffoldFocusRequester)
             .keepScreenOn()
             .onKeyEvent { event ->
                 val nativeEvent = event.nativeKeyEvent
@@ -295,36 +295,36 @@ fun HomeScreen(
                 } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.M) {
                     // Uses the same pop, single-top and restore rules as tapping the tab, so the
                     // shortcut and the tap leave identical back stacks.
-                    controller2.navigate(BottomScreens.Match.route) {
-                        popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
+                    tabNavController.navigate(BottomScreens.Match.route) {
+                        popUpTo(tabNavController.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
                     true
                 } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.P) {
-                    controller2.navigate(BottomScreens.Party.route) {
-                        popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
+                    tabNavController.navigate(BottomScreens.Party.route) {
+                        popUpTo(tabNavController.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
                     true
                 } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.Q) {
-                    controller2.navigate(BottomScreens.Report.route) {
-                        popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
+                    tabNavController.navigate(BottomScreens.Report.route) {
+                        popUpTo(tabNavController.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
                     true
                 } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.S) {
-                    controller2.navigate(BottomScreens.Hawala.route) {
-                        popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
+                    tabNavController.navigate(BottomScreens.Hawala.route) {
+                        popUpTo(tabNavController.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
                     true
                 } else if (nativeEvent.isShiftPressed && Key(nativeEvent.keyCode) == Key.O) {
-                    controller2.navigate(BottomScreens.More.route) {
-                        popUpTo(controller2.graph.findStartDestination().id) { saveState = true }
+                    tabNavController.navigate(BottomScreens.More.route) {
+                        popUpTo(tabNavController.graph.findStartDestination().id) { saveState = true }
                         launchSingleTop = true
                         restoreState = true
                     }
@@ -369,7 +369,7 @@ fun HomeScreen(
             ) {
                 // The inner controller drives the bottom tabs, while the outer controller is
                 // passed on for navigation that leaves the home screen.
-                HomeScreenContent(coroutineScope, snackbarHostState, controller2, controller)
+                HomeScreenContent(coroutineScope, snackbarHostState, tabNavController, controller)
             }
         }
     }

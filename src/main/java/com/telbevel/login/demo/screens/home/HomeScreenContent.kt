@@ -21,16 +21,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's content (decompiled body: HomeScreenContent.java): a full-size scaffold with
- * the snackbar host and, as its content, the tab graph. [navController] drives the tabs and
- * [innerNavController] is the app's outer controller, for navigation that leaves the home screen.
+ * The home screen's content: a full-size scaffold with the snackbar host and, as its content, the
+ * tab graph. [navController] drives the tabs and [rootNavController] is the app's outer controller,
+ * for navigation that leaves the home screen.
  */
 @Composable
 fun HomeScreenContent(
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
     navController: NavHostController,
-    innerNavController: NavHostController,
+    rootNavController: NavHostController,
 ) {
     val focusRequester = remember { FocusRequester() }
     val deviceInfo = rememberDeviceInfoXState()
@@ -55,6 +55,6 @@ fun HomeScreenContent(
         // The home screen around it already pads for the system bars.
         contentWindowInsets = WindowInsets(0.dp),
     ) {
-        HomeScreenNavHost(navController, innerNavController)
+        HomeScreenNavHost(navController, rootNavController)
     }
 }
