@@ -55,36 +55,36 @@ internal suspend fun syncPartyGame(
         tpBhagError.value = false
 
         // Text that is empty or not a number becomes 0.0. For example, "" or "1,5" both give 0.0.
-        val a1 = matchText.value.toDoubleOrNull() ?: 0.0
-        val a2 = testText.value.toDoubleOrNull() ?: 0.0
-        val a3 = sessionText.value.toDoubleOrNull() ?: 0.0
-        val a4 = tpMatchText.value.toDoubleOrNull() ?: 0.0
-        val a5 = tpTestText.value.toDoubleOrNull() ?: 0.0
-        val a6 = tpSessionText.value.toDoubleOrNull() ?: 0.0
-        val a7 = tpBhagText.value.toDoubleOrNull() ?: 0.0
+        val matchCommission = matchText.value.toDoubleOrNull() ?: 0.0
+        val testCommission = testText.value.toDoubleOrNull() ?: 0.0
+        val sessionCommission = sessionText.value.toDoubleOrNull() ?: 0.0
+        val tpMatchCommission = tpMatchText.value.toDoubleOrNull() ?: 0.0
+        val tpTestCommission = tpTestText.value.toDoubleOrNull() ?: 0.0
+        val tpSessionCommission = tpSessionText.value.toDoubleOrNull() ?: 0.0
+        val tpBhag = tpBhagText.value.toDoubleOrNull() ?: 0.0
         val name = tpIdText.value
 
         val hasPartSelections = (tpMatchText.value.isNotEmpty() || tpTestText.value.isNotEmpty() || tpSessionText.value.isNotEmpty()) && !isSwitchOn.value
         val isAllPart = if (hasPartSelections) 0 else 1
 
-        val idx1 = takeCommission.intValue
-        val idx2 = entryViseLoss.intValue
+        val isTakeCommission = takeCommission.intValue
+        val isEntryViseLoss = entryViseLoss.intValue
         val partyGame = partyWithGame.partyGame?.partyGameID ?: ""
         val partyID = partyWithGame.party?.partyID ?: ""
 
         val partyGameModel = PartyGameModel(
             partyGameID = partyGame,
             partyID = partyID,
-            matchCommission = a1,
-            sessionCommission = a3,
-            testCommission = a2,
-            isTakeCommission = idx1,
+            matchCommission = matchCommission,
+            sessionCommission = sessionCommission,
+            testCommission = testCommission,
+            isTakeCommission = isTakeCommission,
             tpID = name,
-            tpMatchCommi = a4,
-            tpSessionCommi = a6,
-            tpTestCommi = a5,
-            isEntryViseLoss = idx2,
-            tpBhag = a7,
+            tpMatchCommi = tpMatchCommission,
+            tpSessionCommi = tpSessionCommission,
+            tpTestCommi = tpTestCommission,
+            isEntryViseLoss = isEntryViseLoss,
+            tpBhag = tpBhag,
             isCommiWithPatti = isAllPart
         )
         viewModel.updatePartyGameTbl(partyGameModel)
