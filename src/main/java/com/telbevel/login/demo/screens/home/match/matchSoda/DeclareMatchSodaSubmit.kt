@@ -39,8 +39,10 @@ internal suspend fun declareMatchSodaSubmit(
         deviceId = if (resultModel.deviceId.isEmpty()) getDeviceId() else "${resultModel.deviceId}, ${getDeviceId()}",
         updateTime = Clock.System.now()
     )
-    val i1 = HideSheetAction(sheetState, onSuccess, scope)
-    val ey1: (String) -> Unit = { flagState.value = false }
-    val i2 = HideSheetAction(sheetState, onFailure, scope)
-    viewModel.declareMatch(model, i1, ey1, i2)
+    viewModel.declareMatch(
+        model,
+        viewAction = HideSheetAction(sheetState, onSuccess, scope),
+        errorCallback = { flagState.value = false },
+        finishAction = HideSheetAction(sheetState, onFailure, scope)
+    )
 }

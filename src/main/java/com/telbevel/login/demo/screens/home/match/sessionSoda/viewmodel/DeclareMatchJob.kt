@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 internal class DeclareMatchJob(
     private val viewModel: SessionSodaViewModel,
     private val resultModel: ResultTblModel,
-    private val firstCallback: () -> Unit,
-    private val secondCallback: () -> Unit
+    private val onDone: () -> Unit,
+    private val onReadOnly: () -> Unit
 ) {
     suspend fun execute() {
         // Prevent concurrent/nested declares
@@ -38,12 +38,12 @@ internal class DeclareMatchJob(
                         withContext(Dispatchers.Default) {
                             DoCalcCoroutine(viewModel, resultModel, userInfo, requestor, userId).run()
                         }
-                        firstCallback.invoke()
+                        onDone.invoke()
                     }
                 } else {
                     // Without CRUD rights nothing is written; the UI only gets ReadOnly.
                     viewModel.effectChannel.send(SessionSodaViewModel.Effect.ReadOnly)
-                    secondCallback.invoke()
+                    onReadOnly.invoke()
                 }
             } else {
                 val insertedRows = viewModel.resultRepo.insertResult(resultModel)
@@ -51,7 +51,7 @@ internal class DeclareMatchJob(
                     withContext(Dispatchers.Default) {
                         DoCalcCoroutine(viewModel, resultModel, userInfo, requestor, userId).run()
                     }
-                    firstCallback.invoke()
+                    onDone.invoke()
                 }
             }
         }

@@ -420,13 +420,13 @@ class SessionSodaViewModel(
 
     /**
      * Declares the session with its final run (DeclareMatchJob): the result is written, then the
-     * bets' win/loss ledger rows and the hawala entries; firstSide runs once it is done, secondSide
+     * bets' win/loss ledger rows and the hawala entries; onDone runs once it is done, onReadOnly
      * when the user may only read.
      */
-    fun declareMatch(modelResult: ResultTblModel?, firstSide: () -> Unit, secondSide: () -> Unit) {
+    fun declareMatch(modelResult: ResultTblModel?, onDone: () -> Unit, onReadOnly: () -> Unit) {
         if (modelResult == null) return
         viewModelScope.launch(Dispatchers.Default) {
-            DeclareMatchJob(this@SessionSodaViewModel, modelResult, firstSide, secondSide).execute()
+            DeclareMatchJob(this@SessionSodaViewModel, modelResult, onDone, onReadOnly).execute()
         }
     }
 
