@@ -143,7 +143,7 @@ class MainViewModel(internal val repo: MainRepo, internal val preferences: Prefe
      */
     suspend fun safeParallelUpdate(userInfo: UserInfo, userId : String){
         withContext(Dispatchers.Default){
-            safeParallelUpdate2(this@MainViewModel,userInfo,userId)
+            runSafeParallelUpdate(this@MainViewModel,userInfo,userId)
         }
     }
 
@@ -187,7 +187,7 @@ class MainViewModel(internal val repo: MainRepo, internal val preferences: Prefe
         filterByDateSync(cutoffDate, compareKey, firestore, userID, tableName, tableId, onError = { e ->
             FireStoreManager.logger.error(e) { "Failed to fetch sub-collection: $tableName for id=$userID" }
         }, useDocumentChanges = timeRead, serializer = shareSerializer, onSnapshot = { list ->
-            MainViewModelGetDataAllFromSubCollectionFilterByDate1_2(list) { it?.let { fetchFunction(it) } }
+            deliverFilteredSubCollectionList(list) { it?.let { fetchFunction(it) } }
         })
     }
 

@@ -16,15 +16,15 @@ internal suspend inline fun CoroutineScope.getApplicationAdsData(
 ) {
     // The listener lives in this scope until it is cancelled. After an error the stream just ends,
     // leaving the last ads object in place.
-    mapSnapshotsToApplicationModels(Firebase.firestore.document("AndroidApps/ElbeZa").snapshots).catch { MainViewModelGetApplicationAdsData1_1(it) }.flowOn(Dispatchers.Default).onEach {
+    mapSnapshotsToApplicationModels(Firebase.firestore.document("AndroidApps/ElbeZa").snapshots).catch { logAdsSnapshotError(it) }.flowOn(Dispatchers.Default).onEach {
             value ->
-        MainViewModelGetApplicationAdsData1_3(viewModel, value)
+        saveAdsSnapshot(viewModel, value)
     }.launchIn(this)
     // launchIn returns at once, so the device id step runs after a short pause, not after the
     // first snapshot.
     delay(100)
     withContext(Dispatchers.Default) {
-        viewModel.preferences.getAndroidDeviceId2()
+        viewModel.preferences.getOrPutDeviceId()
     }
 
 }

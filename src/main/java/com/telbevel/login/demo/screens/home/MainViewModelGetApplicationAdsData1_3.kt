@@ -2,7 +2,7 @@ package com.telbevel.login.demo.screens.home
 
 import com.telbevel.login.demo.data.ApplicationModel
 
-internal suspend inline fun MainViewModelGetApplicationAdsData1_3(
+internal suspend inline fun saveAdsSnapshot(
     viewModel: MainViewModel,
     value: ApplicationModel
 ) {

@@ -26,15 +26,15 @@ internal suspend fun <T> CoroutineScope.getDataAllFromSubCollection(
     try {
         // In full mode, if a newer snapshot arrives, collectLatest cancels any onResult still
         // running for the older one. In delta mode every delta is delivered in order.
-        MainViewModelGetDataAllFromSubCollection1Map1(
+        DecodedSnapshotsFlow(
             firestore.collection("ElbeZa_DeviceList").document(deviceId).collection(subCollection)
                 .orderBy(orderByField, Query.Direction.DESCENDING).snapshots,
             useDocumentChanges, this, serializer
         ).flowOn(Dispatchers.Default).let { flow ->
             if (useDocumentChanges) {
-                flow.collect { value -> MainViewModelGetDataAllFromSubCollection1_2(value, onResult) }
+                flow.collect { value -> deliverSubCollectionList(value, onResult) }
             } else {
-                flow.collectLatest { value -> MainViewModelGetDataAllFromSubCollection1_2(value, onResult) }
+                flow.collectLatest { value -> deliverSubCollectionList(value, onResult) }
             }
         }
     } catch (e: CancellationException) {

@@ -10,22 +10,22 @@ import kotlinx.serialization.KSerializer
  * Nothing is queried until collect is called. Each collect starts its own collection of the
  * snapshot flow and maps every snapshot to a decoded list.
  */
-internal class MainViewModelGetDataAllFromSubCollection1Map1<T>(
+internal class DecodedSnapshotsFlow<T>(
     @JvmField
-    val `$this_map`: Flow<QuerySnapshot>,
+    val snapshots: Flow<QuerySnapshot>,
     @JvmField
-    val `$useDocumentChanges`: Boolean,
+    val useDocumentChanges: Boolean,
     @JvmField
-    val `$this_getDataAllFromSubCollection`: CoroutineScope,
+    val scope: CoroutineScope,
     @JvmField
-    val `$serializer`: KSerializer<T>
+    val serializer: KSerializer<T>
 ) : Flow<List<T>> {
     public override suspend fun collect(collector: FlowCollector<List<T>>) {
-        this.`$this_map`.collect(
-            MainViewModelGetDataAllFromSubCollection1Map1Map2(collector,
-                `$useDocumentChanges`,
-                `$this_getDataAllFromSubCollection`,
-                `$serializer`),
+        this.snapshots.collect(
+            SnapshotDecodingCollector(collector,
+                useDocumentChanges,
+                scope,
+                serializer),
         )
     }
 }

@@ -15,26 +15,26 @@ import kotlinx.serialization.KSerializer
  * Decodes each query snapshot into one list and emits it downstream. Every snapshot gives exactly
  * one list, even an empty one.
  */
-internal class MainViewModelGetDataAllFromSubCollection1Map1Map2<T>(
+internal class SnapshotDecodingCollector<T>(
     @JvmField
-    val `$downstream`: FlowCollector<List<T>>,
+    val downstream: FlowCollector<List<T>>,
     @JvmField
-    val `$useDocumentChanges`: Boolean,
+    val useDocumentChanges: Boolean,
     @JvmField
-    val `$this_getDataAllFromSubCollection`: CoroutineScope,
+    val scope: CoroutineScope,
     @JvmField
-    val `$serializer`: KSerializer<T>
+    val serializer: KSerializer<T>
 ) : FlowCollector<QuerySnapshot> {
     public override suspend fun emit(value: QuerySnapshot) {
         val list: ArrayList<T> = ArrayList<T>()
-        if (`$useDocumentChanges`) {
+        if (useDocumentChanges) {
             // Only added and modified changes are kept. The list then holds just what changed,
             // never removals and not the full result.
             for (element: DocumentChange in
                     value.documentChanges.filter(predicate = {
                         it.type === com.google.firebase.firestore.DocumentChange.Type.ADDED || it.type === com.google.firebase.firestore.DocumentChange.Type.MODIFIED
                     })) {
-                val serializer: KSerializer<T> = `$serializer`
+                val serializer: KSerializer<T> = this.serializer
                 val settingsBuilder =
                     DecodeSettingsImpl.Builder()
                 // A document that fails to decode is skipped, so one bad document does not fail
@@ -64,7 +64,7 @@ internal class MainViewModelGetDataAllFromSubCollection1Map1Map2<T>(
         } else {
             // Every document in the snapshot is decoded here, in the query's order.
             for (element: DocumentSnapshot in value.documents) {
-                val serializer: KSerializer<T> = `$serializer`
+                val serializer: KSerializer<T> = this.serializer
                 val settingsBuilder =
                     DecodeSettingsImpl.Builder()
                 val result: Result<T?> = runCatching(block = {
@@ -90,6 +90,6 @@ internal class MainViewModelGetDataAllFromSubCollection1Map1Map2<T>(
         }
         // The list is emitted only after all documents are processed, and an empty result still
         // emits an empty list.
-        `$downstream`.emit(list)
+        downstream.emit(list)
     }
 }

@@ -1,6 +1,6 @@
 package com.telbevel.login.demo.screens.home
 
-internal suspend fun <T> MainViewModelGetDataAllFromSubCollection1_2(
+internal suspend fun <T> deliverSubCollectionList(
     list: List<T>,
     onResult: suspend (List<T>?) -> Unit,
 ) {

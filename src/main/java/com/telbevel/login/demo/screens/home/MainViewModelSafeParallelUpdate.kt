@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * Runs all collection updates in parallel under the view model's sync mutex.
  * Skipped for demo users and for users without both CRUD and backup/restore rights.
  */
-internal suspend fun safeParallelUpdate2(
+internal suspend fun runSafeParallelUpdate(
     viewModel: MainViewModel,
     user: UserInfo,
     deviceId: String,
