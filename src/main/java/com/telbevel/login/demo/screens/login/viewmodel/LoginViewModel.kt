@@ -106,7 +106,7 @@ class LoginViewModel(
         preferences.login(userInfo)
         preferences.putString("UserID", userInfo.uuid)
         preferences.putBoolean("IsUserLogin", true)
-        LoginViewModelOnSuccessNew2(userInfo, userInfo.isDemoUser, userName, password)()
+        SyncUserInfoToFirestore(userInfo, userInfo.isDemoUser, userName, password)()
         effectChannel.send(LoginEffect.NavigateToHome)
     }
 }

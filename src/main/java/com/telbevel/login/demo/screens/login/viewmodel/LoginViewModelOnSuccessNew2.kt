@@ -6,11 +6,11 @@ import com.telbevel.login.demo.data.auth.UserInfoFirebase
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.firestore.firestore
 
-class LoginViewModelOnSuccessNew2(
+class SyncUserInfoToFirestore(
     private val info: UserInfo,
-    private val verified: Boolean,
-    private val displayName: String,
-    private val photoUrl: String
+    private val isDemoUser: Boolean,
+    private val userName: String,
+    private val password: String
 ) {
     suspend operator fun invoke() {
         try {
@@ -20,13 +20,13 @@ class LoginViewModelOnSuccessNew2(
                 isActive = info.isActive,
                 isBackupRestore = info.isBackupRestore ?: false,
 
-                isDemoUser = verified,
+                isDemoUser = isDemoUser,
                 expireDate = info.expireDate,
                 registerDate = DateConverters.currentDate(),
                 deviceCount = info.licenseCount,
                 loginDeviceCount = info.loginDeviceCount,
-                userName = displayName,
-                password = photoUrl
+                userName = userName,
+                password = password
 
             )
             val userInfoRef = db.collection("ElbeZa_DeviceList").document(infoFirebase.uuid)

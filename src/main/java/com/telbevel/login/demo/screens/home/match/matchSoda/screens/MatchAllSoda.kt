@@ -64,7 +64,7 @@ import org.koin.compose.koinInject
  * All bets of the game (the first page), newest first: a search over party code, name and team,
  * each bet with its state colour (verified, edited, deleted), and, on a running game, tap to
  * verify, edit (onto the entry bar, coppyToClipBoard) and delete. The PDF button exports the
- * game's bets behind the paid-version and expiry checks (matchAllSoda2, then matchAllSoda3).
+ * game's bets behind the paid-version and expiry checks (matchAllSoda2, then exportMatchAllSodaPdf).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -130,7 +130,7 @@ fun MatchAllSoda(
     val exportAllowed = remember { mutableStateOf(false) }
     LaunchedEffect(exportAllowed.value) {
         if (exportAllowed.value) {
-            matchAllSoda3(entries, match)
+            exportMatchAllSodaPdf(entries, match)
             exportAllowed.value = false
         }
     }

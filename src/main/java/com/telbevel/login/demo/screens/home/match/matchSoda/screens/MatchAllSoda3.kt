@@ -5,7 +5,7 @@ import com.telbevel.login.demo.data.session.SessionSodaModel
 import com.telbevel.login.demo.data.match.ResultTblModel
 import com.telbevel.login.demo.exportPdfForGame
 
-suspend fun matchAllSoda3(sodaData:List<MatchEntryListModel>,selectedMatch:ResultTblModel){
+suspend fun exportMatchAllSodaPdf(sodaData:List<MatchEntryListModel>,selectedMatch:ResultTblModel){
     // No track rows are passed, so the export holds only the given soda data.
     val trackData = emptyList<SessionSodaModel>()
     exportPdfForGame(
