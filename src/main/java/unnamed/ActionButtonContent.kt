@@ -18,24 +18,24 @@ fun ActionButtonContent(
     onAction: (String, String) -> Unit,
     onDismiss: () -> Unit,
     isDialogDismissing: MutableState<Boolean>,
-    autoFocusUserName: MutableState<String>,
+    userName: MutableState<String>,
     isPasswordMatched: MutableState<String?>,
-    autoFocusResetPassword: MutableState<String>,
-    autoFocusConfirmPassword: MutableState<String>,
+    newPassword: MutableState<String>,
+    confirmPassword: MutableState<String>,
 ) {
     Button(
         onClick = {
             if (isDialogDismissing.value) return@Button
-            if (autoFocusUserName.value.isBlank()) {
+            if (userName.value.isBlank()) {
                 isPasswordMatched.value = "User name cannot be empty."
-            } else if (autoFocusResetPassword.value.length < 6) {
+            } else if (newPassword.value.length < 6) {
                 isPasswordMatched.value = "Password must be at least 6 characters."
-            } else if (autoFocusResetPassword.value != autoFocusConfirmPassword.value) {
+            } else if (newPassword.value != confirmPassword.value) {
                 isPasswordMatched.value = "Passwords do not match."
             } else {
                 isDialogDismissing.value = true
                 try {
-                    onAction(autoFocusUserName.value, autoFocusResetPassword.value)
+                    onAction(userName.value, newPassword.value)
                     onDismiss()
                 } finally {
                     isDialogDismissing.value = false

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
-fun ThreePaneScaffoldPaneScope.ListPaneLambda(
+fun ThreePaneScaffoldPaneScope.GameReportListPane(
     model: GameViewModel,
     onBack: () -> Unit,
     navigator: ThreePaneScaffoldNavigator<Any>,
@@ -51,7 +51,7 @@ fun ThreePaneScaffoldPaneScope.ListPaneLambda(
  */
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
-fun ThreePaneScaffoldPaneScope.ReportPaneLambda(
+fun ThreePaneScaffoldPaneScope.GameReportDetailPane(
     navigator: ThreePaneScaffoldNavigator<Any>,
     focusRequester: FocusRequester,
     viewModel: GameReportViewModel,
@@ -80,7 +80,7 @@ fun ThreePaneScaffoldPaneScope.ReportPaneLambda(
  */
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
-fun ThreePaneScaffoldPaneScope.ExtraPaneLambda(
+fun ThreePaneScaffoldPaneScope.GameReportExtraPane(
     navigator: ThreePaneScaffoldNavigator<Any>,
     viewModel: GameReportViewModel,
     focusRequester: FocusRequester,

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
  * games, then declared ones), the pager, and the config document's message when it has one.
  */
 @Composable
-fun MultiSlotContent(
+fun MatchListPaneBody(
     paddingValues: PaddingValues,
     pagerState: PagerState,
     pagerImage: PersistentList<ImageVector>,

@@ -17,7 +17,7 @@ import com.telbevel.login.demo.screens.home.match.matchSoda.screens.amountRow
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PartyReportRecomposeBlock(
+fun PartyLedgerTopBar(
     onBack: () -> Unit,
     isSelected: Boolean,
     game: PartyWithGame,

@@ -32,20 +32,20 @@ import androidx.compose.ui.unit.dp
  * in any field clears the error. The focus requester goes to the user name field.
  */
 @Composable
-fun ScreenContentLambda4(
+fun ResetPasswordFields(
     requester: FocusRequester,
-    autoFocusUserName: MutableState<String>,
+    userName: MutableState<String>,
     isPasswordMatched: MutableState<String?>,
-    autoFocusResetPassword: MutableState<String>,
+    newPassword: MutableState<String>,
     hidePassword: MutableState<Boolean>,
-    autoFocusConfirmPassword: MutableState<String>,
+    confirmPassword: MutableState<String>,
     hideConfirmPassword: MutableState<Boolean>,
 ) {
     Column(Modifier.fillMaxWidth().animateContentSize()) {
         DialogLabel("User name")
         OutlinedTextField(
-            value = autoFocusUserName.value,
-            onValueChange = { autoFocusUserName.value = it; isPasswordMatched.value = null },
+            value = userName.value,
+            onValueChange = { userName.value = it; isPasswordMatched.value = null },
             modifier = Modifier.fillMaxWidth().focusRequester(requester),
             placeholder = { Text("Enter username", color = Color.Gray) },
             singleLine = true,
@@ -55,8 +55,8 @@ fun ScreenContentLambda4(
         Spacer(Modifier.height(16.dp))
         DialogLabel("New password")
         OutlinedTextField(
-            value = autoFocusResetPassword.value,
-            onValueChange = { autoFocusResetPassword.value = it; isPasswordMatched.value = null },
+            value = newPassword.value,
+            onValueChange = { newPassword.value = it; isPasswordMatched.value = null },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("Enter new password", color = Color.Gray) },
             trailingIcon = { VisibilityToggle(hidePassword) },
@@ -68,8 +68,8 @@ fun ScreenContentLambda4(
         Spacer(Modifier.height(16.dp))
         DialogLabel("Confirm password")
         OutlinedTextField(
-            value = autoFocusConfirmPassword.value,
-            onValueChange = { autoFocusConfirmPassword.value = it; isPasswordMatched.value = null },
+            value = confirmPassword.value,
+            onValueChange = { confirmPassword.value = it; isPasswordMatched.value = null },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("Confirm new password", color = Color.Gray) },
             trailingIcon = { VisibilityToggle(hideConfirmPassword) },

@@ -56,7 +56,7 @@ import com.telbevel.login.demo.screens.login.viewmodel.LoginState
  * password, submit button, confirm password, secure code.
  */
 @Composable
-fun LoginState.SwitchingComposable(
+fun LoginState.LoginScaffoldBody(
     requester: FocusRequester,
     onHandleIntent: (LoginIntent) -> Unit,
     passwordRequester: FocusRequester,

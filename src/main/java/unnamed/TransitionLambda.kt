@@ -19,7 +19,7 @@ import com.telbevel.login.demo.screens.login.dotColor4
  * Draws the three-layer blob of the loading animation. The animation states are read only here,
  * while drawing.
  */
-class TransitionLambda(
+class BlobLayers(
     private val p1: State<Float>,
     private val angle: State<Float>,
     private val s1: State<Float>,

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 
 import kotlin.ranges.coerceIn
 
-import unnamed.TransitionLambda
+import unnamed.BlobLayers
 
 /**
  * Each row is one keyframe of three radius offsets, one per blob point. createBlobPath blends
@@ -201,7 +201,7 @@ fun animatedBlob(modifier: Modifier = Modifier) {
     val drawScope = remember(p1, angle, s1, p2, s2, p3, s3) {
         // Keyed on the State objects rather than their values, so this stays one instance for as
         // long as the transition lives.
-        TransitionLambda(p1 = p1, angle = angle, s1 = s1, p2 = p2, s2 = s2, p3 = p3, s3 = s3)
+        BlobLayers(p1 = p1, angle = angle, s1 = s1, p2 = p2, s2 = s2, p3 = p3, s3 = s3)
     }
 
     Box(

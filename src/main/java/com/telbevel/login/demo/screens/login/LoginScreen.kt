@@ -24,9 +24,9 @@ import org.koin.androidx.compose.koinViewModel
 import unnamed.ActionButtonContent
 import unnamed.DismissButtonContent
 import unnamed.GeneralHelpers
-import unnamed.ScreenContentLambda4
+import unnamed.LoginScaffoldBody
+import unnamed.ResetPasswordFields
 import unnamed.ScreenImage
-import unnamed.SwitchingComposable
 
 @Composable
 fun LoginScreen(
@@ -95,7 +95,7 @@ private fun LoginContent(
     ) {
         // The order of the arguments matters here: they are matched by position, so the focus
         // requesters must stay in this sequence.
-        currentState.SwitchingComposable(
+        currentState.LoginScaffoldBody(
             requester,
             onHandleIntent,
             passwordRequester,
@@ -120,9 +120,9 @@ private fun ForgotPasswordDialog(
     // hidden.
     if (!show) return
 
-    val autoFocusUserName = remember { mutableStateOf("") }
-    val autoFocusResetPassword = remember { mutableStateOf("") }
-    val autoFocusConfirmPassword = remember { mutableStateOf("") }
+    val userName = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val confirmPassword = remember { mutableStateOf("") }
     val hidePassword = remember { mutableStateOf(false) }
     val hideConfirmPassword = remember { mutableStateOf(false) }
     // Null means no password-match result has been set yet.
@@ -147,10 +147,10 @@ private fun ForgotPasswordDialog(
                 onAction = onAction,
                 onDismiss = onDismiss,
                 isDialogDismissing = isDialogDismissing,
-                autoFocusUserName = autoFocusUserName,
+                userName = userName,
                 isPasswordMatched = isPasswordMatched,
-                autoFocusResetPassword = autoFocusResetPassword,
-                autoFocusConfirmPassword = autoFocusConfirmPassword
+                newPassword = newPassword,
+                confirmPassword = confirmPassword
             )
         },
         dismissButton = {
@@ -161,13 +161,13 @@ private fun ForgotPasswordDialog(
         },
         icon = { ScreenImage(id = R.drawable.ic_forgot_password, size = 72.dp) },
         title = {
-            ScreenContentLambda4(
+            ResetPasswordFields(
                 requester = requester,
-                autoFocusUserName = autoFocusUserName,
+                userName = userName,
                 isPasswordMatched = isPasswordMatched,
-                autoFocusResetPassword = autoFocusResetPassword,
+                newPassword = newPassword,
                 hidePassword = hidePassword,
-                autoFocusConfirmPassword = autoFocusConfirmPassword,
+                confirmPassword = confirmPassword,
                 hideConfirmPassword = hideConfirmPassword
             )
         },

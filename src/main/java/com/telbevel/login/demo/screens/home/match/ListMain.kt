@@ -41,7 +41,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
-import unnamed.MultiSlotContent
+import unnamed.MatchListPaneBody
 import unnamed.StatusMessageContent
 
 @Composable
@@ -182,7 +182,7 @@ fun ListMain(
             true
         }
     ) { paddingValues ->
-        MultiSlotContent(
+        MatchListPaneBody(
             paddingValues = paddingValues,
             pagerState = pagerState,
             pagerImage = pagerImage,

@@ -52,19 +52,19 @@ fun ReportMainScreen(mainController: NavHostController, homeController: NavHostC
         FocusRequester()
     }
     val coroutineScope = rememberCoroutineScope()
-    val une_games = rememberDeviceInfoXState()
-    val une_snackbarScope = remember {
+    val deviceInfo = rememberDeviceInfoXState()
+    val snackbarHostState = remember {
         SnackbarHostState()
     }
     // Starts as null until the preferences flow emits, so the bottom bar must handle a missing
     // model.
-    val une_bodyHost = preferencesRepository.applicationModelFlow.collectAsStateWithLifecycle(initialValue = null)
-    val une_layoutType = currentWindowAdaptiveInfo().windowSizeClass
+    val applicationModel = preferencesRepository.applicationModelFlow.collectAsStateWithLifecycle(initialValue = null)
+    val windowSizeClass = currentWindowAdaptiveInfo().windowSizeClass
     // Only on large enough windows is focus requested after each composition.
-    val composerRecalculateKey = when {
+    val focusLauncher = when {
         // Focus is requested only when the window size class is at least 680 dp on one axis and
         // 200 dp on the other; smaller windows get a null key and no side effect.
-        une_layoutType.minWidthDp.dp >= 680.dp && une_layoutType.minHeightDp.dp >= 200.dp -> {
+        windowSizeClass.minWidthDp.dp >= 680.dp && windowSizeClass.minHeightDp.dp >= 200.dp -> {
             // Keyed on the coroutine scope so the same launcher instance is reused across
             // recompositions instead of being rebuilt each time.
             remember(coroutineScope) {
@@ -74,15 +74,15 @@ fun ReportMainScreen(mainController: NavHostController, homeController: NavHostC
 
         else -> null
     }
-    if (composerRecalculateKey != null) {
+    if (focusLauncher != null) {
         // Runs after every successful composition, so on large windows a delayed focus request is
         // launched each time the screen recomposes.
-        SideEffect(composerRecalculateKey::invoke)
+        SideEffect(focusLauncher::invoke)
     }
     // Back is always enabled here, so completing a back gesture on this screen exits the app
     // rather than popping the nav stack.
     NavigationEventHandler(rememberNavigationEventState(NavigationEventInfo.None), isBackEnabled = true, onBackCompleted = exitApp)
     Scaffold(
-        modifier = Modifier.focusRequester(focusRequester), topBar = ComposerEmitAppBar(une_games, coroutineScope, une_snackbarScope), bottomBar = ComposerEmitBottomFooterBody(une_bodyHost), snackbarHost = ComposerEmitSnackbarHost(une_snackbarScope), content = ComposerEmitContentBody(mainController)
+        modifier = Modifier.focusRequester(focusRequester), topBar = reportAppBar(deviceInfo, coroutineScope, snackbarHostState), bottomBar = reportFooter(applicationModel), snackbarHost = reportSnackbarHost(snackbarHostState), content = reportMenuContent(mainController)
     )
 }

@@ -41,7 +41,7 @@ import org.jetbrains.compose.resources.stringResource
  * The report menu's top bar: the tab title.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-fun ComposerEmitAppBar(
+fun reportAppBar(
     deviceInfo: DeviceInfoXState,
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,
@@ -53,9 +53,9 @@ fun ComposerEmitAppBar(
  * The report menu has no footer of its own; the stored application model is read for it but
  * nothing of it is shown.
  */
-fun ComposerEmitBottomFooterBody(applicationModel: State<ApplicationModel?>): @Composable () -> Unit = {}
+fun reportFooter(applicationModel: State<ApplicationModel?>): @Composable () -> Unit = {}
 
-fun ComposerEmitSnackbarHost(snackbarHostState: SnackbarHostState): @Composable () -> Unit = {
+fun reportSnackbarHost(snackbarHostState: SnackbarHostState): @Composable () -> Unit = {
     SnackbarHost(snackbarHostState)
 }
 
@@ -63,7 +63,7 @@ fun ComposerEmitSnackbarHost(snackbarHostState: SnackbarHostState): @Composable 
  * The three report cards, top to bottom: game report, profit/loss report and commission report,
  * each opening its destination on [navController].
  */
-fun ComposerEmitContentBody(navController: NavHostController): @Composable (PaddingValues) -> Unit = { padding ->
+fun reportMenuContent(navController: NavHostController): @Composable (PaddingValues) -> Unit = { padding ->
     Column(
         modifier = Modifier.padding(padding).verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(8.dp),

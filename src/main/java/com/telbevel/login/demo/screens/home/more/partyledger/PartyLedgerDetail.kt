@@ -53,7 +53,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import org.koin.compose.koinInject
-import unnamed.PartyReportRecomposeBlock
+import unnamed.PartyLedgerTopBar
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -244,7 +244,7 @@ fun PartyLedgerDetail(
     }
 
     Scaffold(topBar = {
-        PartyReportRecomposeBlock(
+        PartyLedgerTopBar(
             onBack = onBack,
             isSelected = isSelected,
             game = game,

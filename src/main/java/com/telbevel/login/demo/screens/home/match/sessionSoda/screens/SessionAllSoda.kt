@@ -366,7 +366,7 @@ fun SessionAllSodaItem(
         backgroundColor = targetBgColor,
         elevation = 0.dp,
         header = {
-            MatchSodaContentLambda(
+            SessionBetLine(
                 model = getLazySodaList,
                 animatedAlpha = animatedAlpha,
                 isModified = isModified
@@ -390,7 +390,7 @@ fun SessionAllSodaItem(
  * The bet line of a session bet: run, Y or N, amount × rate, with an edited mark.
  */
 @Composable
-fun MatchSodaContentLambda(model: TransactionTblModel, animatedAlpha: Float, isModified: Boolean) {
+fun SessionBetLine(model: TransactionTblModel, animatedAlpha: Float, isModified: Boolean) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(animatedAlpha),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

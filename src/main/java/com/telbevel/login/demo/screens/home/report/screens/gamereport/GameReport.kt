@@ -29,9 +29,9 @@ import kotlinx.coroutines.delay
 
 import org.koin.compose.viewmodel.koinViewModel
 
-import unnamed.ExtraPaneLambda
-import unnamed.ListPaneLambda
-import unnamed.ReportPaneLambda
+import unnamed.GameReportDetailPane
+import unnamed.GameReportExtraPane
+import unnamed.GameReportListPane
 
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
@@ -83,7 +83,7 @@ fun GameReport(
         directive = navigator.scaffoldDirective,
         value = navigator.scaffoldValue,
         listPane = {
-            ListPaneLambda(
+            GameReportListPane(
                 model,
                 onBack,
                 navigator,
@@ -92,7 +92,7 @@ fun GameReport(
             )
         },
         detailPane = {
-            ReportPaneLambda(
+            GameReportDetailPane(
                 navigator,
                 detailFocus,
                 detailState,
@@ -101,7 +101,7 @@ fun GameReport(
             )
         },
         extraPane = {
-            ExtraPaneLambda(
+            GameReportExtraPane(
                 navigator,
                 detailState,
                 menuFocus,
