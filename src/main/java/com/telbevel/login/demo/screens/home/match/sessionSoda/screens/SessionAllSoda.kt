@@ -236,10 +236,10 @@ fun SessionAllSoda(
                             SessionAllSodaDeviceNameProducer(item, preferences).invoke(this)
                         }
                         SessionAllSodaItem(
-                            tabItem = partyModels,
+                            partyModels = partyModels,
                             index = transactions.size - index,
-                            saveText = deviceName,
-                            getLazySodaList = item,
+                            deviceName = deviceName,
+                            transaction = item,
                             onClick = {
                                 coroutineScope.launch {
                                     SessionAllSodaSelectBlock(
@@ -255,11 +255,11 @@ fun SessionAllSoda(
                                     )()
                                 }
                             },
-                            onDuplicate = {
+                            onDelete = {
                                 deleteTarget.value = item
                                 showSessionDialog.value = true
                             },
-                            onDeleteRequest = { viewModel.updateTransactionIsVerify(item) },
+                            onToggleVerified = { viewModel.updateTransactionIsVerify(item) },
                             modifier = Modifier.padding(vertical = 2.dp).testTag("sessionBet"),
                             enabled = model.isActive == 1,
                             isModified = item.isUpdate == 1,
@@ -278,13 +278,13 @@ fun SessionAllSoda(
  */
 @Composable
 fun SessionAllSodaItem(
-    tabItem: ImmutableList<Any?>,
+    partyModels: ImmutableList<Any?>,
     index: Int,
-    saveText: String,
-    getLazySodaList: TransactionTblModel,
+    deviceName: String,
+    transaction: TransactionTblModel,
     onClick: () -> Unit,
-    onDuplicate: () -> Unit,
-    onDeleteRequest: () -> Unit,
+    onDelete: () -> Unit,
+    onToggleVerified: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = false,
     isModified: Boolean,
@@ -293,23 +293,23 @@ fun SessionAllSodaItem(
 
     // Seeded from isVerified == 1 and saved across recreation, so a local toggle from the card
     // click outlives recomposition until isVerified itself changes.
-    val isMenuEnabled = rememberSaveable { mutableStateOf(getLazySodaList.isVerified == 1) }
-    val isMenuUpdate = getLazySodaList.isUpdate == 1
-    val isMenuDelete = getLazySodaList.isDelete == 1
+    val verifiedLook = rememberSaveable { mutableStateOf(transaction.isVerified == 1) }
+    val isUpdated = transaction.isUpdate == 1
+    val isDeleted = transaction.isDelete == 1
 
 
     // Re-syncs the saved flag whenever isVerified changes, so a new verification value from the
     // data always replaces any local toggle.
-    LaunchedEffect(getLazySodaList.isVerified) {
-        isMenuEnabled.value = getLazySodaList.isVerified == 1
+    LaunchedEffect(transaction.isVerified) {
+        verifiedLook.value = transaction.isVerified == 1
     }
 
     // Branch order matters: a deleted item is red even if it is also updated, an updated item is
     // blue, and green only shows for a verified item that is neither deleted nor updated.
     val backgroundColor = when {
-        isMenuEnabled.value && !isMenuDelete && !isMenuUpdate -> Color.Green.copy(alpha = 0.62f)
-        isMenuUpdate && !isMenuDelete -> Color.Blue.copy(alpha = 0.58f)
-        isMenuDelete -> Color.Red.copy(alpha = 0.45f)
+        verifiedLook.value && !isDeleted && !isUpdated -> Color.Green.copy(alpha = 0.62f)
+        isUpdated && !isDeleted -> Color.Blue.copy(alpha = 0.58f)
+        isDeleted -> Color.Red.copy(alpha = 0.45f)
         else -> MaterialTheme.colorScheme.surface
     }
     val targetBgColor by animateColorAsState(targetValue = backgroundColor)
@@ -317,25 +317,25 @@ fun SessionAllSodaItem(
     // to gray.
     val targetContentColor by animateColorAsState(
         targetValue = when {
-            isMenuEnabled.value && !isMenuDelete && !isMenuUpdate -> Color.White.copy(alpha = 0.8f)
-            isMenuUpdate && !isMenuDelete -> Color.White.copy(alpha = 0.8f)
-            isMenuDelete -> Color.White.copy(alpha = 0.8f)
+            verifiedLook.value && !isDeleted && !isUpdated -> Color.White.copy(alpha = 0.8f)
+            isUpdated && !isDeleted -> Color.White.copy(alpha = 0.8f)
+            isDeleted -> Color.White.copy(alpha = 0.8f)
             else -> Color.Gray
         }
     )
 
 
     // Deleted items fade to 0.55 opacity, and header and buttons share this animated value.
-    val itemAlpha = if (isMenuDelete) 0.55f else 1f
+    val itemAlpha = if (isDeleted) 0.55f else 1f
     val animatedAlpha by animateFloatAsState(targetValue = itemAlpha)
 
     // The card is only clickable for enabled items that are neither deleted nor updated
-    val onCardClick: (() -> Unit)? = if (enabled && !isMenuDelete && !isMenuUpdate) {
+    val onCardClick: (() -> Unit)? = if (enabled && !isDeleted && !isUpdated) {
         {
-            // The verified look is flipped locally first, then onDeleteRequest runs; the flag
+            // The verified look is flipped locally first, then onToggleVerified runs; the flag
             // stays flipped even if the caller does nothing.
-            isMenuEnabled.value = !isMenuEnabled.value
-            onDeleteRequest()
+            verifiedLook.value = !verifiedLook.value
+            onToggleVerified()
         }
     } else {
         // A null onClick is passed so the card is not clickable, rather than getting an empty
@@ -345,18 +345,18 @@ fun SessionAllSodaItem(
 
     // Edit and delete actions stay available for updated items; only deleted or disabled items
     // get a plain text title.
-    val titleContent: @Composable () -> Unit = if (enabled && !isMenuDelete) {
+    val titleContent: @Composable () -> Unit = if (enabled && !isDeleted) {
         {
             SodaTitleRow(
-                title = saveText,
+                title = deviceName,
                 color = targetContentColor,
                 onEdit = onClick,
-                onDuplicate = onDuplicate
+                onDelete = onDelete
             )
         }
     } else {
         {
-            Text(text = saveText, color = targetContentColor)
+            Text(text = deviceName, color = targetContentColor)
         }
     }
 
@@ -367,17 +367,17 @@ fun SessionAllSodaItem(
         elevation = 0.dp,
         header = {
             SessionBetLine(
-                model = getLazySodaList,
+                model = transaction,
                 animatedAlpha = animatedAlpha,
                 isModified = isModified
             )
         },
         content = {
-            SodaButtonsRow(
+            BetPartyRow(
                 index = index,
                 alpha = animatedAlpha,
-                tabItem = tabItem,
-                getLazySodaList = getLazySodaList,
+                partyModels = partyModels,
+                transaction = transaction,
                 color = targetContentColor
             )
         },
@@ -407,14 +407,14 @@ fun SessionBetLine(model: TransactionTblModel, animatedAlpha: Float, isModified:
  * The device that entered the bet, with the edit and delete buttons.
  */
 @Composable
-fun SodaTitleRow(title: String, color: Color, onEdit: () -> Unit, onDuplicate: () -> Unit) {
+fun SodaTitleRow(title: String, color: Color, onEdit: () -> Unit, onDelete: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(text = title, color = color, modifier = Modifier.weight(1f))
         IconButton(onClick = onEdit) { Icon(Icons.Rounded.Edit, contentDescription = "Edit bet") }
-        IconButton(onClick = onDuplicate) { Icon(Icons.Rounded.Delete, contentDescription = "Delete bet") }
+        IconButton(onClick = onDelete) { Icon(Icons.Rounded.Delete, contentDescription = "Delete bet") }
     }
 }
 
@@ -422,15 +422,15 @@ fun SodaTitleRow(title: String, color: Color, onEdit: () -> Unit, onDuplicate: (
  * The bet's number and its party (name and code, looked up in the party list of the page).
  */
 @Composable
-fun SodaButtonsRow(
+fun BetPartyRow(
     index: Int,
     alpha: Float,
-    tabItem: ImmutableList<Any?>,
-    getLazySodaList: TransactionTblModel,
+    partyModels: ImmutableList<Any?>,
+    transaction: TransactionTblModel,
     color: Color,
 ) {
-    val party = tabItem.filterIsInstance<com.telbevel.login.demo.data.party.PartyWithGame>()
-        .firstOrNull { it.party?.partyID == getLazySodaList.partyId }?.party
+    val party = partyModels.filterIsInstance<com.telbevel.login.demo.data.party.PartyWithGame>()
+        .firstOrNull { it.party?.partyID == transaction.partyId }?.party
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp).alpha(alpha),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
