@@ -17,32 +17,32 @@ import androidx.compose.ui.unit.dp
 fun ActionButtonContent(
     onAction: (String, String) -> Unit,
     onDismiss: () -> Unit,
-    isDialogDismissing: MutableState<Boolean>,
+    isSubmitting: MutableState<Boolean>,
     userName: MutableState<String>,
-    isPasswordMatched: MutableState<String?>,
+    errorMessage: MutableState<String?>,
     newPassword: MutableState<String>,
     confirmPassword: MutableState<String>,
 ) {
     Button(
         onClick = {
-            if (isDialogDismissing.value) return@Button
+            if (isSubmitting.value) return@Button
             if (userName.value.isBlank()) {
-                isPasswordMatched.value = "User name cannot be empty."
+                errorMessage.value = "User name cannot be empty."
             } else if (newPassword.value.length < 6) {
-                isPasswordMatched.value = "Password must be at least 6 characters."
+                errorMessage.value = "Password must be at least 6 characters."
             } else if (newPassword.value != confirmPassword.value) {
-                isPasswordMatched.value = "Passwords do not match."
+                errorMessage.value = "Passwords do not match."
             } else {
-                isDialogDismissing.value = true
+                isSubmitting.value = true
                 try {
                     onAction(userName.value, newPassword.value)
                     onDismiss()
                 } finally {
-                    isDialogDismissing.value = false
+                    isSubmitting.value = false
                 }
             }
         },
-        enabled = !isDialogDismissing.value,
+        enabled = !isSubmitting.value,
         shape = RoundedCornerShape(8.dp),
     ) {
         Text("Confirm")
@@ -51,8 +51,8 @@ fun ActionButtonContent(
 
 /** Cancel button of the reset-password dialog; disabled while a submit runs. */
 @Composable
-fun DismissButtonContent(onDismiss: () -> Unit, isDialogDismissing: MutableState<Boolean>) {
-    TextButton(onClick = onDismiss, enabled = !isDialogDismissing.value) {
+fun DismissButtonContent(onDismiss: () -> Unit, isSubmitting: MutableState<Boolean>) {
+    TextButton(onClick = onDismiss, enabled = !isSubmitting.value) {
         Text("Cancel")
     }
 }

@@ -35,17 +35,17 @@ import androidx.compose.ui.unit.dp
 fun ResetPasswordFields(
     requester: FocusRequester,
     userName: MutableState<String>,
-    isPasswordMatched: MutableState<String?>,
+    errorMessage: MutableState<String?>,
     newPassword: MutableState<String>,
-    hidePassword: MutableState<Boolean>,
+    showPassword: MutableState<Boolean>,
     confirmPassword: MutableState<String>,
-    hideConfirmPassword: MutableState<Boolean>,
+    showConfirmPassword: MutableState<Boolean>,
 ) {
     Column(Modifier.fillMaxWidth().animateContentSize()) {
         DialogLabel("User name")
         OutlinedTextField(
             value = userName.value,
-            onValueChange = { userName.value = it; isPasswordMatched.value = null },
+            onValueChange = { userName.value = it; errorMessage.value = null },
             modifier = Modifier.fillMaxWidth().focusRequester(requester),
             placeholder = { Text("Enter username", color = Color.Gray) },
             singleLine = true,
@@ -56,11 +56,11 @@ fun ResetPasswordFields(
         DialogLabel("New password")
         OutlinedTextField(
             value = newPassword.value,
-            onValueChange = { newPassword.value = it; isPasswordMatched.value = null },
+            onValueChange = { newPassword.value = it; errorMessage.value = null },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("Enter new password", color = Color.Gray) },
-            trailingIcon = { VisibilityToggle(hidePassword) },
-            visualTransformation = if (hidePassword.value) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = { VisibilityToggle(showPassword) },
+            visualTransformation = if (showPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
             singleLine = true,
             shape = RoundedCornerShape(8.dp),
             colors = dialogFieldColors(),
@@ -69,16 +69,16 @@ fun ResetPasswordFields(
         DialogLabel("Confirm password")
         OutlinedTextField(
             value = confirmPassword.value,
-            onValueChange = { confirmPassword.value = it; isPasswordMatched.value = null },
+            onValueChange = { confirmPassword.value = it; errorMessage.value = null },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("Confirm new password", color = Color.Gray) },
-            trailingIcon = { VisibilityToggle(hideConfirmPassword) },
-            visualTransformation = if (hideConfirmPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = { VisibilityToggle(showConfirmPassword) },
+            visualTransformation = if (showConfirmPassword.value) VisualTransformation.None else PasswordVisualTransformation(),
             singleLine = true,
             shape = RoundedCornerShape(8.dp),
             colors = dialogFieldColors(),
         )
-        val errorText = isPasswordMatched.value
+        val errorText = errorMessage.value
         if (errorText != null && errorText.isNotBlank()) {
             Spacer(Modifier.height(8.dp))
             Text(

@@ -69,9 +69,9 @@ private fun LoginContent(
 ) {
     val requester = GeneralHelpers.rememberFocusRequester()
     val passwordRequester = GeneralHelpers.rememberFocusRequester()
-    val hasMobileRequester = GeneralHelpers.rememberFocusRequester()
-    val vaxStatusRequester = GeneralHelpers.rememberFocusRequester()
-    val countryRequester = GeneralHelpers.rememberFocusRequester()
+    val confirmPasswordRequester = GeneralHelpers.rememberFocusRequester()
+    val secureCodeRequester = GeneralHelpers.rememberFocusRequester()
+    val submitRequester = GeneralHelpers.rememberFocusRequester()
     val keyboard = LocalSoftwareKeyboardController.current
 
     LaunchedEffect(Unit) {
@@ -99,9 +99,9 @@ private fun LoginContent(
             requester,
             onHandleIntent,
             passwordRequester,
-            countryRequester,
-            hasMobileRequester,
-            vaxStatusRequester,
+            submitRequester,
+            confirmPasswordRequester,
+            secureCodeRequester,
             it
         )
     }
@@ -123,11 +123,11 @@ private fun ForgotPasswordDialog(
     val userName = remember { mutableStateOf("") }
     val newPassword = remember { mutableStateOf("") }
     val confirmPassword = remember { mutableStateOf("") }
-    val hidePassword = remember { mutableStateOf(false) }
-    val hideConfirmPassword = remember { mutableStateOf(false) }
-    // Null means no password-match result has been set yet.
-    val isPasswordMatched = remember { mutableStateOf<String?>(null) }
-    val isDialogDismissing = remember { mutableStateOf(false) }
+    val showPassword = remember { mutableStateOf(false) }
+    val showConfirmPassword = remember { mutableStateOf(false) }
+    // Null means there is no error to show.
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val isSubmitting = remember { mutableStateOf(false) }
     val requester = GeneralHelpers.rememberFocusRequester()
 
     // The 180 ms wait gives the dialog time to appear before focus is requested on the user-name
@@ -137,18 +137,18 @@ private fun ForgotPasswordDialog(
         requester.requestFocus()
     }
 
-    // While a dismissal is in progress, tapping outside must not close the dialog, so
-    // outside-click dismissal is switched off for as long as isDialogDismissing is true.
-    val properties = DialogProperties(dismissOnClickOutside = !isDialogDismissing.value)
+    // While a submit is in progress, tapping outside must not close the dialog, so
+    // outside-click dismissal is switched off for as long as isSubmitting is true.
+    val properties = DialogProperties(dismissOnClickOutside = !isSubmitting.value)
     AlertDialog(
-        onDismissRequest = { if (!isDialogDismissing.value) onDismiss.invoke() },
+        onDismissRequest = { if (!isSubmitting.value) onDismiss.invoke() },
         confirmButton = {
             ActionButtonContent(
                 onAction = onAction,
                 onDismiss = onDismiss,
-                isDialogDismissing = isDialogDismissing,
+                isSubmitting = isSubmitting,
                 userName = userName,
-                isPasswordMatched = isPasswordMatched,
+                errorMessage = errorMessage,
                 newPassword = newPassword,
                 confirmPassword = confirmPassword
             )
@@ -156,7 +156,7 @@ private fun ForgotPasswordDialog(
         dismissButton = {
             DismissButtonContent(
                 onDismiss = onDismiss,
-                isDialogDismissing = isDialogDismissing
+                isSubmitting = isSubmitting
             )
         },
         icon = { ScreenImage(id = R.drawable.ic_forgot_password, size = 72.dp) },
@@ -164,11 +164,11 @@ private fun ForgotPasswordDialog(
             ResetPasswordFields(
                 requester = requester,
                 userName = userName,
-                isPasswordMatched = isPasswordMatched,
+                errorMessage = errorMessage,
                 newPassword = newPassword,
-                hidePassword = hidePassword,
+                showPassword = showPassword,
                 confirmPassword = confirmPassword,
-                hideConfirmPassword = hideConfirmPassword
+                showConfirmPassword = showConfirmPassword
             )
         },
         properties = properties
