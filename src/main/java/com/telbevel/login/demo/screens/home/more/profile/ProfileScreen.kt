@@ -88,8 +88,7 @@ import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The account's profile (decompiled body: unnamed/ProfileScreenContent.java, restart lambda
- * ProfileScreenLambda.java): a scrolling column of cards with the user, this device and the plan,
+ * The account's profile: a scrolling column of cards with the user, this device and the plan,
  * the backup switch (master only; confirmed with the secure code), change password, and the log
  * out button, which asks first and then ends the session ([onLogout] leaves for Login).
  * [onEdit] opens the device list. The device list, licence and secure code cards belong to the
@@ -302,11 +301,9 @@ private fun CopyButton(text: String, snackbarHostState: SnackbarHostState, modif
 }
 
 /**
- * The change-password dialog (decompiled: LoginOrProfileContent / PasswordScreenContent variant 1,
- * its fields ScreenContentLambda4's default variant, its button CredentialSubmitAction kind 1):
- * old, new and confirm password, each masked with a show toggle. The checks run in order and
- * only the first failure shows: an empty old password, a new one shorter than
- * [minPasswordLength], a confirmation that differs. Passing, it hands on the old and new
+ * The change-password dialog: old, new and confirm password, each masked with a show toggle. The
+ * checks run in order and only the first failure shows: an empty old password, a new one shorter
+ * than [minPasswordLength], a confirmation that differs. Passing, it hands on the old and new
  * passwords and closes.
  */
 @Composable
