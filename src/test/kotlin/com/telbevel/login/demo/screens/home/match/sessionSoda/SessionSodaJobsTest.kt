@@ -267,6 +267,8 @@ class SessionSodaJobsTest {
 
         // Declared from the session screen with its final run.
         showSession(vm)
+        // The declared amount is read from the check graph, which loads off the main thread.
+        await { vm.submitState.value.getSuccessDataOrNull().orEmpty().isNotEmpty() }
         compose.onNodeWithContentDescription("Declare").performClick()
         await { compose.onAllNodesWithTag("declareRun").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("declareRun").performTextInput("32")
