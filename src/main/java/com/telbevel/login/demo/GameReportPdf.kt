@@ -79,6 +79,30 @@ suspend fun createGameReportPdf(
     val boldTypeface = ResourcesCompat.getFont(context, R.font.roboto_bold)
     val midTypeface = ResourcesCompat.getFont(context, R.font.roboto_medium)
     val messageTypeface = ResourcesCompat.getFont(context, R.font.roboto_medium)
+
+    // Finishes the current page and starts the next one with its watermark, page number and
+    // date; yPosition goes back to the top.
+    fun startNewPage() {
+        pdfDocument.finishPage(page) // Finish current page
+
+        pageNumber++ // Increment page number
+        val newPageInfo =
+            PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
+        page = pdfDocument.startPage(newPageInfo)
+        canvas = page.canvas
+
+        yPosition = margin - 5f // Reset yPosition for the new page
+
+        // Add watermark to the new page
+        addWatermark(canvas, newPageInfo.pageWidth, newPageInfo.pageHeight)
+
+        // Repeat headers on the new page
+        paint.textSize = 8f
+        canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
+
+        // Date
+        canvas.drawText(date, 445f, 15f, paint)
+    }
     /**
      * Heading
      */
@@ -230,27 +254,9 @@ suspend fun createGameReportPdf(
         rowsData.forEach { row ->
             // Check if the row fits on the current page, if not, add a new page
             if (yPosition + (15f * row.maxOf { it?.split("\n")?.size ?: 1 }) + 10f > pageHeight) {
-                pdfDocument.finishPage(page) // Finish current page
-
-                pageNumber++ // Increment page number
-                val newPageInfo =
-                    PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
-                page = pdfDocument.startPage(newPageInfo)
-                canvas = page.canvas
-
-                // These two assignments place the first row on a new page at (30 − 5) + (30 − 10)
+                startNewPage()
+                // With the header row below, the first row on a new page sits at (30 − 5) + (30 − 10)
                 // = 45.
-                yPosition = margin - 5f // Reset yPosition for the new page
-
-                // Add watermark to the new page
-                addWatermark(canvas, newPageInfo.pageWidth, newPageInfo.pageHeight)
-
-                // Repeat headers on the new page
-                paint.textSize = 8f
-                canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
-
-                // Date
-                canvas.drawText(date, 445f, 15f, paint)
 
                 // Header
                 paint.setCustomFontStyle(fontSize = 20, typeface = midTypeface)
@@ -356,25 +362,7 @@ suspend fun createGameReportPdf(
         // The app links follow the table and are drawn only when it has rows. If they, the session
         // heading and the session table header would not fit, they start on a new page.
         if (yPosition + 55 + 20 + 20 + 35 + 15 + 30 > pageHeight) {
-            pdfDocument.finishPage(page) // Finish current page
-
-            pageNumber++ // Increment page number
-            val newPageInfo =
-                PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
-            page = pdfDocument.startPage(newPageInfo)
-            canvas = page.canvas
-
-            yPosition = margin - 5f // Reset yPosition for the new page
-
-            // Add watermark to the new page
-            addWatermark(canvas, newPageInfo.pageWidth, newPageInfo.pageHeight)
-
-            // Repeat headers on the new page
-            paint.textSize = 8f
-            canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
-
-            // Date
-            canvas.drawText(date, 445f, 15f, paint)
+            startNewPage()
 
             paint.setCustomFontStyle(fontSize = 13, typeface = midTypeface)
         }
@@ -514,25 +502,7 @@ suspend fun createGameReportPdf(
         rowsDataSession.forEach { row ->
             // Check if the row fits on the current page, if not, add a new page
             if (yPosition + (15f * row.maxOf { it?.split("\n")?.size ?: 1 }) + 10f > pageHeight) {
-                pdfDocument.finishPage(page) // Finish current page
-
-                pageNumber++ // Increment page number
-                val newPageInfo =
-                    PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
-                page = pdfDocument.startPage(newPageInfo)
-                canvas = page.canvas
-
-                yPosition = margin - 5f // Reset yPosition for the new page
-
-                // Add watermark to the new page
-                addWatermark(canvas, newPageInfo.pageWidth, newPageInfo.pageHeight)
-
-                // Repeat headers on the new page
-                paint.textSize = 8f
-                canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
-
-                // Date
-                canvas.drawText(date, 445f, 15f, paint)
+                startNewPage()
 
                 // Header
                 paint.setCustomFontStyle(fontSize = 20, typeface = midTypeface)
@@ -622,25 +592,7 @@ suspend fun createGameReportPdf(
         }
         // The app links start on a new page when they would not fit below the session table.
         if (yPosition + 55 + 20 > pageHeight) {
-            pdfDocument.finishPage(page) // Finish current page
-
-            pageNumber++ // Increment page number
-            val newPageInfo =
-                PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create()
-            page = pdfDocument.startPage(newPageInfo)
-            canvas = page.canvas
-
-            yPosition = margin - 5f // Reset yPosition for the new page
-
-            // Add watermark to the new page
-            addWatermark(canvas, newPageInfo.pageWidth, newPageInfo.pageHeight)
-
-            // Repeat headers on the new page
-            paint.textSize = 8f
-            canvas.drawText("Page: $pageNumber", 10f, 15f, paint)
-
-            // Date
-            canvas.drawText(date, 445f, 15f, paint)
+            startNewPage()
 
             paint.setCustomFontStyle(fontSize = 13, typeface = midTypeface)
         }

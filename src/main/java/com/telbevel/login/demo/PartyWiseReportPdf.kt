@@ -85,6 +85,20 @@ suspend fun partyReport(
                 // every later page use this same string.
                 canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
 
+                // Finishes the current page and starts the next one with its watermark, page
+                // number and date.
+                fun startNewPage() {
+                    pdfDocument.finishPage(page)
+                    pageIndex++
+                    val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageIndex).create()
+                    page = pdfDocument.startPage(pageInfo)
+                    canvas = page.canvas
+                    addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
+                    paint.textSize = 8f
+                    canvas.drawText("Page: $pageIndex", 10f, 15f, paint)
+                    canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
+                }
+
                 // Add title after logo
                 val fontnew = FontLoader.loadFont(context, R.font.roboto_bold)
                 val fontnewwr = FontLoader.loadFont(context, R.font.roboto_medium)
@@ -117,15 +131,7 @@ suspend fun partyReport(
                         currentY3 += 25f // Add some spacing between entries
                     }
                     if (currentY3 + 60f > pageHeight) {
-                        pdfDocument.finishPage(page)
-                        pageIndex++
-                        val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageIndex).create()
-                        page = pdfDocument.startPage(pageInfo)
-                        canvas = page.canvas
-                        addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
-                        paint.textSize = 8f
-                        canvas.drawText("Page: $pageIndex", 10f, 15f, paint)
-                        canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
+                        startNewPage()
                         currentY3 = 25f
                     }
                     var partyName = sessionSodaModel.partyModel!!.party!!.partyName
@@ -200,16 +206,7 @@ suspend fun partyReport(
                     rows.forEach { row ->
                         // Check if we need a new page
                         if (currentRowY + 10f + row.maxOf { it?.split("\n")?.size ?: 1 } * (13f + 2f) > pageHeight) {
-                            pdfDocument.finishPage(page)
-                            pageIndex++
-                            val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageIndex).create()
-                            page = pdfDocument.startPage(pageInfo)
-                            canvas = page.canvas
-                            addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
-                            // Draw page number in the header
-                            paint.textSize = 8f
-                            canvas.drawText("Page: $pageIndex", 10f, 15f, paint)
-                            canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
+                            startNewPage()
                             // Redraw title on new page
                             paint.textSize = 20f
                             paint.typeface = Typeface.create(fontnewwr, Typeface.NORMAL)
@@ -305,15 +302,7 @@ suspend fun partyReport(
                 currentY3 += 55
                 if (currentY3 + 20f > pageHeight) {
                     val linkTextSize = paint.textSize
-                    pdfDocument.finishPage(page)
-                    pageIndex++
-                    val pageInfo = PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageIndex).create()
-                    page = pdfDocument.startPage(pageInfo)
-                    canvas = page.canvas
-                    addWatermark(canvas, pageInfo.pageWidth, pageInfo.pageHeight)
-                    paint.textSize = 8f
-                    canvas.drawText("Page: $pageIndex", 10f, 15f, paint)
-                    canvas.drawText(createdOnText, pageWidth - 150f, 15f, paint)
+                    startNewPage()
                     paint.textSize = linkTextSize
                     currentY3 = 45f
                 }
