@@ -5,6 +5,7 @@ import dev.gitlive.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -75,13 +76,7 @@ internal suspend fun <T : Any> CoroutineScope.filterByDateSync(
                     }
                 }
             }.flowOn(Dispatchers.Default)
-            .let { flow ->
-                if (useDocumentChanges) {
-                    flow.collect { dataList -> onSnapshot(dataList) }
-                } else {
-                    flow.collectLatest { dataList -> onSnapshot(dataList) }
-                }
-            }
+            .collectInOrderOrLatest(inOrder = useDocumentChanges) { dataList -> onSnapshot(dataList) }
     } catch (e: CancellationException) {
         // Coroutine cancellation is rethrown so it ends the listener normally instead of being
         // reported through onError.
@@ -91,3 +86,8 @@ internal suspend fun <T : Any> CoroutineScope.filterByDateSync(
         onError(e)
     }
 }
+
+// Delivers every value in order when [inOrder]; otherwise a newer value cancels an unfinished
+// [action] for the older one.
+internal suspend fun <T> Flow<T>.collectInOrderOrLatest(inOrder: Boolean, action: suspend (T) -> Unit) =
+    if (inOrder) collect { action(it) } else collectLatest { action(it) }

@@ -4,7 +4,6 @@ import com.google.firebase.firestore.Query
 import dev.gitlive.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.serialization.KSerializer
 import kotlin.coroutines.cancellation.CancellationException
@@ -30,12 +29,8 @@ internal suspend fun <T> CoroutineScope.getDataAllFromSubCollection(
             firestore.collection("ElbeZa_DeviceList").document(deviceId).collection(subCollection)
                 .orderBy(orderByField, Query.Direction.DESCENDING).snapshots,
             useDocumentChanges, this, serializer
-        ).flowOn(Dispatchers.Default).let { flow ->
-            if (useDocumentChanges) {
-                flow.collect { value -> deliverSubCollectionList(value, onResult) }
-            } else {
-                flow.collectLatest { value -> deliverSubCollectionList(value, onResult) }
-            }
+        ).flowOn(Dispatchers.Default).collectInOrderOrLatest(inOrder = useDocumentChanges) { value ->
+            deliverSubCollectionList(value, onResult)
         }
     } catch (e: CancellationException) {
         // Rethrown so that cancelling the scope is not reported through onError.
