@@ -30,10 +30,13 @@ public final class CustomTextFieldComposable implements Function2 {
      */
     public final int $singleLine;
     /**
-     * Stored as bytes, so line counts above 127 wrap to negative values.
+     * Also stored as bytes, where line counts above 127 wrap to negative values; invoke passes on
+     * the ints as given, kept in $minLinesValue and $maxLinesValue.
      */
     public final byte $minLines;
     public final byte $maxLines;
+    private final int $minLinesValue;
+    private final int $maxLinesValue;
     public final VisualTransformation $visualTransformation;
     /**
      * Colour packed into a long, as Compose passes Color values.
@@ -63,6 +66,8 @@ public final class CustomTextFieldComposable implements Function2 {
         this.$singleLine = singleLine;
         this.$minLines = (byte) minLines;
         this.$maxLines = (byte) maxLines;
+        this.$minLinesValue = minLines;
+        this.$maxLinesValue = maxLines;
         this.$visualTransformation = visualTransformation;
         this.$color = color;
         this.$cornerRadius = cornerRadius;
@@ -79,7 +84,7 @@ public final class CustomTextFieldComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first changed mask gets bit 0 forced; the defaults mask is passed through as
         // given.
-        ComponentsKt.CustomTextField(this.$modifier, this.$innerModifier, this.$value, this.$label, this.$enabled, this.$interactionSource, this.$placeholder, this.$onValueChange, this.$content, this.$singleLine, this.$minLines, this.$maxLines, this.$visualTransformation, this.$color, this.$cornerRadius, this.$borderWidth, this.$supportingText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changedDefaults), this.$defaultsMask);
+        ComponentsKt.CustomTextField(this.$modifier, this.$innerModifier, this.$value, this.$label, this.$enabled, this.$interactionSource, this.$placeholder, this.$onValueChange, this.$content, this.$singleLine, this.$minLinesValue, this.$maxLinesValue, this.$visualTransformation, this.$color, this.$cornerRadius, this.$borderWidth, this.$supportingText, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changedDefaults), this.$defaultsMask);
         return Unit.INSTANCE;
     }
 }
