@@ -142,8 +142,8 @@ public final class DispatchFunction22 implements Function2 {
                     // above.
                     builder.l = "CricketHisabKitabProDB.sqlite";
                     // Migrations may be listed in any order; each one covers a single version
-                    // step, from 1 to 11, but 2 to 3 is not among them.
-                    builder.a(DbMigrationKt.MIGRATION_10_11, DbMigrationKt.MIGRATION_7_8, DbMigrationKt.MIGRATION_8_9, DbMigrationKt.MIGRATION_9_10, DbMigrationKt.MIGRATION_5_6, DbMigrationKt.MIGRATION_6_7, DbMigrationKt.MIGRATION_3_4, DbMigrationKt.MIGRATION_4_5, DbMigrationKt.MIGRATION_1_2);
+                    // step, from 1 to 11.
+                    builder.a(DbMigrationKt.MIGRATION_10_11, DbMigrationKt.MIGRATION_7_8, DbMigrationKt.MIGRATION_8_9, DbMigrationKt.MIGRATION_9_10, DbMigrationKt.MIGRATION_5_6, DbMigrationKt.MIGRATION_6_7, DbMigrationKt.MIGRATION_3_4, DbMigrationKt.MIGRATION_4_5, DbMigrationKt.MIGRATION_1_2, DbMigrationKt.MIGRATION_2_3);
                 } catch (Exception e) {
                     Log.e("DatabaseCreation", "Error creating database", e);
                     throw e;
