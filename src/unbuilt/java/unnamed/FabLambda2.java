@@ -54,9 +54,9 @@ public final class FabLambda2 implements Function2 {
         // updateChangedFlags turns the caller's change bits into ones valid for a fresh
         // invocation.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        // Default-argument flags are passed through the same update so omitted parameters keep
-        // using their defaults on replay.
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        // Default-argument flags are one bit per parameter, not change flags, so they are passed
+        // on as captured and omitted parameters keep using their defaults on replay.
+        int defaults = this.defaultFlags;
         FloatingActionButtonKt.c(this.onClick, this.textStyle, this.strokeWidth, this.modifier,
                 this.shape, this.containerColor, this.contentColor, this.elevation, this.content,
                 composer, changed, defaults);
