@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4
  * Renders one row of the lazy list. The Int at index is the row position and must lie within
  * items, or items[index] throws.
  */
-class MatchSodaItemContent(
+class MatchSodaItemContent2(
     val items: List<TransactionTblModel>,
     val preferences: Preferences,
     val resultModel: ResultTblModel?,

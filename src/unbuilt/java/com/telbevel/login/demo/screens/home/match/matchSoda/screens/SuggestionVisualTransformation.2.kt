@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
 
 /** Shows the typed text followed by the rest of the suggestion, styled, only if that suggestion
  *  extends what was typed (ignoring case). */
-class SuggestionVisualTransformation(private val inputState: MutableState<String>) : VisualTransformation {
+class SuggestionVisualTransformation2(private val inputState: MutableState<String>) : VisualTransformation {
     /**
      * Example: typed "ab" and input "Abcd" give "abcd", with "cd" styled.
      */
