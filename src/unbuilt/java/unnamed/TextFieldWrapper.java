@@ -78,10 +78,11 @@ public final class TextFieldWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 sets the force bit in the first changed mask, so this call is not skipped as
-        // unchanged. The other two masks are only adjusted with updateChangedFlags.
+        // unchanged. The second changed mask is only adjusted with updateChangedFlags; the default
+        // mask is one bit per parameter, not change flags, so it is passed on as captured.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int defaults = this.defaultFlags;
         // Arguments are passed in the same order as the captured fields; changing that order would
         // send values into the wrong parameters.
         TextFieldKt.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.readOnly ? 1 : 0, this.interactionSource, this.shape, this.colors, composer, changed, changed1, defaults);
