@@ -337,6 +337,18 @@ class MatchJobsTest {
         assertTrue(io { vm.limitedAmountCheck("p1", match, big) })
     }
 
+    @Test fun limitCountsAFirstBetOfTheParty() {
+        addParties()
+        io {
+            PartyRepoImpl(db.partyDao()).updatePartyTBL(PartyModel(partyID = "p1", partyName = "Ravi", partyCode = "RV", limitAmount = 1000.0, isLimited = 1))
+            db.resultDao().insertResult(match)
+        }
+        val vm = sodaViewModel()
+        // No stored bets: Khai Australia 2000 alone has Ravi win 2000 on India, over the limit of 1000.
+        val first = TransactionTblModel(partyId = "p1", resultId = "r1", amount = 2000.0, rate = 90.0, winnerTeam = "Team2", isLagai = 0)
+        assertTrue(io { vm.limitedAmountCheck("p1", match, first) })
+    }
+
     @Test fun limitCountsEverySessionRunBetweenFarApartWinners() {
         addParties()
         val session = match.copy(resultId = "r3", gameId = 3, isCommission = 0)

@@ -382,4 +382,12 @@ class SessionSodaJobsTest {
         io { db.transactionDao().insertTransaction(small.copy(transactionId = "del", amount = 3000.0, isDelete = 1)) }
         assertEquals(false, io { vm.limitedAmountCheck("p2", small) })
     }
+
+    @Test fun aFirstBetOverThePartysLimitIsRefused() {
+        val vm = viewModel()
+        io { PartyRepoImpl(db.partyDao()).updatePartyTBL(PartyModel(partyID = "p2", partyName = "Sunil", partyCode = "SK", limitAmount = 1000.0, isLimited = 1)) }
+        // No stored bets: a Yes on 30 for 2000 alone puts the party's runs from 30 up at 2000, over 1000.
+        val first = TransactionTblModel(partyId = "p2", resultId = "s1", amount = 2000.0, rate = 1.0, winnerTeam = "30", isLagai = 1)
+        assertEquals(true, io { vm.limitedAmountCheck("p2", first) })
+    }
 }

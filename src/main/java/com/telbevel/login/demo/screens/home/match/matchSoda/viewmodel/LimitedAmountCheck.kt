@@ -21,20 +21,22 @@ suspend fun MatchSodaViewModel.limitedAmountCheck(
     val rightRecords1 = transactionRepo.loadTransactionsByKey(partyId, 1)
     val rightList1 = rightRecords1.map { it.transaction }.toMutableList()
 
-    val rightActualResult1 = rightRecords1.map { it.result }
+    // The bet's own game is added, so a first bet of the party in it is counted too.
+    val rightActualResult1 = rightRecords1.map { it.result } + result
 
     val rightRecords2 = transactionRepo.loadTransactionsByKey(partyId, 2)
     val rightList2 = rightRecords2.map { it.transaction }.toMutableList()
 
-    val rightActualResult2 = rightRecords2.map { it.result }
+    val rightActualResult2 = rightRecords2.map { it.result } + result
 
     val rightRecords3 = transactionRepo.loadTransactionsByKey(partyId, 3)
     val rightList3 = rightRecords3.map { it.transaction }
 
     val rightActualResult3 = rightRecords3.map { it.result }
 
-    // With no transactions in any game the party cannot be over its limit.
-    if (rightList1.isEmpty() && rightList2.isEmpty() && rightList3.isEmpty()) return false
+    // With no transactions in any game, and a bet that joins neither game 1 nor 2 below, the
+    // party cannot be over its limit.
+    if (rightList1.isEmpty() && rightList2.isEmpty() && rightList3.isEmpty() && result.gameId !in 1..2) return false
 
     // Put the edited transaction into the list of its game before totalling
     when (result.gameId) {

@@ -41,11 +41,12 @@ suspend fun SessionSodaViewModel.limitedAmountCheck(partyName: String, transacti
             it.transaction
         }.toMutableList()
 
+        // The bet's own session is added, so a first bet of the party in it is counted too.
         val loadResultModelFinalLimit = loadTransactionFinalLimit.map {
             it.result
-        }
+        } + listOfNotNull(resultRepo.loadResultsOnce(transactionModel.resultId))
 
-        if (loadTransactionModelLimit.isEmpty() && loadTransactionModelLimitForCheckNumber.isEmpty() && loadTransactionModelFinalLimit.isEmpty())
+        if (loadTransactionModelLimit.isEmpty() && loadTransactionModelLimitForCheckNumber.isEmpty() && loadResultModelFinalLimit.isEmpty())
             return false
 
         // The stored copy of this transaction is swapped for the one being checked, so it counts
