@@ -102,6 +102,22 @@ class ReportSumsTest {
         assertEquals(mapOf("A" to -100.0, "B" to 60.0, "C" to 40.0), sums(profitLoss(query)))
     }
 
+    @Test fun aNewReportQueryStopsTheOldOnesResults() {
+        val vm = ProfitLossViewModel(LedgerRepoImpl(db.ledgerDao()), PartyRepoImpl(db.partyDao()))
+        vm.getProfitLossAndCommissionReport(reportQuery(TimePeriod.ALL, "", "", commission = false))
+        assertEquals(mapOf("A" to -125.0, "B" to 60.0, "C" to 65.0), sums(vm.state))
+        vm.getProfitLossAndCommissionReport(reportQuery(TimePeriod.ALL, "", "", commission = true))
+        // A ledger row of a declared game arrives while the commission report waits its 300 ms;
+        // only the profit/loss query would answer it now.
+        runBlocking(Dispatchers.IO) { LedgerRepoImpl(db.ledgerDao()).insertLedger(LedgerTableModel(fromPartyID = "A", toPartyID = "B", amount = 10.0, transactionID = "t1")) }
+        val end = System.currentTimeMillis() + 3_000
+        while (vm.state.value !is RequestState.Success && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(mapOf("A" to -25.0, "B" to -40.0, "C" to 65.0), sums(vm.state))
+    }
+
     @Test fun gameReportSumsTheSelectedGames() {
         val vm = GameReportViewModel(LedgerRepoImpl(db.ledgerDao()), PartyRepoImpl(db.partyDao()), TransactionRepoImpl(db.transactionDao()), ResultRepoImpl(db.resultDao()))
         vm.getGameReport("r2")

@@ -7,6 +7,7 @@ import com.telbevel.login.demo.data.game.PartyReportModel
 import com.telbevel.login.demo.domain.LedgerRepo
 import com.telbevel.login.demo.domain.PartyRepo
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,6 +19,8 @@ class ProfitLossViewModel(private val ledgerRepo: LedgerRepo, private val partyR
 	val mutableState = MutableStateFlow<RequestState<List<PartyReportModel>>>(RequestState.Loading)
 	val state = mutableState.asStateFlow()
 
+	private var reportJob: Job? = null
+
 	/**
 	 * A blank key is ignored and the current state is left unchanged.
 	 */
@@ -26,7 +29,8 @@ class ProfitLossViewModel(private val ledgerRepo: LedgerRepo, private val partyR
 			return
 		}
 
-		viewModelScope.launch {
+		reportJob?.cancel()
+		reportJob = viewModelScope.launch {
 			mutableState.value = RequestState.Loading
 			// The short wait runs after Loading is published and before the query starts.
 			delay(300)
