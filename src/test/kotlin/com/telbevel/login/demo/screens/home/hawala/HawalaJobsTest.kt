@@ -114,4 +114,21 @@ class HawalaJobsTest {
         compose.waitFor { compose.onAllNodesWithText("Back").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("All Parties").assertExists()
     }
+
+    @Test fun theSheetsPartyCodeTakesASharpSAndShowsItInCapitals() {
+        openHawalaTab()
+        compose.onNodeWithContentDescription("Add New Hawala").performClick()
+        compose.waitUntilShown("From Party")
+        // "ß" has no one-letter capital: the code becomes "SS".
+        compose.field("From Party").performTextInput("ß")
+        compose.waitUntilShown("SS")
+    }
+
+    @Test @Config(qualifiers = "w900dp-h600dp")
+    fun theWideFormsPartyCodeTakesASharpSAndShowsItInCapitals() {
+        openHawalaTab()
+        compose.waitUntilShown("From")
+        compose.field("From").performTextInput("ß")
+        compose.waitUntilShown("SS")
+    }
 }

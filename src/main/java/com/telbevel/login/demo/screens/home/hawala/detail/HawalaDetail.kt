@@ -1006,10 +1006,11 @@ fun PartyCodeSection(
     val suggestionVisualTransformation = remember(code) {
         object : VisualTransformation {
             /**
-             * Uppercasing keeps the length, so the identity offset mapping stays valid.
+             * Uppercasing character by character keeps the length, so the identity offset mapping
+             * stays valid.
              */
             override fun filter(text: AnnotatedString): TransformedText =
-                TransformedText(AnnotatedString(text.text.uppercase()), OffsetMapping.Identity)
+                TransformedText(AnnotatedString(text.text.map { it.uppercaseChar() }.joinToString("")), OffsetMapping.Identity)
         }
     }
 
@@ -1076,7 +1077,7 @@ fun PartyCodeSectionNew(
 
     val transformation = remember(code) {
         VisualTransformation { text ->
-            TransformedText(AnnotatedString(text.text.uppercase()), OffsetMapping.Identity)
+            TransformedText(AnnotatedString(text.text.map { it.uppercaseChar() }.joinToString("")), OffsetMapping.Identity)
         }
     }
 
