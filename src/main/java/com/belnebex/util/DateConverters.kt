@@ -32,10 +32,9 @@ object DateConverters {
     }
 
     /**
-     * Evaluated once when the object initializes, so every range function keeps using that date
-     * even after midnight passes.
+     * Read on every use, so the range functions follow the date once midnight passes.
      */
-    val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+    val today get() = Clock.System.todayIn(TimeZone.currentSystemDefault())
 
     /**
      * Format LocalTime as "HH:MM AM/PM"

@@ -17,11 +17,16 @@ import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 
 /**
  * The amount and date conversions the ledgers, reports and PDFs rest on.
@@ -121,6 +126,23 @@ class LedgerFormattingTest {
         val (yesterday, sameDay) = DateConverters.yesterdayRange().toDates()
         assertEquals(yesterday, sameDay)
         assertEquals(today, yesterday.plus(1, DateTimeUnit.DAY))
+    }
+
+    @OptIn(ExperimentalTime::class)
+    @Test
+    fun rangesFollowTheDateAfterItMovesOn() {
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            // Kiritimati (UTC+14) and Pago Pago (UTC-11) are never on the same date, so moving
+            // from one to the other moves the local date on, as midnight does.
+            for (id in listOf("Pacific/Kiritimati", "Pacific/Pago_Pago")) {
+                java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(id))
+                val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+                assertEquals(today.minus(1, DateTimeUnit.DAY).toString(), DateConverters.yesterdayRange().first)
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test
