@@ -329,24 +329,14 @@ class MatchJobsTest {
             db.resultDao().insertResult(match)
         }
         val vm = sodaViewModel()
+        val big = TransactionTblModel(partyId = "p1", resultId = "r1", amount = 2000.0, rate = 90.0, winnerTeam = "Team2", isLagai = 0)
+        // No stored bets: Khai Australia 2000 alone, the party's first bet, has Ravi win 2000 on India, over the limit.
+        assertTrue(io { vm.limitedAmountCheck("p1", match, big) })
         val small = TransactionTblModel(partyId = "p1", resultId = "r1", amount = 1000.0, rate = 90.0, winnerTeam = "Team2", isLagai = 0)
         io { db.transactionDao().insertTransaction(small) }
         // Khai Australia 1000: Ravi wins 1000 on India, within the limit of 1000.
         assertFalse(io { vm.limitedAmountCheck("p1", match, small) })
-        val big = TransactionTblModel(partyId = "p1", resultId = "r1", amount = 2000.0, rate = 90.0, winnerTeam = "Team2", isLagai = 0)
         assertTrue(io { vm.limitedAmountCheck("p1", match, big) })
-    }
-
-    @Test fun limitCountsAFirstBetOfTheParty() {
-        addParties()
-        io {
-            PartyRepoImpl(db.partyDao()).updatePartyTBL(PartyModel(partyID = "p1", partyName = "Ravi", partyCode = "RV", limitAmount = 1000.0, isLimited = 1))
-            db.resultDao().insertResult(match)
-        }
-        val vm = sodaViewModel()
-        // No stored bets: Khai Australia 2000 alone has Ravi win 2000 on India, over the limit of 1000.
-        val first = TransactionTblModel(partyId = "p1", resultId = "r1", amount = 2000.0, rate = 90.0, winnerTeam = "Team2", isLagai = 0)
-        assertTrue(io { vm.limitedAmountCheck("p1", match, first) })
     }
 
     @Test fun limitCountsEverySessionRunBetweenFarApartWinners() {
