@@ -109,7 +109,6 @@ public abstract class ImmutableList3 extends ImmutableCollection implements Set 
       }
    }
 
-   @Override
    public ImmutableList2 asList() {
       // Built on first call and cached; the cache is not serialized.
       ImmutableList2 list = this.asListCache;

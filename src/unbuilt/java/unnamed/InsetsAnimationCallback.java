@@ -72,13 +72,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation$Callbac
         }
         WindowInsetsCompat compatInsets = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
         List runningAnimations = this.animations;
-        return this.owner.onProgress(compatInsets, runningAnimations).toWindowInsets();
+        return this.owner.transformInsets(compatInsets, runningAnimations).toWindowInsets();
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
         InsetsAnimationController controller = stateFor(animation);
         BoundsCompat compatBounds = new BoundsCompat(bounds);
-        BoundsCompat boundsCompat = this.owner.onStart(controller, compatBounds);
+        BoundsCompat boundsCompat = this.owner.adjustBounds(controller, compatBounds);
         InsetsUtils.prepareBounds();
         return InsetsUtils.createBounds(((Insets2) boundsCompat.lowerBound).toPlatformInsets(),
                 ((Insets2) boundsCompat.upperBound).toPlatformInsets());

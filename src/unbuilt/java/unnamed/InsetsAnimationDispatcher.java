@@ -10,7 +10,7 @@ public abstract class InsetsAnimationDispatcher {
 
     public final int dispatchMode;
 
-    public WindowInsetsData insets;
+    public WindowInsetsCompat insets;
 
     public void onEnd(InsetsAnimationController insetsAnim) {
     }
@@ -23,7 +23,7 @@ public abstract class InsetsAnimationDispatcher {
         this.dispatchMode = dispatchMode;
     }
 
-    public abstract WindowInsetsData transformInsets(WindowInsetsData insets, List animations);
+    public abstract WindowInsetsCompat transformInsets(WindowInsetsCompat insets, List animations);
 
     public abstract AnimationBounds adjustBounds(InsetsAnimationController insetsAnim, AnimationBounds bounds);
 }

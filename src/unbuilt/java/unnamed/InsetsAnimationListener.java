@@ -15,14 +15,14 @@ import java.util.Objects;
  * previously seen insets to the new ones.
  */
 public final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener {
-    public final InsetsAnimationCallback callback;
+    public final InsetsAnimationDispatcher callback;
     public WindowInsetsCompat lastInsets;
 
     /**
      * Seeds lastInsets from the view's root insets so the first change already has a starting
      * point to animate from.
      */
-    public InsetsAnimationListener(View view, InsetsAnimationCallback callback) {
+    public InsetsAnimationListener(View view, InsetsAnimationDispatcher callback) {
         this.callback = callback;
         int viewSupportInit = ViewSupport.staticInit;
         WindowInsetsCompat rootInsets = RootInsetsUtils.computeRootInsets(view);
@@ -73,10 +73,10 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                 return view.onApplyWindowInsets(insets);
             }
         } else {
-            InsetsAnimationCallback currentCallback = InsetsAnimationImpl.getCallback(view);
+            InsetsAnimationDispatcher currentCallback = InsetsAnimationImpl.getCallback(view);
             // These insets are already being dispatched by a running animation, so starting a
             // second one would duplicate it.
-            if (currentCallback != null && Objects.equals(currentCallback.dispatchedInsets, targetInsets)) {
+            if (currentCallback != null && Objects.equals(currentCallback.insets, targetInsets)) {
                 if (view.getTag(R.id.tag_on_apply_window_listener) == null) {
                     return view.onApplyWindowInsets(insets);
                 }

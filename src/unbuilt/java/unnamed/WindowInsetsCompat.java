@@ -21,7 +21,7 @@ public final class WindowInsetsCompat {
         } else if (Build.VERSION.SDK_INT >= 30) {
             CONSUMED = WindowInsetsImplApi30.CONSUMED;
         } else {
-            CONSUMED = WindowInsetsImpl.CONSUMED_INSETS;
+            CONSUMED = WindowInsetsImpl.CONSUMED;
         }
     }
 
@@ -50,12 +50,12 @@ public final class WindowInsetsCompat {
             int viewSupportInit = ViewSupport.staticInit;
             WindowInsetsCompat windowInsetsCompatComputeRootInsets = RootInsetsUtils.computeRootInsets(decorView);
             WindowInsetsImpl platformInsets = windowInsetsCompat.mImpl;
-            platformInsets.setRootInsets(windowInsetsCompatComputeRootInsets);
+            platformInsets.setRootWindowInsets(windowInsetsCompatComputeRootInsets);
             View rootView = decorView.getRootView();
-            platformInsets.setRootView(rootView);
-            platformInsets.updateRootViewBounds(rootView);
-            platformInsets.resolveInsets();
-            platformInsets.setSystemUiVisibility(decorView.getWindowSystemUiVisibility());
+            platformInsets.onViewAttached(rootView);
+            platformInsets.onViewDetached(rootView);
+            platformInsets.onDetached();
+            platformInsets.setVisibility(decorView.getWindowSystemUiVisibility());
         }
         return windowInsetsCompat;
     }

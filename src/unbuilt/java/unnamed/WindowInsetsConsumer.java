@@ -53,8 +53,8 @@ public class WindowInsetsConsumer extends WindowInsetsImplApi28 {
 
     @Override
     public WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
-        // Builds a new wrapper from the platform's inset result with no parent compat object.
-        return WindowInsetsCompat.wrapInsets(this.platformInsets.inset(i, i2, i3, i4), null);
+        // Builds a new wrapper from the platform's inset result with no view.
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.inset(i, i2, i3, i4), null);
     }
 
     @Override

@@ -13,11 +13,11 @@ import java.util.Objects;
  * cutout and every type visible. Its setters and view callbacks do nothing here.
  */
 public class WindowInsetsImpl {
-    public final WindowInsetsData insets;
+    public final WindowInsetsCompat insets;
 
-    public static final WindowInsetsData CONSUMED;
+    public static final WindowInsetsCompat CONSUMED;
 
-    public WindowInsetsImpl(WindowInsetsData insets) {
+    public WindowInsetsImpl(WindowInsetsCompat insets) {
         this.insets = insets;
     }
 
@@ -29,26 +29,26 @@ public class WindowInsetsImpl {
 
     public void setOverriddenRects(Rect[][] rects) { }
 
-    public void setRootWindowInsets(WindowInsetsData insets) { }
+    public void setRootWindowInsets(WindowInsetsCompat insets) { }
 
     public void setVisibility(int visibility) { }
 
     /**
      * Ignores the given amounts and always returns CONSUMED.
      */
-    public WindowInsetsData inset(int left, int top, int right, int bottom) {
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
         return CONSUMED;
     }
 
-    public WindowInsetsData getInsets() {
+    public WindowInsetsCompat getInsets() {
         return this.insets;
     }
 
-    public WindowInsetsData getInsetsIgnoringVisibility() {
+    public WindowInsetsCompat getInsetsIgnoringVisibility() {
         return this.insets;
     }
 
-    public WindowInsetsData getStableInsets() {
+    public WindowInsetsCompat getStableInsets() {
         return this.insets;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager
 import kotlin.coroutines.coroutineContext
 
 @OptIn(ExperimentalComposeApi::class)
-internal class HawalaSheetFocusEffect(
+internal class HawalaSheetFocusEffect2(
     private val focusManager: FocusManager
 ) {
     suspend fun run() {
